@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+public class ARouter$$Providers$$oa implements IProviderGroup {
+  /**
+   * No providers are registered here, so this call never changes the map.
+   */
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

@@ -1,0 +1,18 @@
+package com.zenvevel.documentcontrol.mvp.contract
+
+import com.zenvevel.common.base.BaseView
+import com.jess.arms.mvp.IModel
+
+/**
+ * Neither interface declares anything beyond the IModel and BaseView members.
+ */
+interface LetterRegistrationContract {
+
+    interface Model : IModel {
+
+    }
+
+    interface View : BaseView {
+
+    }
+}

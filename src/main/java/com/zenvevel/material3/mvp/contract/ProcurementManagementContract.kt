@@ -1,0 +1,18 @@
+package com.zenvevel.material3.mvp.contract
+
+import com.zenvevel.common.base.BaseView
+import com.jess.arms.mvp.IModel
+
+/**
+ * Both View and Model declare nothing beyond their base interfaces.
+ */
+interface ProcurementManagementContract {
+
+    interface View : BaseView {
+
+    }
+
+    interface Model : IModel {
+
+    }
+}

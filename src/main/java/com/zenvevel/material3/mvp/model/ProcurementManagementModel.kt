@@ -1,0 +1,29 @@
+package com.zenvevel.material3.mvp.model
+
+import android.app.Application
+
+import com.zenvevel.material3.mvp.contract.ProcurementManagementContract
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import javax.inject.Inject
+
+/**
+ * Activity-scoped model with no queries of its own. It only holds the injected fields.
+ */
+@ActivityScope
+class ProcurementManagementModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ProcurementManagementContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    /**
+     * Keep the super call so BaseModel.onDestroy still runs.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

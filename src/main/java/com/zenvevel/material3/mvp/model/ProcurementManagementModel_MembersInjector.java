@@ -1,0 +1,47 @@
+package com.zenvevel.material3.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills mGson and mApplication on an existing model. A second call overwrites both.
+ */
+public final class ProcurementManagementModel_MembersInjector implements MembersInjector<ProcurementManagementModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ProcurementManagementModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ProcurementManagementModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ProcurementManagementModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ProcurementManagementModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly from this class, so mGson must stay visible within this package. The
+   * factory calls these setters itself, not injectMembers.
+   */
+  public static void injectMGson(ProcurementManagementModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ProcurementManagementModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

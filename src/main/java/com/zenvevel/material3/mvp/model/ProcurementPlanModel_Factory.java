@@ -1,0 +1,54 @@
+package com.zenvevel.material3.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call builds a new ProcurementPlanModel and asks every provider again. Whether a Gson
+ * or repository manager is shared depends on those providers.
+ */
+public final class ProcurementPlanModel_Factory implements Factory<ProcurementPlanModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ProcurementPlanModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public ProcurementPlanModel get() {
+    ProcurementPlanModel instance = new ProcurementPlanModel(repositoryManagerProvider.get());
+    // Fields are set only after construction, so the constructor cannot use mGson or mApplication.
+    ProcurementPlanModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ProcurementPlanModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ProcurementPlanModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ProcurementPlanModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, so mGson and mApplication stay as the constructor left them.
+   */
+  public static ProcurementPlanModel newInstance(IRepositoryManager repositoryManager) {
+    return new ProcurementPlanModel(repositoryManager);
+  }
+}

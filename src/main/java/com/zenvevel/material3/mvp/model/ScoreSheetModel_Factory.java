@@ -1,0 +1,52 @@
+package com.zenvevel.material3.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call builds a new ScoreSheetModel and asks every provider again. Sharing of Gson or
+ * the repository manager depends on those providers.
+ */
+public final class ScoreSheetModel_Factory implements Factory<ScoreSheetModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ScoreSheetModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public ScoreSheetModel get() {
+    ScoreSheetModel instance = new ScoreSheetModel(repositoryManagerProvider.get());
+    // Fields are set only after construction, so the constructor cannot use mGson or mApplication.
+    ScoreSheetModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ScoreSheetModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ScoreSheetModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ScoreSheetModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, so mGson and mApplication stay as the constructor left them.
+   */
+  public static ScoreSheetModel newInstance(IRepositoryManager repositoryManager) {
+    return new ScoreSheetModel(repositoryManager);
+  }
+}

@@ -1,0 +1,118 @@
+package com.zenvevel.oa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenvevel.common.widget.RadioButtonFix;
+import com.zenvevel.oa.R;
+
+/**
+ * Views of oa_layout_view_edu_training_radiobutton: one EditText and four RadioButtonFix options.
+ * bind succeeds only when all five ids are present.
+ */
+public final class OaLayoutViewEduTrainingRadiobuttonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etOther;
+
+  @NonNull
+  public final RadioButtonFix rbBing;
+
+  @NonNull
+  public final RadioButtonFix rbNian;
+
+  @NonNull
+  public final RadioButtonFix rbOther;
+
+  @NonNull
+  public final RadioButtonFix rbShi;
+
+  private OaLayoutViewEduTrainingRadiobuttonBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etOther, @NonNull RadioButtonFix rbBing, @NonNull RadioButtonFix rbNian,
+      @NonNull RadioButtonFix rbOther, @NonNull RadioButtonFix rbShi) {
+    this.rootView = rootView;
+    this.etOther = etOther;
+    this.rbBing = rbBing;
+    this.rbNian = rbNian;
+    this.rbOther = rbOther;
+    this.rbShi = rbShi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OaLayoutViewEduTrainingRadiobuttonBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Same as passing a null parent and false, so the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OaLayoutViewEduTrainingRadiobuttonBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.oa_layout_view_edu_training_radiobutton, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OaLayoutViewEduTrainingRadiobuttonBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    missingId: {
+      // This order sets which id is named when several are missing: etOther is checked first and
+      // rbShi last.
+      id = R.id.etOther;
+      EditText etOther = rootView.findViewById(id);
+      if (etOther == null) {
+        break missingId;
+      }
+
+      id = R.id.rbBing;
+      RadioButtonFix rbBing = rootView.findViewById(id);
+      if (rbBing == null) {
+        break missingId;
+      }
+
+      id = R.id.rbNian;
+      RadioButtonFix rbNian = rootView.findViewById(id);
+      if (rbNian == null) {
+        break missingId;
+      }
+
+      id = R.id.rbOther;
+      RadioButtonFix rbOther = rootView.findViewById(id);
+      if (rbOther == null) {
+        break missingId;
+      }
+
+      id = R.id.rbShi;
+      RadioButtonFix rbShi = rootView.findViewById(id);
+      if (rbShi == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new OaLayoutViewEduTrainingRadiobuttonBinding((LinearLayout) rootView, etOther, rbBing,
+          rbNian, rbOther, rbShi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.zenvevel.oa.entity
+
+/**
+ * As a data class, equality includes onClick. Lambdas compare by reference, so two items with the
+ * same icon can differ.
+ */
+data class EducationItemE(val icon: Int, val onClick: (() -> Unit)? = null)

@@ -1,0 +1,26 @@
+package com.zenvevel.oa.personnel.mvp.contract
+
+import com.zenvevel.common.base.BaseView
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.personnel.entity.ResignApprovalEntity
+import com.zenvevel.oa.personnel.request.ResignApprovalRequest
+import com.jess.arms.mvp.IModel
+
+import io.reactivex.Observable
+
+interface ResignApprovalDetailContract {
+    interface View : BaseView {
+        /**
+         * Nullable because the detail query returns a list wrapper, so the view must cope with an
+         * empty result.
+         */
+        fun updateResignApproval(entity: ResignApprovalEntity.ResignApprovalE?)
+
+    }
+
+    interface Model : IModel {
+        fun queryHumanResResignation(r: ResignApprovalRequest.RResignApproval): Observable<NetResponse<NetListExt<ResignApprovalEntity.ResignApprovalE>>>
+
+    }
+}

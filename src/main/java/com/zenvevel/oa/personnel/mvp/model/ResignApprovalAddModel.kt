@@ -1,0 +1,43 @@
+package com.zenvevel.oa.personnel.mvp.model
+
+import android.app.Application
+
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.personnel.mvp.contract.ResignApprovalAddContract
+import com.zenvevel.oa.personnel.request.ResignApprovalRequest
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+/**
+ * One instance per activity scope; the upload is sent only on subscription.
+ */
+@ActivityScope
+class ResignApprovalAddModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ResignApprovalAddContract.Model {
+    /**
+     * Field-injected after construction; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun uploadHumanResResignation(r: ResignApprovalRequest.RUpResignApproval): Observable<NetResponse<Any>> {
+        return mRepositoryManager.obtainRetrofitService(OaApi::class.java).uploadHumanResResignation(r)
+    }
+
+    /**
+     * Keep the super call so BaseModel's own teardown still runs.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+}

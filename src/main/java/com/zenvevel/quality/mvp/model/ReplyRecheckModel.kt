@@ -1,0 +1,34 @@
+package com.zenvevel.quality.mvp.model
+
+import android.app.Application
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.quality.QualityApi
+import com.zenvevel.quality.mvp.contract.ReplyRecheckContract
+import com.zenvevel.quality.request.RQualityDailyInspection
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@ActivityScope
+class ReplyRecheckModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReplyRecheckContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    /**
+     * Shares the updateQuantityDailyInspection call with ReplyRectificationModel. The body is
+     * typed Any, so no payload shape is parsed into a type here.
+     */
+    override fun updateQuantityDailyInspection(r: RQualityDailyInspection): Observable<NetResponse<Any>> {
+        return mRepositoryManager.obtainRetrofitService(QualityApi::class.java).updateQuantityDailyInspection(r)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+}

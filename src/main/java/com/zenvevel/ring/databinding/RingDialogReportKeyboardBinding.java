@@ -1,0 +1,248 @@
+package com.zenvevel.ring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenvevel.common.widget.DecimalEditText;
+import com.zenvevel.ring.R;
+
+/**
+ * Holds the views of ring_dialog_report_keyboard. Every field is non-null once built, because bind
+ * throws instead of constructing when any view is absent.
+ */
+public final class RingDialogReportKeyboardBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView btnDetermine;
+
+  @NonNull
+  public final DecimalEditText etMileage;
+
+  @NonNull
+  public final EditText etStake;
+
+  @NonNull
+  public final TextView key0;
+
+  @NonNull
+  public final TextView key1;
+
+  @NonNull
+  public final TextView key2;
+
+  @NonNull
+  public final TextView key3;
+
+  @NonNull
+  public final TextView key4;
+
+  @NonNull
+  public final TextView key5;
+
+  @NonNull
+  public final TextView key6;
+
+  @NonNull
+  public final TextView key7;
+
+  @NonNull
+  public final TextView key8;
+
+  @NonNull
+  public final TextView key9;
+
+  /**
+   * The delete key is an ImageView, unlike the other keys, so code that treats every key as a
+   * TextView has to handle it on its own.
+   */
+  @NonNull
+  public final ImageView keyDel;
+
+  @NonNull
+  public final TextView keyPoint;
+
+  @NonNull
+  public final TextView tvPrefix;
+
+  /**
+   * Private, so instances come only through bind, which has already checked that every argument
+   * exists.
+   */
+  private RingDialogReportKeyboardBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnDetermine, @NonNull DecimalEditText etMileage, @NonNull EditText etStake,
+      @NonNull TextView key0, @NonNull TextView key1, @NonNull TextView key2, @NonNull TextView key3,
+      @NonNull TextView key4, @NonNull TextView key5, @NonNull TextView key6, @NonNull TextView key7,
+      @NonNull TextView key8, @NonNull TextView key9, @NonNull ImageView keyDel,
+      @NonNull TextView keyPoint, @NonNull TextView tvPrefix) {
+    this.rootView = rootView;
+    this.btnDetermine = btnDetermine;
+    this.etMileage = etMileage;
+    this.etStake = etStake;
+    this.key0 = key0;
+    this.key1 = key1;
+    this.key2 = key2;
+    this.key3 = key3;
+    this.key4 = key4;
+    this.key5 = key5;
+    this.key6 = key6;
+    this.key7 = key7;
+    this.key8 = key8;
+    this.key9 = key9;
+    this.keyDel = keyDel;
+    this.keyPoint = keyPoint;
+    this.tvPrefix = tvPrefix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RingDialogReportKeyboardBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container until someone
+    // adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RingDialogReportKeyboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params. Attaching happens below, so bind
+    // always receives the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.ring_dialog_report_keyboard, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RingDialogReportKeyboardBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Views are looked up in a fixed order. The first one not found leaves its ID in id and jumps
+    // past the return to the error below.
+    missingId: {
+      id = R.id.btnDetermine;
+      TextView btnDetermine = rootView.findViewById(id);
+      if (btnDetermine == null) {
+        break missingId;
+      }
+
+      id = R.id.etMileage;
+      // findViewById casts to the declared type, so a view with this ID but another type throws
+      // ClassCastException here instead of being reported as missing.
+      DecimalEditText etMileage = rootView.findViewById(id);
+      if (etMileage == null) {
+        break missingId;
+      }
+
+      id = R.id.etStake;
+      EditText etStake = rootView.findViewById(id);
+      if (etStake == null) {
+        break missingId;
+      }
+
+      id = R.id.key_0;
+      TextView key0 = rootView.findViewById(id);
+      if (key0 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_1;
+      TextView key1 = rootView.findViewById(id);
+      if (key1 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_2;
+      TextView key2 = rootView.findViewById(id);
+      if (key2 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_3;
+      TextView key3 = rootView.findViewById(id);
+      if (key3 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_4;
+      TextView key4 = rootView.findViewById(id);
+      if (key4 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_5;
+      TextView key5 = rootView.findViewById(id);
+      if (key5 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_6;
+      TextView key6 = rootView.findViewById(id);
+      if (key6 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_7;
+      TextView key7 = rootView.findViewById(id);
+      if (key7 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_8;
+      TextView key8 = rootView.findViewById(id);
+      if (key8 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_9;
+      TextView key9 = rootView.findViewById(id);
+      if (key9 == null) {
+        break missingId;
+      }
+
+      id = R.id.key_del;
+      ImageView keyDel = rootView.findViewById(id);
+      if (keyDel == null) {
+        break missingId;
+      }
+
+      id = R.id.key_point;
+      TextView keyPoint = rootView.findViewById(id);
+      if (keyPoint == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrefix;
+      TextView tvPrefix = rootView.findViewById(id);
+      if (tvPrefix == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout. Any other root type fails this cast.
+      return new RingDialogReportKeyboardBinding((LinearLayout) rootView, btnDetermine, etMileage,
+          etStake, key0, key1, key2, key3, key4, key5, key6, key7, key8, key9, keyDel, keyPoint,
+          tvPrefix);
+    }
+    // id still holds the ID that failed, so the message names that view in package:type/entry
+    // form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.zenvevel.tjgj.mvp.presenter
+
+import android.app.Application
+import com.zenvevel.tjgj.mvp.contract.ProjectContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import javax.inject.Inject
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+@ActivityScope
+class ProjectPresenter @Inject
+/**
+ * Holds only injected dependencies. This presenter issues no requests of its own.
+ */
+constructor(model: ProjectContract.Model, rootView: ProjectContract.View) : BasePresenter<ProjectContract.Model, ProjectContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mAppManager: AppManager
+    @Inject
+    lateinit var mApplication: Application
+
+}
