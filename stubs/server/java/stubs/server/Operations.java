@@ -1,0 +1,250 @@
+/*
+ * Stand-in for the app's server, which can't be had: part of a small local replacement that keeps
+ * what the app uploads and answers its queries from that data. Not the real service.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Answers one operation from the store. Every answer is {@code {"code":0,"message":"...","data":...}}
+ * on success and has a code other than 0 and a message saying why on failure.
+ *
+ * <ul>
+ *   <li>Query: the kind's records that {@link RecordFilter} selects, paged, as
+ *       {@code {"result":[...],"total_pages":N,"total_count":M}}; an unknown kind answers an empty
+ *       list.</li>
+ *   <li>Upload/Add and the action verbs (Confirm, Deny, Reply, Review, Fine, Approval, Copy, Evto):
+ *       change the record the body names by its id field, else store the body as a new record.</li>
+ *   <li>Update/Undo: change the record the body names; failure when there is none. Undo also sets
+ *       {@code <prefix>_undo_time}.</li>
+ *   <li>Del/Delete: remove the records the body names by id, or else selects by its filters.</li>
+ * </ul>
+ * A write answers the stored record, with that record also under {@code result} so that answers
+ * read as a one-record list work too. A write other than Upload/Add whose kind holds no records
+ * goes to the longest kind with records whose name begins it ({@code UpdateOAMoneyApprovalPayState}
+ * changes an {@code OAMoneyApproval}).
+ */
+final class Operations {
+
+    private final Store store;
+    private final RecordFilter filter;
+    private final AccountOps accounts;
+
+    Operations(Store store) {
+        this.store = store;
+        this.filter = new RecordFilter(store);
+        this.accounts = new AccountOps(store, this);
+    }
+
+    JsonObject handle(String op, JsonObject body) {
+        JsonObject special = accounts.handle(op, body);
+        if (special != null) {
+            return special;
+        }
+        OpRule rule = OpRule.of(op);
+        String kind = rule.kind;
+        if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")
+                && store.isEmpty(kind) && store.populatedPrefixKind(kind) != null) {
+            kind = store.populatedPrefixKind(kind);
+        }
+        switch (rule.action) {
+            case QUERY:
+                return ok(RecordFilter.page(select(kind, body), body));
+            case DELETE:
+                return delete(kind, body);
+            default:
+                return write(rule, kind, body);
+        }
+    }
+
+    /** The records the request selects, rendered: a seeded kind in stored order, others newest first. */
+    List<JsonObject> select(String kind, JsonObject req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.records(kind)) {
+            if (filter.matches(kind, r, req, null)) {
+                out.add(render(kind, r));
+            }
+        }
+        if (!store.isSeeded(kind)) {
+            Collections.reverse(out);
+        }
+        return out;
+    }
+
+    private JsonObject write(OpRule rule, String kind, JsonObject body) {
+        JsonObject changes = body.deepCopy();
+        store.learnPrefix(kind, changes);
+        boolean mustExist = rule.action == OpRule.Action.UPDATE;
+        List<JsonObject> targets = targets(kind, body, mustExist);
+        if (rule.verb.equals("Undo")) {
+            changes.addProperty(store.prefix(kind) + "_undo_time", Store.now());
+        }
+        JsonObject saved;
+        if (!targets.isEmpty()) {
+            saved = store.merge(kind, targets.get(0), changes);
+        } else if (mustExist) {
+            return fail(2, "no " + kind + " record with this " + store.idField(kind));
+        } else {
+            saved = store.insert(kind, changes);
+        }
+        return ok(oneRecord(render(kind, saved)));
+    }
+
+    private JsonObject delete(String kind, JsonObject body) {
+        List<JsonObject> targets = targets(kind, body, true);
+        if (targets.isEmpty()) {
+            return fail(2, "no " + kind + " record matches");
+        }
+        JsonArray removed = new JsonArray();
+        for (JsonObject r : targets) {
+            store.remove(kind, r);
+            removed.add(render(kind, r));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("deleted", removed.size());
+        data.add("result", removed);
+        data.addProperty("total_pages", 1);
+        data.addProperty("total_count", removed.size());
+        return ok(data);
+    }
+
+    /**
+     * The records a write names: by the id field (or its plural, {@code id}, {@code ids}), else,
+     * when {@code byOtherIds}, by the body's other {@code *_id}/{@code *_ids} fields; none when the
+     * body names none. Upload and the action verbs name records by the id field only, so that a
+     * new record's references to others never select an old record.
+     */
+    private List<JsonObject> targets(String kind, JsonObject body, boolean byOtherIds) {
+        String idField = store.idField(kind);
+        List<String> ids = new ArrayList<>();
+        for (String f : new String[] {idField, idField + "s", "id", "ids"}) {
+            for (String v : RecordFilter.values(body.get(f))) {
+                if (v.matches("\\d+") && !v.equals("0")) {
+                    ids.add(v);
+                }
+            }
+        }
+        JsonObject selector = new JsonObject();
+        if (!ids.isEmpty()) {
+            selector.addProperty(idField + "s", String.join(",", ids));
+        } else if (byOtherIds) {
+            body.entrySet().stream()
+                .filter(e -> e.getKey().endsWith("_id") || e.getKey().endsWith("_ids"))
+                .forEach(e -> selector.add(e.getKey(), e.getValue()));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.records(kind)) {
+            int[] applied = {0};
+            if (filter.matches(kind, r, selector, applied) && applied[0] > 0) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A copy of a record as answered: hidden fields dropped; an organisation gets its tree fields
+     * and account count; another record with an organisation gets {@code organ} (its name),
+     * {@code organ_id} and {@code organ_parent_node_name} when it lacks them.
+     */
+    JsonObject render(String kind, JsonObject rec) {
+        JsonObject out = rec.deepCopy();
+        Store.HIDDEN.forEach(out::remove);
+        if (kind.equals(Store.ORGAN)) {
+            addTreeFields(out, Store.longOf(rec, "organ_id"));
+            out.addProperty("account_counts", accountCount(Store.longOf(rec, "organ_id")));
+            return out;
+        }
+        List<Long> refs = store.organRefs(kind, rec);
+        if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
+            out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
+            if (!out.has("organ_id")) {
+                out.addProperty("organ_id", refs.get(0));
+            }
+            if (!out.has("organ_parent_node_name")) {
+                addTreeFields(out, refs.get(0));
+                out.remove("organ_child_node");
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Sets {@code organ_parent_node} ("1,2,5,": ids from the root down to the organisation),
+     * {@code organ_parent_node_name} (their names), {@code organ_child_node} (ids below it) and
+     * {@code organ_company} (the nearest organisation of type 20, else the root).
+     */
+    void addTreeFields(JsonObject out, long organId) {
+        List<JsonObject> path = store.organPath(organId);
+        Collections.reverse(path);
+        StringBuilder ids = new StringBuilder();
+        List<String> names = new ArrayList<>();
+        String company = path.isEmpty() ? "" : Store.textOf(path.get(0), "organ");
+        for (JsonObject o : path) {
+            ids.append(Store.longOf(o, "organ_id")).append(',');
+            names.add(Store.textOf(o, "organ"));
+            if (Store.longOf(o, "organ_type") == 20) {
+                company = Store.textOf(o, "organ");
+            }
+        }
+        List<String> children = new ArrayList<>();
+        for (JsonObject o : store.records(Store.ORGAN)) {
+            long id = Store.longOf(o, "organ_id");
+            if (id != organId && store.isUnder(id, organId)) {
+                children.add(String.valueOf(id));
+            }
+        }
+        out.addProperty("organ_parent_node", ids.toString());
+        out.addProperty("organ_parent_node_name", String.join(",", names));
+        out.addProperty("organ_child_node", String.join(",", children));
+        out.addProperty("organ_company", company);
+    }
+
+    private int accountCount(long organId) {
+        int n = 0;
+        for (JsonObject a : store.records(Store.ACCOUNT)) {
+            if (store.isUnder(Store.longOf(a, "organ_id_union"), organId)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    static JsonObject oneRecord(JsonObject rec) {
+        JsonObject data = rec.deepCopy();
+        JsonArray result = new JsonArray();
+        result.add(rec);
+        data.add("result", result);
+        data.addProperty("total_pages", 1);
+        data.addProperty("total_count", 1);
+        return data;
+    }
+
+    static JsonObject list(List<JsonObject> records) {
+        JsonObject req = new JsonObject();
+        return RecordFilter.page(records, req);
+    }
+
+    static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("message", "ok");
+        answer.add("data", data);
+        return answer;
+    }
+
+    static JsonObject fail(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        answer.add("data", null);
+        return answer;
+    }
+}
