@@ -1,0 +1,57 @@
+package com.zenvevel.tjgj.app
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+
+import androidx.fragment.app.FragmentManager
+
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvevel.common.util.ToastUtil
+import com.jess.arms.base.delegate.AppLifecycles
+import com.jess.arms.di.module.GlobalConfigModule
+import com.jess.arms.integration.ConfigModule
+
+/**
+ * The app's own configuration: the server's address, how a failed request is shown, and the router.
+ */
+class GlobalConfiguration : ConfigModule {
+
+    /**
+     * The server's address is the manifest's meta-data base_url; the system property
+     * tjgj.base_url, where set, points the app at another server (the stand-in server here).
+     */
+    override fun applyOptions(context: Context, builder: GlobalConfigModule.Builder) {
+        val meta = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
+        builder.baseurl(System.getProperty("tjgj.base_url") ?: meta.getString("base_url")!!)
+            .responseErrorListener { ctx, t -> ToastUtil.show(ctx, t.message ?: t.toString()) }
+    }
+
+    override fun injectAppLifecycle(context: Context, lifecycles: MutableList<AppLifecycles>) {
+        lifecycles.add(object : AppLifecycles {
+            override fun attachBaseContext(base: Context) {}
+
+            // The route tables are registered as ARouter's build plugin registers them: by name.
+            override fun onCreate(application: Application) {
+                ARouter.init(application)
+                val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+                register.isAccessible = true
+                ROUTE_TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+            }
+
+            override fun onTerminate(application: Application) {}
+        })
+    }
+
+    override fun injectActivityLifecycle(context: Context, lifecycles: MutableList<Application.ActivityLifecycleCallbacks>) {}
+
+    override fun injectFragmentLifecycle(context: Context, lifecycles: MutableList<FragmentManager.FragmentLifecycleCallbacks>) {}
+
+    companion object {
+        private val ROUTE_TABLES = listOf(
+            "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
+            "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
+        )
+    }
+}
