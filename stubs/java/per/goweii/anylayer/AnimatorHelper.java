@@ -11,14 +11,6 @@ public final class AnimatorHelper {
     private AnimatorHelper() {
     }
 
-    public static Animator createAlphaInAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "alpha", 0f, 1f);
-    }
-
-    public static Animator createAlphaOutAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "alpha", target.getAlpha(), 0f);
-    }
-
     /** Slides up from its height below while fading in. */
     public static Animator createBottomAlphaInAnim(View target) {
         AnimatorSet set = new AnimatorSet();
@@ -32,30 +24,6 @@ public final class AnimatorHelper {
         set.playTogether(ObjectAnimator.ofFloat(target, "translationY", 0f, target.getMeasuredHeight() * 0.3f),
                 ObjectAnimator.ofFloat(target, "alpha", target.getAlpha(), 0f));
         return set;
-    }
-
-    public static Animator createBottomInAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "translationY", target.getMeasuredHeight(), 0f);
-    }
-
-    public static Animator createBottomOutAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "translationY", 0f, target.getMeasuredHeight());
-    }
-
-    public static Animator createLeftInAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "translationX", -target.getMeasuredWidth(), 0f);
-    }
-
-    public static Animator createLeftOutAnim(View target) {
-        return ObjectAnimator.ofFloat(target, "translationX", 0f, -target.getMeasuredWidth());
-    }
-
-    public static Animator createZoomAlphaInAnim(View target) {
-        return zoom(target, 0.5f, 0.5f, 0.8f, 1f, 0f, 1f);
-    }
-
-    public static Animator createZoomAlphaOutAnim(View target) {
-        return zoom(target, 0.5f, 0.5f, 1f, 0.8f, target.getAlpha(), 0f);
     }
 
     /** Grows from the pivot given as fractions of the target's width and height. */
