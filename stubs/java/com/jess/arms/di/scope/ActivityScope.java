@@ -1,0 +1,13 @@
+// Stand-in for com.jess.arms.di.scope.ActivityScope (MVPArms framework): the per-activity Dagger scope.
+package com.jess.arms.di.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import javax.inject.Scope;
+
+@Scope
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ActivityScope {
+}
