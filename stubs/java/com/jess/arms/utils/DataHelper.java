@@ -29,8 +29,7 @@ public final class DataHelper {
         sp(context).edit().putString(key, value).apply();
     }
 
-    /** The stored string, or null when there is none. */
-    @Nullable
+    /** The stored string, or null when there is none (a platform type for Kotlin callers). */
     public static String getStringSF(Context context, String key) {
         try {
             return sp(context).getString(key, null);
@@ -72,7 +71,6 @@ public final class DataHelper {
     }
 
     /** The object saveDeviceData stored under the key, or null when there is none or it cannot be read. */
-    @Nullable
     @SuppressWarnings("unchecked")
     public static <T> T getDeviceData(Context context, String key) {
         String data = getStringSF(context, key);
