@@ -1,0 +1,11 @@
+package com.zenvevel.common.util
+
+/**
+ * value, or default when value is null (a blank string is kept).
+ */
+fun <T> defaultValue(value: T?, default: T): T = value ?: default
+
+/**
+ * The string, or default when it is null or blank.
+ */
+fun String?.defaultValue(default: String = ""): String = if (this.isNullOrBlank()) default else this

@@ -1,0 +1,18 @@
+package com.zenvevel.common.util
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+    private var toast: Toast? = null
+
+    /**
+     * Shows msg as a short toast, replacing the one still on screen. A null or blank msg shows
+     * nothing.
+     */
+    fun show(context: Context?, msg: String?) {
+        if (context == null || msg.isNullOrBlank()) return
+        toast?.cancel()
+        toast = Toast.makeText(context.applicationContext, msg, Toast.LENGTH_SHORT).also { it.show() }
+    }
+}
