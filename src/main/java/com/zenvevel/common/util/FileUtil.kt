@@ -6,7 +6,7 @@ object FileUtil {
 
     /**
      * The MIME type for a file name or a bare extension ("a.mp4", "mp4" and "PDF" all work);
-     * images and videos give "image/*" and "video/*", anything unknown "*/*".
+     * images and videos give the image and video wildcard types, anything unknown the any-type wildcard.
      */
     fun getFileType(name: String): String {
         val ext = name.substring(name.lastIndexOf(".") + 1).toLowerCase(Locale.ROOT)
