@@ -35,7 +35,7 @@ class LoginPresenter @Inject constructor(model: LoginContract.Model, rootView: L
 
     fun login(account: String, psw: String, rememberPsw: Boolean = true) {
         mModel.login(account, psw)
-                .compose(RxUtils.load<NetResponse<NetListExt<LoginE>>>(mRootView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .map(NetAnyFunc<LoginE>())
                 .subscribe(object : ErrorHandleSubscriber<LoginE>(mErrorHandler) {
                     override fun onNext(t: LoginE) {
@@ -70,7 +70,7 @@ class LoginPresenter @Inject constructor(model: LoginContract.Model, rootView: L
 
     private fun queryPermissionNode() {
         mModel.queryAccountToOrgan()
-            .compose(RxUtils.load<NetResponse<NetListExt<PermissionNode>>>(mRootView, this))
+            .compose(RxUtils.load(mRootView, this))
             .map(NetListExtFunc())
             .subscribe(object : ErrorHandleSubscriber<List<PermissionNode>>(mErrorHandler) {
                 override fun onNext(t: List<PermissionNode>) {
@@ -95,7 +95,7 @@ class LoginPresenter @Inject constructor(model: LoginContract.Model, rootView: L
                             Constans.homePage = "/app/HomeActivity"
                         }
 
-                        PermissionOperateUtil.requestPermission(mApplication, true, mRootView, onSuccess = {
+                        PermissionOperateUtil.requestPermission(mApplication, true, mRootView, onGetPermission = {
                             mRootView.loginSuccessful()
                         }) { ToastUtil.show(mApplication, "获取权限失败，请重新登录") }
                     }) { mRootView.hideLoading() }

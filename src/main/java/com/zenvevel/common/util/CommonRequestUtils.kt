@@ -1,0 +1,99 @@
+package com.zenvevel.common.util
+
+import android.content.Context
+import com.zenvevel.common.base.CommonApi
+import com.zenvevel.common.base.NetListExtFunc
+import com.zenvevel.common.base.NetResponseFunc
+import com.zenvevel.common.view.Entity
+import com.zenvevel.common.view.Request
+import com.zenvevel.common.view.entity.Node
+import com.zenvevel.common.view.request.ROrgan
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.IView
+import com.jess.arms.utils.ArmsUtils
+import com.jess.arms.utils.DataHelper
+import com.jess.arms.utils.RxLifecycleUtils
+import io.reactivex.Observable
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+
+/**
+ * Requests shared by several screens, made outside a presenter.
+ */
+object CommonRequestUtils {
+
+    fun getRepositoryManager(context: Context): IRepositoryManager =
+        ArmsUtils.obtainAppComponentFromContext(context).repositoryManager()
+
+    fun getRxErrorHandler(context: Context): RxErrorHandler =
+        ArmsUtils.obtainAppComponentFromContext(context).rxErrorHandler()
+
+    private fun commonApi(context: Context): CommonApi = getRepositoryManager(context).obtainRetrofitService(CommonApi::class.java)
+
+    /**
+     * Runs on io and answers on the main thread; with a view the loading dialog is shown
+     * meanwhile and the request ends with the view.
+     */
+    private fun <T> Observable<T>.withView(view: IView?): Observable<T> =
+        compose(RxUtils.io_main<T>()).let { observable ->
+            if (view == null) observable
+            else observable.doOnSubscribe { view.showLoading() }
+                .doFinally { view.hideLoading() }
+                .compose(RxLifecycleUtils.bindToLifecycle(view))
+        }
+
+    /**
+     * The organs of organ_type under organ_node / organ_nodes that the account may see (projects
+     * by default, 50 for sections). onError runs when the request fails.
+     */
+    fun getProject(
+        context: Context,
+        view: IView?,
+        organ_type: Int = 30,
+        organ_node: Int = 0,
+        organ_nodes: String = "",
+        onError: (() -> Unit)? = null,
+        onSuccess: (List<Node>) -> Unit
+    ) {
+        commonApi(context).queryOrgan(ROrgan(-1, organ_type, organ_node, organ_nodes = organ_nodes))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<Node>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<Node>) {
+                    onSuccess(t)
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    onError?.invoke()
+                }
+            })
+    }
+
+    /**
+     * The projects of the account's organ. onSuccess gets the project when the account is bound
+     * to exactly one, otherwise null; onError runs when the request fails.
+     */
+    fun queryAccountProject(
+        context: Context,
+        view: IView?,
+        onSuccess: (Entity.AccountProject?) -> Unit,
+        onError: (() -> Unit)? = null
+    ) {
+        commonApi(context).queryAccountProject(Request.RAccountProject(DataHelper.getIntergerSF(context, "organ_id_union")))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<Entity.AccountProject>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<Entity.AccountProject>) {
+                    onSuccess(if (t.size == 1) t[0] else null)
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    onError?.invoke()
+                }
+            })
+    }
+}
