@@ -326,7 +326,7 @@ abstract class IBaseActivity<P : IPresenter> : BaseActivity<P>(), BaseView {
     open fun reInitView() {}
 
     fun showSuccessDialog(onNext: () -> Unit) {
-        val loadingView = DialogUtil.showSuccess(this, content = R.string.submit_successful)
+        val loadingView = DialogUtil.showSuccess(this, tip = R.string.submit_successful)
         loadingView.show()
         // Only the latest timer is kept in the field, so onDestroy cancels just that one. The
         // local loadingView is separate from the counted loading dialog.

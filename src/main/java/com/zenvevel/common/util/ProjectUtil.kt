@@ -50,7 +50,7 @@ object ProjectUtil {
         } else if (!contain && needAll) {
             organListStr.add(context.getString(R.string.all_project))
         }
-        DialogUtil.showSingleLoopDialog(context, "", organListStr, callback = { index, name -> onSelected(name, getOrganId(context, index, needAll, needPermission)) })
+        DialogUtil.showSingleLoopDialog(context, "", organListStr, onNext = { name, index -> onSelected(name, getOrganId(context, index, needAll, needPermission)) })
     }
 
     /**

@@ -56,7 +56,7 @@ object SectionUtil {
         } else if (!contain && needAll) {
             organListStr.add(ALL_STR)
         }
-        DialogUtil.showSingleLoopDialog(context, "", organListStr, callback = { index, name ->
+        DialogUtil.showSingleLoopDialog(context, "", organListStr, onNext = { name, index ->
             onSelected(name, getOrganId(context, index, needAll, organ_node, needPermission))
         })
     }

@@ -33,7 +33,7 @@ class Entity {
         val project_id: Int = 0,
         val organ_id: Int = 0,
         val organ_id_union: Int = 0,
-        val organ: String? = null,
+        val organ: String = "",
         val project: String = "",
         val project_simple: String = "",
         val project_config_gis: String = "",

@@ -614,7 +614,7 @@ data class PersonE(
                 readParcelableList<FileE>(),
                 readParcelableList<Role>(),
                 readParcelableList<manageOrgan>(),
-                readCreatorList(HonourListE.CREATOR),
+                readCreatorList(HonourListE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<HonourListE>),
                 readCreatorList(CaListE.CREATOR),
                 parcel.readSerializable() as BigDecimal,
                 parcel.readString(),

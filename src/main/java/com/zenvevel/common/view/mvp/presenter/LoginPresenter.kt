@@ -47,7 +47,7 @@ class LoginPresenter @Inject constructor(model: LoginContract.Model, rootView: L
                         DataHelper.setIntergerSF(mApplication, "accountId", t.account_id)
                         DataHelper.setIntergerSF(mApplication, "organ_id_union", t.organ_id)
                         DataHelper.setStringSF(mApplication, "organ", t.organ)
-                        DataHelper.setStringSF(mApplication, "accountProject", t.projectName)
+                        DataHelper.setStringSF(mApplication, "accountProject", t.getProjectName())
                         DataHelper.setStringSF(mApplication, "ProjectIds", t.account_project_ids)
                         DataHelper.setStringSF(mApplication, "UserId", t.userid)
                         DataHelper.setStringSF(mApplication, "userName", t.account_name)

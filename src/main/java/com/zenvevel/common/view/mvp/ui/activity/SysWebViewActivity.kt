@@ -10,8 +10,8 @@ import com.jess.arms.mvp.IView
 import kotlinx.android.synthetic.main.activity_sys_web_view.*
 
 /**
- * Shows the page of the "url" extra under the "title" extra. webBack steps back in the page
- * history, toolbarBack closes the screen.
+ * Shows the page of the "url" extra under the "title" extra. web_back steps back in the page
+ * history, toolbar_back closes the screen.
  */
 class SysWebViewActivity : IBaseActivity<BasePresenter<IModel, IView>>(), IView {
 
@@ -20,9 +20,9 @@ class SysWebViewActivity : IBaseActivity<BasePresenter<IModel, IView>>(), IView 
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        toolbarTitle.text = intent.getStringExtra("title") ?: ""
-        toolbarBack.setOnClickListener { finish() }
-        webBack.setOnClickListener { if (webView.canGoBack()) webView.goBack() else finish() }
+        toolbar_title.text = intent.getStringExtra("title") ?: ""
+        toolbar_back.setOnClickListener { finish() }
+        web_back.setOnClickListener { if (webView.canGoBack()) webView.goBack() else finish() }
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
         intent.getStringExtra("url")?.let { webView.loadUrl(it) }

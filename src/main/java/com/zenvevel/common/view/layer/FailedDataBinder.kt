@@ -1,0 +1,11 @@
+package com.zenvevel.common.view.layer
+
+import android.widget.TextView
+import com.zenvevel.common.R
+import per.goweii.anylayer.Layer
+
+class FailedDataBinder(private val tip: String) : Layer.DataBinder {
+    override fun bindData(layer: Layer) {
+        layer.getView<TextView>(R.id.tvTip).text = tip
+    }
+}

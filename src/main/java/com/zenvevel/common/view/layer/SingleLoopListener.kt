@@ -1,0 +1,7 @@
+package com.zenvevel.common.view.layer
+
+class SingleLoopListener(private val onNext: (content: String, position: Int) -> Unit) : DialogUtil.OnItemSelectedListener {
+    override fun onItemSelected(selStr: String, position: Int) {
+        onNext(selStr, position)
+    }
+}
