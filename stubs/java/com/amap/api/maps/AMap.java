@@ -28,6 +28,13 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
+    private CameraUpdate camera;
+
+    /** Moves the camera; nothing is drawn, the last move is kept. */
+    public void moveCamera(CameraUpdate update) {
+        camera = update;
+    }
+
     public void clear() {
         markers.clear();
     }

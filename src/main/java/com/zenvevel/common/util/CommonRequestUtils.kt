@@ -2,12 +2,19 @@ package com.zenvevel.common.util
 
 import android.content.Context
 import com.zenvevel.common.base.CommonApi
+import com.zenvevel.common.base.NetListExt
 import com.zenvevel.common.base.NetListExtFunc
 import com.zenvevel.common.base.NetResponseFunc
 import com.zenvevel.common.view.Entity
+import com.zenvevel.common.view.QueryStaffWorkerE
+import com.zenvevel.common.view.RQueryStaffWorker
 import com.zenvevel.common.view.Request
+import com.zenvevel.common.view.entity.MonitorTokenE
 import com.zenvevel.common.view.entity.Node
+import com.zenvevel.common.view.entity.PersonE
 import com.zenvevel.common.view.request.ROrgan
+import com.zenvevel.common.view.request.RStaffLanguage
+import com.zenvevel.common.view.request.RToken
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.IView
 import com.jess.arms.utils.ArmsUtils
@@ -27,6 +34,9 @@ object CommonRequestUtils {
 
     fun getRxErrorHandler(context: Context): RxErrorHandler =
         ArmsUtils.obtainAppComponentFromContext(context).rxErrorHandler()
+
+    /** The service class, for callers that obtain it themselves. */
+    val commonApi = CommonApi::class.java
 
     private fun commonApi(context: Context): CommonApi = getRepositoryManager(context).obtainRetrofitService(CommonApi::class.java)
 
@@ -94,6 +104,90 @@ object CommonRequestUtils {
                     super.onError(t)
                     onError?.invoke()
                 }
+            })
+    }
+
+    /**
+     * The projects that r selects (the home map and the project list).
+     */
+    fun queryProject(context: Context, view: IView?, r: Request.RProject, onSuccess: (List<Entity.EProject>) -> Unit) {
+        commonApi(context).queryProjectInfoProject(r)
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<Entity.EProject>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<Entity.EProject>) {
+                    onSuccess(t)
+                }
+            })
+    }
+
+    /**
+     * The logged-in account's picture, or null when it has none.
+     */
+    fun getMinePic(context: Context, view: IView?, onSuccess: (String?) -> Unit) {
+        commonApi(context).queryOrganAccount(Request.RQueryCount(page = -1, account_id = DataHelper.getIntergerSF(context, "accountId")))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<PersonE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<PersonE>) {
+                    onSuccess(t.firstOrNull()?.account_pic?.takeIf { it.isNotBlank() })
+                }
+            })
+    }
+
+    /**
+     * How many staff accounts the organs organNodes hold.
+     */
+    fun getPersonCount(context: Context, view: IView?, organNodes: String, onSuccess: (Int) -> Unit) {
+        commonApi(context).queryOrganAccount(Request.RQueryCount(organ_nodes = organNodes, page = -1))
+            .map(NetResponseFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<NetListExt<PersonE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: NetListExt<PersonE>) {
+                    onSuccess(t.result.size)
+                }
+            })
+    }
+
+    /**
+     * How many workers the organs organNodes hold.
+     */
+    fun getWorkerCount(context: Context, view: IView?, organNodes: String, onSuccess: (Int) -> Unit) {
+        commonApi(context).queryStaffWorker(RQueryStaffWorker(organ_nodes = organNodes))
+            .map(NetResponseFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<NetListExt<QueryStaffWorkerE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: NetListExt<QueryStaffWorkerE>) {
+                    onSuccess(t.result.size)
+                }
+            })
+    }
+
+    /**
+     * The video monitor key of the account's organ; onSuccess runs only when there is one.
+     */
+    fun getYsyToken(context: Context, view: IView?, onSuccess: (String) -> Unit) {
+        commonApi(context).queryYsyToken(RToken(DataHelper.getIntergerSF(context, "organ_id_union")))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .compose(RxUtils.io_main<List<MonitorTokenE>>())
+            .subscribe(object : ErrorHandleSubscriber<List<MonitorTokenE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<MonitorTokenE>) {
+                    t.firstOrNull()?.accessToken?.takeIf { it.isNotBlank() }?.let(onSuccess)
+                }
+            })
+    }
+
+    /**
+     * Tells the server the app language the account uses.
+     */
+    fun uploadStaffLanguage(context: Context, view: IView?, data: RStaffLanguage) {
+        commonApi(context).uploadStaffLanguage(data)
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<Any>(getRxErrorHandler(context)) {
+                override fun onNext(t: Any) {}
             })
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvevel.common.view
 
 import java.io.Serializable
+import java.math.BigDecimal
 
 /**
  * Holds only answer types of the common requests, one nested data class each.
@@ -37,7 +38,12 @@ class Entity {
         val project: String = "",
         val project_simple: String = "",
         val project_config_gis: String = "",
-        val kml_url: String = ""
+        val kml_url: String = "",
+        val project_start: String = "",
+        val project_end: String = "",
+        val project_lat: String = "",
+        val project_lng: String = "",
+        val project_desc: String = ""
     ) : Serializable {
         companion object {
             private const val serialVersionUID = 1L
@@ -57,7 +63,13 @@ class Entity {
      */
     data class TunnelUnitProjectE(
         val organ_id: Int = 0,
-        val organ: String = ""
+        val organ: String = "",
+        val unit_name: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        /** 1: shown on the project's home map. */
+        val unit_project_is_show: Int = 0,
+        val process_percent: BigDecimal = BigDecimal.ZERO
     )
 
     /**
@@ -67,14 +79,25 @@ class Entity {
         val project_id: Int = 0,
         val organ_id_union: Int = 0,
         val project: String = "",
-        val project_simple: String = ""
+        val project_simple: String = "",
+        val project_start: String = "",
+        val project_end: String = "",
+        val project_lat: String = "",
+        val project_lng: String = "",
+        val project_price: String = "",
+        val project_desc: String = "",
+        val project_config_gis: String = "",
+        val kml_url: String = ""
     )
 
     /**
-     * Project counts of the home page.
+     * Project counts of the home page: the projects under construction and the output value (in
+     * ten thousands).
      */
     data class ProjectStatE(
-        val project_count: Int = 0
+        val project_count: Int = 0,
+        val building: Int = 0,
+        val project_price_mine: String = ""
     )
 
     /**

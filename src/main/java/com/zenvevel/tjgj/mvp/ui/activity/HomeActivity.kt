@@ -146,7 +146,7 @@ class HomeActivity :
         mPresenter?.getModules(this)
     }
 
-    override fun updateModules(modules: MutableList<Quadruple<String, Int, String, PermissionOperateUtil.ModuleParentEng>>) {
+    override fun updateModules(modules: List<Quadruple<String, Int, String, PermissionOperateUtil.ModuleParentEng>>) {
         mAdapter = AdapterMain(modules)
         mAdapter.setOnItemClickListener(this)
         listView.adapter = mAdapter
@@ -205,7 +205,7 @@ class HomeActivity :
     private fun LoginJytb(baseUrl: String) {
         CommonRequestUtils.getRepositoryManager(baseContext)
             .obtainRetrofitService(CommonRequestUtils.commonApi)
-            .JytbLogin(account = DataHelper.getStringSF(baseContext, "account"), userName = DataHelper.getStringSF(baseContext, "userName"), type = 1)
+            .JytbLogin(mobile = DataHelper.getStringSF(baseContext, "account"), user_name = DataHelper.getStringSF(baseContext, "userName"), department_id = 1)
             .compose(RxUtils.io_main())
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
@@ -378,7 +378,7 @@ class HomeActivity :
         CommonRequestUtils.queryProject(
             baseContext,
             this,
-            Request.RProject(orgId = mBaseOrganId)
+            Request.RProject(organ_nodes = mBaseOrganId)
         ) {
             projects = it
             aMap.clear()
