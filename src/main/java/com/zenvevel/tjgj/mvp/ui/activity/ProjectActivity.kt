@@ -1,6 +1,5 @@
 package com.zenvevel.tjgj.mvp.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenvevel.common.base.IBaseActivity
@@ -18,11 +17,11 @@ import kotlinx.android.synthetic.main.activity_project.*
 import javax.inject.Inject
 
 /**
- * The projects under the account's organisations, opened from the home screen's project card. A
- * project opens its ring race board.
+ * The projects under the account's organisations, opened from the home screen's project card.
+
  */
 class ProjectActivity : IBaseActivity<ProjectPresenter>(), ProjectContract.View,
-    RefreshRecyclerView.OnRefreshCallBack, RefreshRecyclerView.OnItemClickCallBack {
+    RefreshRecyclerView.OnRefreshCallBack {
 
     @Inject
     lateinit var mAdapter: AdapterProject
@@ -43,20 +42,11 @@ class ProjectActivity : IBaseActivity<ProjectPresenter>(), ProjectContract.View,
     override fun initData(savedInstanceState: Bundle?) {
         title = getString(R.string.projects_under_construction)
         // init starts the first refresh itself, which loads the list.
-        listView.init(LinearLayoutManager(this), mAdapter, refreshCallBack = this, onItemClickCallBack = this)
+        listView.init(LinearLayoutManager(this), mAdapter, refreshCallBack = this)
     }
 
     override fun onRefresh() {
         loadListData()
-    }
-
-    override fun onItemClick(position: Int) {
-        val project = mAdapter.data[position]
-        launchActivity(
-            Intent(this, RingRaceActivity::class.java)
-                .putExtra("organ_id", project.organ_id_union)
-                .putExtra("project_name", project.project_simple)
-        )
     }
 
     override fun loadListData() {
