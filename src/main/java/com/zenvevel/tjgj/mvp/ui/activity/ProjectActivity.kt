@@ -18,7 +18,6 @@ import javax.inject.Inject
 
 /**
  * The projects under the account's organisations, opened from the home screen's project card.
-
  */
 class ProjectActivity : IBaseActivity<ProjectPresenter>(), ProjectContract.View,
     RefreshRecyclerView.OnRefreshCallBack {
