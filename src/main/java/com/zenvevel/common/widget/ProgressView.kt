@@ -1,0 +1,24 @@
+package com.zenvevel.common.widget
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.util.AttributeSet
+
+/**
+ * A ring that runs up to a percentage, with a word under the figure (such as "done").
+ */
+class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CircleProgress(context, attrs) {
+
+    private var label = ""
+
+    /** Animates the ring to [percent] (0 to 100) and shows [text] beneath the figure. */
+    fun updateAnimator(percent: Float, text: String) {
+        label = text
+        ValueAnimator.ofInt(0, percent.toInt().coerceIn(0, 100)).apply {
+            duration = 800
+            addUpdateListener { progress = it.animatedValue as Int }
+        }.start()
+    }
+
+    override fun centerText() = if (label.isEmpty()) super.centerText() else "${super.centerText()} $label"
+}
