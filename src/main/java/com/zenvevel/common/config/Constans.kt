@@ -9,4 +9,9 @@ object Constans {
      * ("/app/HomeActivity2" for an account bound to one project).
      */
     var homePage: String = "/app/HomeActivity"
+
+    /**
+     * The about-us page; the screen adds "?language=en" or "?language=zh".
+     */
+    const val ABOUT_US = "https://portal.example/app/about_us.html"
 }

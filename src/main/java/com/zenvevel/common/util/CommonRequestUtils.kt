@@ -36,7 +36,11 @@ object CommonRequestUtils {
         ArmsUtils.obtainAppComponentFromContext(context).rxErrorHandler()
 
     /** The service class, for callers that obtain it themselves. */
+    @get:JvmName("commonApiClass")
     val commonApi = CommonApi::class.java
+
+    /** The service class, as ApprovalUtil asks for it. */
+    fun getCommonApi(): Class<CommonApi> = commonApi
 
     private fun commonApi(context: Context): CommonApi = getRepositoryManager(context).obtainRetrofitService(CommonApi::class.java)
 
