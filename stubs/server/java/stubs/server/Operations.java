@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Answers one operation from the store. Every answer is {@code {"code":0,"message":"...","data":...}}
@@ -162,6 +163,9 @@ final class Operations {
             out.addProperty("account_counts", accountCount(Store.longOf(rec, "organ_id")));
             return out;
         }
+        if (!kind.equals(Store.ACCOUNT) && !out.has("account_name")) {
+            addAccountName(out, rec);
+        }
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
@@ -174,6 +178,24 @@ final class Operations {
             }
         }
         return out;
+    }
+
+    /**
+     * Sets {@code account_name} to the name of the account that the record's first
+     * {@code *account_id_union}/{@code *account_id_un} field names, such as a leave's applicant.
+     */
+    private void addAccountName(JsonObject out, JsonObject rec) {
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            String k = e.getKey();
+            if (k.endsWith("account_id_union") || k.endsWith("account_id_un")) {
+                long id = Store.longOf(rec, k);
+                JsonObject a = id > 0 ? store.account(id) : null;
+                if (a != null && a.has("account_name")) {
+                    out.add("account_name", a.get("account_name"));
+                    return;
+                }
+            }
+        }
     }
 
     /**

@@ -30,3 +30,13 @@ data class RAttend(
     val account_id: Int = 0,
     val month: String = ""
 )
+
+/**
+ * Copies an approval to other accounts.
+ */
+class RApprovalCopy
+
+/**
+ * A hard worker's level.
+ */
+class RUploadHardWorkerLevel

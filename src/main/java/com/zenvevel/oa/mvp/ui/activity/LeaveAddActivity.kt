@@ -293,7 +293,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
             leave_type_other = leaveRb.getPairValue().second,
             leave_local = tvAddress.text.toString(),
             leave_day = tvLeaveDuration.text.toString(),
-            approval_result = processView.getResult()
+            new_approve_request = processView.getResult()
         )
         mPresenter?.uploadStaffPunchLeave(r, findView<PhotoPicker>(R.id.pictureList).getData3())
     }

@@ -74,11 +74,11 @@ class LeaveListActivity : IBaseActivity<LeaveListPresenter>(), LeaveListContract
     override fun loadListData() {
         mPresenter?.getData(RStaffPunchLeave(
                 page = page,
-                employee_id = accountId,
+                leave_sub_account_id_union = accountId,
                 organ_ids = organNodes,
-                begin_time = tvStartDate.text.toString().defaultValue(""),
+                start_time = tvStartDate.text.toString().defaultValue(""),
                 end_time = tvEndDate.text.toString().defaultValue(""),
-                state = approvalState
+                revise_info_state = approvalState
         ))
     }
 

@@ -1,0 +1,9 @@
+package com.zenvevel.common.base
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+
+/**
+ * A one-layout list adapter: each subclass names its item layout and fills a row in convert().
+ */
+abstract class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId)

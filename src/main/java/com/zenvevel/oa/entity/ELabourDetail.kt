@@ -1,0 +1,3 @@
+package com.zenvevel.oa.entity
+
+class ELabourDetail

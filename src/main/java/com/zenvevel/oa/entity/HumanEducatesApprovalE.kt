@@ -1,0 +1,37 @@
+package com.zenvevel.oa.entity
+
+import com.zenvevel.common.view.entity.FileE
+
+data class HumanEducatesApprovalE(
+    val account_name: String? = null,
+    val educates_approval: String? = null,
+    val educates_approval_time_start: String? = null,
+    val educates_approval_time_end: String? = null,
+    val educates_approval_pos: String? = null,
+    val educates_approval_need_cost: String? = null,
+    val educates_approval_sub_time: String? = null,
+    val educates_approval_purpose: String? = null,
+    val educates_approval_desc: String? = null,
+    val educates_approval_teachers: String? = null,
+    val pic_list: List<FileE>? = null,
+    val doc_list: List<FileE>? = null,
+    val revise_info_id: Int? = null,
+    val revise_info_title: String? = null,
+    val revise_info_sub_account_id_union: Int? = null,
+    val revise_info_process_id_union: Int? = null,
+    val revise_info_state: Int? = null,
+    val revise_info_now_level: Int? = null,
+    val revise_account_review_account_ids: String? = null,
+    val educates_approval_type: Int? = null,
+    val educates_approval_type_desc: String? = null,
+    val educates_approval_organ_id_union: Int? = null,
+    val educates_approval_account_id_un: Int? = null,
+    val educates_approval_advice: String? = null,
+    val educates_approval_pic_json: String? = null,
+    val educates_approval_doc_json: String? = null,
+    val educates_approval_revise_info_id_un: Int? = null,
+    val account_id: Int? = null,
+    val organ_id: Int? = null,
+    val educates_approval_id: Int? = null,
+    val organ_nodes: String? = null
+)

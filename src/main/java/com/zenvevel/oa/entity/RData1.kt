@@ -1,0 +1,6 @@
+package com.zenvevel.oa.entity
+
+/**
+ * A page of the labour service's records.
+ */
+class RData1<T>

@@ -1,0 +1,41 @@
+package com.zenvevel.oa.entity
+
+import com.zenvevel.common.view.entity.FileE
+
+data class TripWayDetailE(
+    val evection_start_time: String? = null,
+    val evection_end_time: String? = null,
+    val revise_info_process_id_union: Int? = null,
+    val account_name: String? = null,
+    val evection_id: Int? = null,
+    val evection_time: String? = null,
+    val cancel_evection_start_time: String? = null,
+    val cancel_evection_end_time: String? = null,
+    val cancel_evection_reason: String? = null,
+    val cancel_revise_info_process_id_union: Int? = null,
+    val cancel_revise_account_review_account_ids: String? = null,
+    val cancel_evection_time: String? = null,
+    val cancel_evection_pic_json: String? = null,
+    val cancel_evection_revise_info_id_un: Int? = null,
+    val evection_type: Int? = null,
+    val evection_type_other: String? = null,
+    val evection_local: String? = null,
+    val evection_account_id_uns: String? = null,
+    val evection_desc: String? = null,
+    val evection_budget: String? = null,
+    val evection_ticket: String? = null,
+    val pic_list: List<FileE>? = null,
+    val revise_account_review_account_ids: String? = null,
+    val account_id: Int? = null,
+    val evection_create_time: String? = null,
+    val revise_info_id: Int? = null,
+    val cancel_evection_id: Int? = null,
+    val revise_info_title: String? = null,
+    val revise_info_now_level: Int? = null,
+    val cancel_revise_info_id: Int? = null,
+    val cancel_revise_info_title: String? = null,
+    val cancel_revise_info_now_level: Int? = null,
+    val evection_account_id_un: Int? = null,
+    val revise_info_state: Int? = null,
+    val cancel_revise_info_state: Int? = null
+)

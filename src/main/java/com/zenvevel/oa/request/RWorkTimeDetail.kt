@@ -1,0 +1,3 @@
+package com.zenvevel.oa.request
+
+class RWorkTimeDetail
