@@ -19,6 +19,8 @@ class LimitCharEditText @JvmOverloads constructor(context: Context, attrs: Attri
         filters = arrayOf(InputFilter.LengthFilter(maxLength))
     }
 
+    fun getString(): String = text?.toString() ?: ""
+
     fun setOnCharLengthCallBack(callBack: (charLength: Int, maxLength: Int) -> Unit) {
         this.callBack = callBack
     }

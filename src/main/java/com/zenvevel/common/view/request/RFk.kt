@@ -10,5 +10,10 @@ data class RFk(
     val cellphone: String = "",
     val mobile_info: String = "",
     val pics: String = "",
-    val videos: String = ""
+    val videos: String = "",
+    // Filled by the presenter from the upload results: names, and the files as JSON.
+    var suggest_video: String = "",
+    var suggest_video_json: String = "",
+    var suggest_pic: String = "",
+    var suggest_pic_json: String = ""
 )

@@ -22,7 +22,7 @@ import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.Layer
 
 class PhotoPicker : MultiView {
-    private var mContext: Context
+    private lateinit var mContext: Context
 
     private var mAddClickCallback: OnAddClickCallback? = null
     private var callback: OnCallback? = null

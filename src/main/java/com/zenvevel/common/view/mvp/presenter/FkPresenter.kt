@@ -51,7 +51,7 @@ constructor(model: FkContract.Model, rootView: FkContract.View):
                 // By this point r holds both the video and the picture results.
                 mModel.uploadFeedbackSuggest("https://oms.example/BackstageManagement?op=UploadFeedbackSuggest&userid=YOUR_USER_ID", r)
             }
-			.compose(RxUtils.load(mRootView as BaseView, this@FkPresenter))
+			.compose(RxUtils.load(mRootView, this@FkPresenter))
 			.subscribe(object: ErrorHandleSubscriber<Any>(mErrorHandler){
 				// Reached only when the final request emits. Errors go to mErrorHandler instead.
 				override fun onNext(t: Any) {

@@ -99,7 +99,7 @@ class FkActivity : IBaseActivity<FkPresenter>(), FkContract.View {
             ToastUtil.show(baseContext, getString(R.string.please_input))
             return
         }
-        DialogUtil.showDialog(this, msg = getString(R.string.common_if_submit),
+        DialogUtil.showDialog(this, content = getString(R.string.common_if_submit),
                 confirmListener = object : DialogUtil.ConfirmListener {
                     override fun onConfirm() {
                         // project_id is fixed at 62. Nothing is sent if mPresenter is null.
