@@ -26,3 +26,6 @@ fun Postcard?.putExtra(key: String, value: Any?): Postcard? {
     }
     return this
 }
+
+@JvmName("putExtraTo")
+fun putExtra(postcard: Postcard?, key: String, value: Any?): Postcard? = postcard.putExtra(key, value)

@@ -2,6 +2,7 @@ package com.zenvevel.common.util
 
 import android.content.Context
 import android.widget.Toast
+import androidx.annotation.StringRes
 
 object ToastUtil {
     private var toast: Toast? = null
@@ -14,5 +15,10 @@ object ToastUtil {
         if (context == null || msg.isNullOrBlank()) return
         toast?.cancel()
         toast = Toast.makeText(context.applicationContext, msg, Toast.LENGTH_SHORT).also { it.show() }
+    }
+
+    fun show(context: Context?, @StringRes msg: Int) {
+        context ?: return
+        show(context, context.getString(msg))
     }
 }

@@ -155,7 +155,7 @@ class HomeActivity :
     override fun updateVersionInfo(versionInfo: VersionE) {
         DialogUtil.showVersionUpdate(
             context = this,
-            desc = getString(R.string.app_find_new_versions_v) + versionInfo.front_version + getString(R.string.app_update_content_as) + "\n" + versionInfo.content,
+            content = getString(R.string.app_find_new_versions_v) + versionInfo.front_version + getString(R.string.app_update_content_as) + "\n" + versionInfo.content,
             force = versionInfo.must_update == 1
         ) {
             DownloadManager.getInstance(this)
@@ -335,8 +335,8 @@ class HomeActivity :
                     popupValueList.add(titleEN)
                 }
                 DialogUtil.showPopupDialog(
-                    target = imageHead,
-                    layoutId = R.layout.app_layout_popu_viewperson_and_language,
+                    targetView = imageHead,
+                    contentViewId = R.layout.app_layout_popu_viewperson_and_language,
                     dataBinder = object : Layer.DataBinder {
                         override fun bindData(layer: Layer) {
                             val tvPersonCenter =
@@ -361,8 +361,8 @@ class HomeActivity :
                             }
                         }
                     },
-                    align = Align.Horizontal.ALIGN_RIGHT,
-                    animator = DialogUtil.getRightUnifyAnimator()
+                    horizontal = Align.Horizontal.ALIGN_RIGHT,
+                    openEndAnimator = DialogUtil.rightUnifyAnimator
                 )
             }
         }

@@ -396,8 +396,8 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
 
                             })
                         }
-                    }, null, null, Align.Horizontal.ALIGN_RIGHT, null, 0f, 0f,
-                    DialogUtil.getRightUnifyAnimator()
+                    }, horizontal = Align.Horizontal.ALIGN_RIGHT,
+                    openEndAnimator = DialogUtil.rightUnifyAnimator
                 )
             }
             R.id.btnBim -> {
@@ -478,7 +478,7 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
         FileDownUtil.startTask(
             this@HomeSecondActivity,
             kmlUrl!!,
-            object : FileDownUtil.DownListener() {
+            object : FileDownUtil.DownListener {
                 override fun downStartPre() {
                 }
 
