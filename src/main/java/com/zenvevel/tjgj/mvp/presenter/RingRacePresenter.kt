@@ -17,8 +17,8 @@ constructor(model: RingRaceContract.Model, rootView: RingRaceContract.View) : Ba
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
 }
