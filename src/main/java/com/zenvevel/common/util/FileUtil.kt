@@ -1,8 +1,27 @@
 package com.zenvevel.common.util
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import java.util.Locale
 
 object FileUtil {
+
+    /**
+     * Opens the local file at path in an app that shows its type; a blank path or a missing file
+     * does nothing.
+     */
+    fun openFile(context: Context, path: String) {
+        val file = File(path)
+        if (path.isBlank() || !file.exists()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), getFileType(file.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            AppLog.e("openFile: $e")
+        }
+    }
 
     /**
      * The MIME type for a file name or a bare extension ("a.mp4", "mp4" and "PDF" all work);

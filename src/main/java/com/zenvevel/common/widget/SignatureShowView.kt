@@ -93,7 +93,7 @@ class SignatureShowView @JvmOverloads constructor(
         }
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Cancelled or failed results leave the view unchanged.
         if (resultCode != Activity.RESULT_OK) {
             return

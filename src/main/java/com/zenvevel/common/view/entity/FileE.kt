@@ -13,5 +13,7 @@ data class FileE(
     val file_name: String? = null,
     val url: String? = null,
     val file_json: String? = null,
-    val file_size: Long = 0
+    val file_size: Long = 0,
+    // The name the file had when it was uploaded, shown to the user.
+    val org_name: String? = null
 ) : Parcelable, Serializable

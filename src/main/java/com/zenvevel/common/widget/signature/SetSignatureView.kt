@@ -44,7 +44,7 @@ class SetSignatureView @JvmOverloads constructor(
 
     // After SignActivity returns OK, the signature is read back from shared preferences under the
     // same keys used in init.
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             SignActivity.SIGN_REQUESTCODE -> {
