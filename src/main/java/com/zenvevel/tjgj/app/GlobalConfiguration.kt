@@ -33,11 +33,15 @@ class GlobalConfiguration : ConfigModule {
             override fun attachBaseContext(base: Context) {}
 
             // The route tables are registered as ARouter's build plugin registers them: by name.
+            // Then init's last step runs again, which looks up the router's own interceptor service.
             override fun onCreate(application: Application) {
                 ARouter.init(application)
                 val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
                 register.isAccessible = true
                 ROUTE_TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+                val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+                afterInit.isAccessible = true
+                afterInit.invoke(null)
             }
 
             override fun onTerminate(application: Application) {}
@@ -50,6 +54,7 @@ class GlobalConfiguration : ConfigModule {
 
     companion object {
         private val ROUTE_TABLES = listOf(
+            "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
