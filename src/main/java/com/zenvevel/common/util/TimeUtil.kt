@@ -46,6 +46,82 @@ object TimeUtil {
         return (e.get(Calendar.YEAR) - s.get(Calendar.YEAR)) * 12 + e.get(Calendar.MONTH) - s.get(Calendar.MONTH)
     }
 
+    /**
+     * Now written in format, for example "HH:mm:ss".
+     */
+    fun getCurrentTime(format: String): String = getToday(format)
+
+    fun getNow(): Date = Date()
+
+    /**
+     * Now as year, month (1 to 12), day, hour and minute, as the date pickers take it.
+     */
+    fun getTodayIntArrayYMHM(): IntArray {
+        val c = Calendar.getInstance()
+        return intArrayOf(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE))
+    }
+
+    val todayIntArrayYMHM: IntArray
+        @JvmName("todayYMHM")
+        get() = getTodayIntArrayYMHM()
+
+    /**
+     * The quarter (1 to 4) that date falls in.
+     */
+    fun getSeason(date: Date): Int {
+        val c = Calendar.getInstance().apply { time = date }
+        return c.get(Calendar.MONTH) / 3 + 1
+    }
+
+    /**
+     * date read in format as milliseconds since 1970; 0 when it does not parse.
+     */
+    fun getDateMills(date: String?, format: String): Long = parse(date, format)?.time ?: 0L
+
+    /**
+     * 0 for a time before noon, 1 from noon on.
+     */
+    fun isMorning(mills: Long): Int {
+        val c = Calendar.getInstance().apply { timeInMillis = mills }
+        return if (c.get(Calendar.HOUR_OF_DAY) < 12) 0 else 1
+    }
+
+    /**
+     * A "yyyy-MM-dd" date as seconds since 1970 (the start of that day); 0 when blank or not a date.
+     */
+    fun getChangeTimeInt(date: String?): Int = (getDateMills(date, "yyyy-MM-dd") / 1000).toInt()
+
+    /**
+     * 1 when first is later than second, -1 when earlier, 0 when equal or either does not parse.
+     */
+    fun matchDate(first: String?, second: String?, format: String = "yyyy-MM-dd"): Int {
+        val a = parse(first, format) ?: return 0
+        val b = parse(second, format) ?: return 0
+        return a.compareTo(b)
+    }
+
+    /**
+     * time read in oldFormat and written in newFormat; time itself (or "") when it does not parse.
+     */
+    fun timeFormatToOther(time: String?, oldFormat: String, newFormat: String): String {
+        val date = parse(time, oldFormat) ?: return time ?: ""
+        return SimpleDateFormat(newFormat, Locale.getDefault()).format(date)
+    }
+
+    fun changeTimeFormat(time: String?, oldFormat: String = "yyyy-MM-dd HH:mm:ss", newFormat: String = "yyyy-MM-dd"): String =
+        timeFormatToOther(time, oldFormat, newFormat)
+
+    /**
+     * The time between two moments, in either order, as whole days, hours and minutes; null when
+     * either does not parse. For example "2024-05-01 08:00" and "2024-05-02 10:30" give (1, 2, 30).
+     */
+    fun calculateTimeDuration(start: String?, end: String?, format: String = "yyyy-MM-dd HH:mm"): Triple<Long, Long, Long>? {
+        val s = parse(start, format) ?: return null
+        val e = parse(end, format) ?: return null
+        val minutes = Math.abs(e.time - s.time) / 60_000
+        return Triple(minutes / (24 * 60), minutes % (24 * 60) / 60, minutes % 60)
+    }
+
     private fun parse(text: String?, format: String): Date? {
         if (text.isNullOrBlank()) return null
         return try {
