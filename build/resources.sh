@@ -18,6 +18,8 @@ done
 packages=$(grep -rhoE 'com\.zenvevel(\.[a-z0-9]+)+\.R\b' src/main/java stubs/java 2>/dev/null | sed 's/\.R$//' | sort -u)
 libs=()
 for m in "$aar"/*/AndroidManifest.xml; do
+  # The support library's resources repeat androidx core's; ARouter needs only its classes.
+  case "$m" in */com.android.support-*) continue ;; esac
   pkg=$(grep -oE 'package="[^"]+"' "$m" | head -1 | cut -d'"' -f2)
   [ -d "$(dirname "$m")/res" ] && libs+=(-S "$(dirname "$m")/res")
   [ -d "$(dirname "$m")/res" ] && packages="$packages $pkg"
