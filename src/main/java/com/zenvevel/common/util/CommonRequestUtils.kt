@@ -12,6 +12,10 @@ import com.zenvevel.common.view.Request
 import com.zenvevel.common.view.entity.MonitorTokenE
 import com.zenvevel.common.view.entity.Node
 import com.zenvevel.common.view.entity.PersonE
+import com.zenvevel.common.view.entity.ApprovalRecord2
+import com.zenvevel.common.view.entity.Process2E
+import com.zenvevel.common.view.entity.RApprovalRecord
+import com.zenvevel.common.view.entity.RProcess2
 import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.common.view.request.RStaffLanguage
 import com.zenvevel.common.view.request.RToken
@@ -192,6 +196,36 @@ object CommonRequestUtils {
             .withView(view)
             .subscribe(object : ErrorHandleSubscriber<Any>(getRxErrorHandler(context)) {
                 override fun onNext(t: Any) {}
+            })
+    }
+
+    /**
+     * The enabled approval processes of moduleName that the organs organNodes may use.
+     */
+    fun getProcess2(context: Context, view: IView?, moduleName: String, organNodes: String = "", onSuccess: (List<Process2E>) -> Unit) {
+        commonApi(context).queryApproveProcess2(RProcess2(process_modules_union = moduleName, organ_nodes = organNodes))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<Process2E>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<Process2E>) {
+                    onSuccess(t)
+                }
+            })
+    }
+
+    /**
+     * The records of the approval reviseInfoId, in the order the server keeps them.
+     */
+    fun getApprovalRecord(context: Context, view: IView?, reviseInfoId: Int, onSuccess: (List<ApprovalRecord2>) -> Unit) {
+        commonApi(context).queryApproveReviseRecordWithProcess(RApprovalRecord(reviseInfoId))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<ApprovalRecord2>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<ApprovalRecord2>) {
+                    onSuccess(t)
+                }
             })
     }
 }

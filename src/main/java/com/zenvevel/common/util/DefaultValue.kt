@@ -9,3 +9,9 @@ fun <T> defaultValue(value: T?, default: T): T = value ?: default
  * The string, or default when it is null or blank.
  */
 fun String?.defaultValue(default: String = ""): String = if (this.isNullOrBlank()) default else this
+
+/**
+ * addPrefix(value, prefix, default) is value.addPrefix(prefix, default), for callers that are not
+ * on a string.
+ */
+fun addPrefix(value: String?, prefix: String, default: String = ""): String = value.addPrefix(prefix, default)

@@ -7,7 +7,7 @@ package com.zenvevel.common.view.entity
 data class ApplyInfo(
     var approve_revise_info_title: String? = null,
     var revise_info_process_id_union: Int? = null,
-    var revise_account_review_account_ids: String? = null,
+    var revise_account_review_account_ids: String = "",
     var revise_account_review_type: Int? = null,
     var revise_info_now_level: Int? = null,
     var revise_info_now_name: String? = null,
