@@ -31,12 +31,13 @@ final class OpRule {
         {"Delete", "DELETE"}, {"Del", "DELETE"},
     };
 
-    /** Query kinds that read records kept under another kind. */
+    /** Query kinds that read records kept under another kind (an approval's records with its process). */
     private static final Map<String, String> QUERY_ALIAS = Map.of(
         "OrganAccount", "Account",
         "AccountRole", "Account",
         "OrganTree", "Organ",
-        "OrganAccountCountTree", "Organ");
+        "OrganAccountCountTree", "Organ",
+        "ApproveReviseRecordWithProcess", "ApproveReviseRecord");
 
     /** Write kinds that change records kept under another kind. */
     private static final Map<String, String> WRITE_ALIAS = Map.of(

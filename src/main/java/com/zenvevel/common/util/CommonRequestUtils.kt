@@ -14,6 +14,8 @@ import com.zenvevel.common.view.entity.Node
 import com.zenvevel.common.view.entity.PersonE
 import com.zenvevel.common.view.entity.ApprovalRecord2
 import com.zenvevel.common.view.entity.Process2E
+import com.zenvevel.common.view.entity.OrgEntity
+import com.zenvevel.common.view.request.ROrganTree
 import com.zenvevel.common.view.entity.RApprovalRecord
 import com.zenvevel.common.view.entity.RProcess2
 import com.zenvevel.common.view.request.ROrgan
@@ -224,6 +226,21 @@ object CommonRequestUtils {
             .withView(view)
             .subscribe(object : ErrorHandleSubscriber<List<ApprovalRecord2>>(getRxErrorHandler(context)) {
                 override fun onNext(t: List<ApprovalRecord2>) {
+                    onSuccess(t)
+                }
+            })
+    }
+
+    /**
+     * The organ tree under organNodes with the number of accounts of each organ.
+     */
+    fun getOrganAccountCountTree(context: Context, organNodes: String, view: IView? = null, onSuccess: (List<OrgEntity>) -> Unit) {
+        commonApi(context).queryOrganAccountCountTree(ROrganTree(organ_nodes = organNodes))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<OrgEntity>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<OrgEntity>) {
                     onSuccess(t)
                 }
             })

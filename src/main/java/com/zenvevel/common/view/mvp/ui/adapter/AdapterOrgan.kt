@@ -20,7 +20,11 @@ import com.zenvevel.common.view.entity.OrgEntity
  */
 class AdapterOrgan(val type: Int = 0) : BaseMultiItemQuickAdapter<OrgEntity, BaseViewHolder>(ArrayList()) {
 
-    var callback: OnChildClickListener? = null
+    private var callback: OnChildClickListener? = null
+
+    fun setCallback(callback: OnChildClickListener) {
+        this.callback = callback
+    }
 
     interface OnChildClickListener {
         fun onChildClick(org: OrgEntity, position: Int)
