@@ -8,6 +8,7 @@ package com.zenvevel.oa.request
 data class RStaffPunchLeave(
     val account_search: String? = null,
     val end_time: String? = null,
+    val id: Int? = null,
     val leave_end_time: String? = null,
     val leave_end_type: Int? = null,
     val leave_id: Int? = null,
