@@ -166,6 +166,9 @@ final class Operations {
         if (!kind.equals(Store.ACCOUNT) && !out.has("account_name")) {
             addAccountName(out, rec);
         }
+        if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
+            addSignUrl(out);
+        }
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
@@ -178,6 +181,17 @@ final class Operations {
             }
         }
         return out;
+    }
+
+    /** Sets an account's {@code account_sign_url} to the url of the uploaded file its {@code account_sign} names. */
+    private void addSignUrl(JsonObject out) {
+        String sign = Store.textOf(out, "account_sign");
+        for (JsonObject f : store.records("File")) {
+            if (!sign.isEmpty() && sign.equals(Store.textOf(f, "file_name"))) {
+                out.add("account_sign_url", f.get("url"));
+                return;
+            }
+        }
     }
 
     /**

@@ -13,6 +13,8 @@ import com.jess.arms.base.delegate.AppLifecycles
 import com.jess.arms.di.module.GlobalConfigModule
 import com.jess.arms.integration.ConfigModule
 
+import okhttp3.HttpUrl
+
 /**
  * The app's own configuration: the server's address, how a failed request is shown, and the router.
  */
@@ -21,10 +23,20 @@ class GlobalConfiguration : ConfigModule {
     /**
      * The server's address is the manifest's meta-data base_url; the system property
      * tjgj.base_url, where set, points the app at another server (the stand-in server here).
+     * The few calls the code makes to full addresses name placeholder hosts under ".example",
+     * which never resolve; they go to that same server, with their path and query.
      */
     override fun applyOptions(context: Context, builder: GlobalConfigModule.Builder) {
         val meta = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
-        builder.baseurl(System.getProperty("tjgj.base_url") ?: meta.getString("base_url")!!)
+        val base = System.getProperty("tjgj.base_url") ?: meta.getString("base_url")!!
+        val server = HttpUrl.get(base)
+        builder.baseurl(base)
+            .addInterceptor { chain ->
+                val request = chain.request()
+                if (!request.url().host().endsWith(".example")) chain.proceed(request)
+                else chain.proceed(request.newBuilder().url(request.url().newBuilder()
+                    .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build())
+            }
             .responseErrorListener { ctx, t -> ToastUtil.show(ctx, t.message ?: t.toString()) }
     }
 
