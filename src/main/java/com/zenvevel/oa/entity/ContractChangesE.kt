@@ -24,9 +24,9 @@ data class ContractChangesE(
      */
     constructor(parcel: Parcel) : this(
             parcel.readParcelable(ContractChanges::class.java.classLoader),
-            parcel.createTypedArrayList(FileE),
+            parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>),
             parcel.readParcelable(OrganE::class.java.classLoader),
-            parcel.createTypedArrayList(FileE),
+            parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>),
             parcel.readParcelable(ReviseInfoE::class.java.classLoader))
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

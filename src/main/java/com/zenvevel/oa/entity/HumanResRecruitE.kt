@@ -84,8 +84,8 @@ data class HumanResRecruitE(
 	// or reordering a field in one place without matching it in the other shifts every later read
 	// onto the wrong value.
 	constructor(parcel: Parcel) : this(
-		parcel.createTypedArrayList(FileE.CREATOR),
-		parcel.createTypedArrayList(FileE.CREATOR),
+		parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>),
+		parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>),
 		parcel.readValue(Int::class.java.classLoader) as? Int,
 		parcel.readString(),
 		parcel.readString(),

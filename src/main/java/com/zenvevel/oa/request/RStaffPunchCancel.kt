@@ -8,6 +8,8 @@ data class RStaffPunchCancel(
     val cancel_leave_approve_revise_id_un: Int?= null,
     val cancel_leave_id: Int?= null,
     val cancel_leave_ids: String?= null,
+    val leaveId: Int?= null,
+    val id: Int?= null,
     val cancel_leave_leave_id_un: Int?= null,
     val cancel_leave_sub_account_id_un: Int?= null,
     val page: Int?= null,
