@@ -6,6 +6,11 @@ package com.zenvevel.common.util
 fun <T> defaultValue(value: T?, default: T): T = value ?: default
 
 /**
+ * value, or "" when value is null.
+ */
+fun defaultValue(value: String?): String = value ?: ""
+
+/**
  * The string, or default when it is null or blank.
  */
 fun String?.defaultValue(default: String = ""): String = if (this.isNullOrBlank()) default else this

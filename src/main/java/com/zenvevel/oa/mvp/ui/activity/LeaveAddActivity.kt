@@ -93,6 +93,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
                 2002 -> {
                     it.getSerializableExtra("data")
                 }
+                else -> {}
             }
         }
     }
