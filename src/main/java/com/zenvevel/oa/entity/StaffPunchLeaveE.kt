@@ -31,6 +31,9 @@ data class StaffPunchLeaveE(
     val revise_info_process_id_union: Int? = null,
     val revise_info_state: Int? = null,
     val cancel_revise_info_state: Int? = null,
+    val revise_info_title: String? = null,
+    val cancel_revise_info_id: Int? = null,
+    val cancel_revise_info_title: String? = null,
     val pic_list: List<FileE>? = null,
     val doc_list: List<FileE>? = null
 ) : Parcelable {

@@ -105,7 +105,7 @@ data class WorkTimeDetailE(
         parcel.readInt(),
         parcel.readString() ?: "",
         parcel.readString() ?: "",
-        parcel.createTypedArrayList(FileE.CREATOR) ?: emptyList()
+        parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>) ?: emptyList()
     ) {
     }
 

@@ -83,7 +83,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
             when (requestCode) {
                 2001 -> {
                     it.getParcelableExtra<PersonE>("data")?.let {
-                        tvName.text = it.nameJob
+                        tvName.text = it.getNameJob()
                         tvUnit.text = defaultValue(it.organ, "")
                         // Only the applicant account changes in the request. The shown name and
                         // unit are what submit() checks for blanks.
@@ -148,7 +148,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
         } ?: run {
 
             (DataHelper.getDeviceData(baseContext,"user") as? LoginE)?.let {
-                tvName.text = it.nameJob
+                tvName.text = it.getNameJob()
                 tvUnit.text = it.organ
                 r = r.copy(leave_sub_account_id_union = it.account_id)
             }
