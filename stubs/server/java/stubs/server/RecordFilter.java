@@ -29,8 +29,8 @@ import java.util.regex.Pattern;
  *       when the two lists share an element;</li>
  *   <li>a search field ({@code search}, {@code *_search}, {@code search_key}, {@code keyword})
  *       keeps records with the text in any string field, ignoring case;</li>
- *   <li>{@code organ_node} / {@code organ_nodes} keep records whose organisation lies under one of
- *       the given organisations;</li>
+ *   <li>{@code organ_node} / {@code organ_nodes} / {@code organ_ids} keep records whose organisation
+ *       lies under one of the given organisations;</li>
  *   <li>{@code X_not} keeps records whose {@code X} differs;</li>
  *   <li>a plural {@code Xs} (such as {@code leave_ids}) keeps records whose {@code X} is in the
  *       list;</li>
@@ -95,7 +95,7 @@ final class RecordFilter {
         if (isSearchKey(key)) {
             return contains(rec, value.getAsString().toLowerCase(Locale.ROOT));
         }
-        if (key.equals("organ_node") || key.equals("organ_nodes")) {
+        if (key.equals("organ_node") || key.equals("organ_nodes") || key.equals("organ_ids")) {
             return store.inOrganScope(kind, rec, values(value));
         }
         if (key.endsWith("_not")) {

@@ -29,11 +29,13 @@ open class MultiView @JvmOverloads constructor(context: Context, attrs: Attribut
     val freeSize: Int get() = (maxCount - items.size).coerceAtLeast(0)
 
     /** Every item as a path or url. */
-    val data2: MutableList<String> get() = items.map { if (it is FileE) it.url.orEmpty() else it.toString() }.toMutableList()
+    val data2: MutableList<String> @JvmName("data2") get() = items.map { if (it is FileE) it.url.orEmpty() else it.toString() }.toMutableList()
+    fun getData2() = data2
 
     /** Local paths still to upload, and the files already uploaded. */
     val data3: Pair<List<String>, MutableList<FileE>>
-        get() = Pair(items.filterIsInstance<String>(), items.filterIsInstance<FileE>().toMutableList())
+        @JvmName("data3") get() = Pair(items.filterIsInstance<String>(), items.filterIsInstance<FileE>().toMutableList())
+    fun getData3() = data3
 
     init {
         layoutManager = GridLayoutManager(context, lineCount)

@@ -107,8 +107,8 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
         findView<PhotoPicker>(R.id.pictureList).apply {
             setAddWaterMark(false)
         }
-        visible(findView<TextView>(R.id.tvPic))
-        visible(findView<PhotoPicker>(R.id.pictureList))
+        findView<TextView>(R.id.tvPic).visible()
+        findView<PhotoPicker>(R.id.pictureList).visible()
 
         // An incoming record means editing. Its fields fill the views and seed the request, so
         // values the user leaves alone are sent unchanged.
@@ -185,8 +185,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
             }
 
         },
-            mToday = TimeUtil.getTodayIntArrayYMHM(),
-            dialog = true
+            preDate = TimeUtil.getTodayIntArrayYMHM()
             )
 
     }
@@ -217,8 +216,7 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
             }
 
         },
-            mToday = TimeUtil.getTodayIntArrayYMHM(),
-            dialog = true
+            preDate = TimeUtil.getTodayIntArrayYMHM()
         )
 
     }
