@@ -1,8 +1,8 @@
 package com.zenvevel.common.base
 
 /**
- * A list screen. The list transformer of RxUtils.load calls loadListData when a request has
- * finished and loadListError when it failed, so the screen can end its refresh state.
+ * A list screen. loadListData sends the request for the current page; the list transformer of
+ * RxUtils.load calls loadListError when a request failed, so the screen can end its refresh state.
  */
 interface BaseListView : BaseView {
     fun loadListData()

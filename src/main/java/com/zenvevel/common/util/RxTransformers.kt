@@ -72,8 +72,8 @@ internal class Load2Transformer(
 }
 
 /**
- * For list screens: no loading dialog; the view hears loadListData when the request has ended
- * and loadListError when it failed. The envelope is unwrapped.
+ * For list screens: no loading dialog; the view hears loadListError when the request failed, so
+ * it can end its refresh state. The envelope is unwrapped.
  */
 internal class ListLoadTransformer(
     private val presenter: BasePresenter<*, *>,
@@ -84,7 +84,6 @@ internal class ListLoadTransformer(
             .observeOn(AndroidSchedulers.mainThread())
             .map(NetResponseFunc())
             .doOnError { view.loadListError() }
-            .doOnComplete { view.loadListData() }
             .compose(RxLifecycleUtils.bindToLifecycle<Any>(view))
 }
 
