@@ -131,3 +131,15 @@ object TimeUtil {
         }
     }
 }
+
+/**
+ * This date text, read in format, as milliseconds since 1970; 0 when blank (no date chosen).
+ * Text that is not a date throws ParseException.
+ */
+fun String?.dateToLong(format: String = "yyyy-MM-dd"): Long {
+    if (this.isNullOrBlank()) return 0L
+    return SimpleDateFormat(format, Locale.getDefault()).parse(this)?.time ?: 0L
+}
+
+@JvmName("dateTextToLong")
+fun dateToLong(date: String?, format: String = "yyyy-MM-dd"): Long = date.dateToLong(format)

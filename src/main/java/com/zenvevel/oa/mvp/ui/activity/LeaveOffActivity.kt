@@ -88,15 +88,15 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
         // A cancel record also fills the picture, reason and doc json fields, while updateDetail
         // copies only the leave fields.
         r = r.copy(
-            leave_id_un = detail.cancel_leave_leave_id_un,
-            leave_start = detail.cancel_leave_start,
-            leave_start_type = detail.cancel_leave_start_type,
-            leave_end = detail.cancel_leave_end,
-            leave_end_type = detail.cancel_leave_end_type,
-            leave_day = detail.cancel_leave_day,
-            sign_json = detail.cancel_leave_pic_json,
-            content = detail.cancel_leave_reason,
-            leader = detail.cancel_leave_doc_json,
+            cancel_leave_leave_id_un = detail.cancel_leave_leave_id_un,
+            cancel_leave_start = detail.cancel_leave_start,
+            cancel_leave_start_type = detail.cancel_leave_start_type,
+            cancel_leave_end = detail.cancel_leave_end,
+            cancel_leave_end_type = detail.cancel_leave_end_type,
+            cancel_leave_day = detail.cancel_leave_day,
+            cancel_leave_pic_json = detail.cancel_leave_pic_json,
+            cancel_leave_reason = detail.cancel_leave_reason,
+            cancel_leave_doc_json = detail.cancel_leave_doc_json,
         )
         // These strings are the bounds submit() checks against; a null field becomes the text
         // "null" here.
@@ -110,12 +110,12 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
         tvTimeEnd.text = detail.leave_end_time.orEmpty()
         processView.initView(PermissionOperateUtil.ModuleParentEng.StaffPunchLeave.key, this, detail.revise_info_process_id_union.orZero(), detail.revise_account_review_account_ids.orEmpty())
         r = r.copy(
-            leave_id_un = detail.leave_id,
-            leave_start = detail.leave_start_time,
-            leave_start_type = detail.leave_start_type,
-            leave_end = detail.leave_end_time,
-            leave_end_type = detail.leave_end_type,
-            leave_day = detail.leave_day,
+            cancel_leave_leave_id_un = detail.leave_id,
+            cancel_leave_start = detail.leave_start_time,
+            cancel_leave_start_type = detail.leave_start_type,
+            cancel_leave_end = detail.leave_end_time,
+            cancel_leave_end_type = detail.leave_end_type,
+            cancel_leave_day = detail.leave_day,
         )
         time1 = detail.leave_start_time.toString()
         time2 = detail.leave_end_time.toString()
@@ -168,9 +168,9 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
         // Reason and duration are read from the screen at submit time, so edits and the last
         // computed duration replace the loaded values.
         r = r.copy(
-            content = tvReason.text.toString(),
-            leave_day = tvDuration.text.toString(),
-            result = processView.result
+            cancel_leave_reason = tvReason.text.toString(),
+            cancel_leave_day = tvDuration.text.toString(),
+            new_approve_request = processView.getResult()
         )
         mPresenter?.add(r)
     }
@@ -190,9 +190,9 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
                     }
                     // Only the start fields change here; the rest of r keeps what the detail load
                     // copied in.
-                    r = r.copy(leave_start = s,leave_start_type = isM)
+                    r = r.copy(cancel_leave_start = s,cancel_leave_start_type = isM)
                 }
-            }, showTime = true)
+            }, needTime = true)
     }
 
     private fun showEndDatePickerDialog() {
@@ -204,8 +204,8 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
                     if (!tvTimeStart.text.isNullOrBlank()) {
                         tvDuration.text = String.format(getString(com.zenvevel.oa.R.string.oa_leave_time), TimeUtil.calculateTimeDuration(s, tvTimeStart.text.toString(), "yyyy-MM-dd HH:mm")?.first, TimeUtil.calculateTimeDuration(s, tvTimeStart.text.toString(), "yyyy-MM-dd HH:mm")?.second)
                     }
-                    r = r.copy(leave_end = s,leave_end_type = isM)
+                    r = r.copy(cancel_leave_end = s,cancel_leave_end_type = isM)
                 }
-            }, showTime = true)
+            }, needTime = true)
     }
 }
