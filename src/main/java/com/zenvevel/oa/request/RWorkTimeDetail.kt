@@ -1,3 +1,8 @@
 package com.zenvevel.oa.request
 
-class RWorkTimeDetail
+/**
+ * Asks for one overtime application by its id.
+ */
+data class RWorkTimeDetail(
+    val overtime_id: Int? = null
+)

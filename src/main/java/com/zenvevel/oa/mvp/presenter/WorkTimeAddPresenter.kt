@@ -37,8 +37,8 @@ class WorkTimeAddPresenter @Inject constructor(model: WorkTimeAddContract.Model,
             .flatMap {
                 // r is changed in place, so both picture fields must be set here before the
                 // request is built from it.
-                r.overtime_pic = it.first
-                r.overtime_pic_json = it.second
+                r.overtimePic = it.first
+                r.overtimePicJson = it.second
                 mModel.uploadOAOvertime(r)
             }
             .compose(RxUtils.load(mRootView,this))

@@ -197,7 +197,7 @@ class WorkTimeAddActivity : IBaseActivity<WorkTimeAddPresenter>(), WorkTimeAddCo
             body.copy(
                 overtimeTime = tvDuration.text.toString().trim(),
                 overtimeDesc = etReason.text.toString().trim(),
-                reviseInfoProcessIdUnion = approvalProcess.result
+                reviseInfoProcessIdUnion = approvalProcess.getResult()
             )
         mPresenter?.add(body, pictureList.getData3())
     }

@@ -49,7 +49,7 @@ class WorkTimeDetailActivity : IBaseActivity<WorkTimeDetailPresenter>(), WorkTim
         approvalOperateView.setCallback(null, {
             PermissionOperateUtil.queryPermission(
                 baseContext, PermissionOperateUtil.ModuleParentEng.OAWorkTimeApproval, PermissionOperateUtil.Action.QUERY,
-                func = {
+                onActionGet = {
                     if (it) {
                         launchActivity(
                             Intent(this, WorkTimeAddActivity::class.java)
@@ -107,7 +107,7 @@ class WorkTimeDetailActivity : IBaseActivity<WorkTimeDetailPresenter>(), WorkTim
             item.revise_info_sub_account_id_union, item.revise_info_process_id_union,
             item.revise_info_id, item.revise_info_state, item.revise_info_now_level,
             item.revise_account_review_account_ids,
-            processingType = processingType, isLaunch = true
+            processingType = processingType, mShowReInitiate = true
         )
     }
 }
