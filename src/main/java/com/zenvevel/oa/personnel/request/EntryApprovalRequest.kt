@@ -31,7 +31,8 @@ class EntryApprovalRequest {
             val onboarding_contract_period_start: String,//合同开始日期
             val onboarding_education: Int,//学历
             val onboarding_employment_reason: String,//录用原因
-            val onboarding_range_type: Int,//生效时间
+            val onboarding_f_id: Int = 0,//10 项目级, 30 其他
+            val onboarding_range_type: Int = 0,//生效时间
             val onboarding_format: String,//入场时间
             val onboarding_job: String,//职位
             val onboarding_major_job: String,//专业

@@ -12,10 +12,9 @@ import io.reactivex.Observable
 interface EntryApprovalDetailContract {
     interface View : BaseView {
         /**
-         * Nullable because the detail query below returns a list wrapper, which may hold no record
-         * to show.
+         * The detail query below returns a list wrapper; the first record it holds is shown.
          */
-        fun updateEntryApproval(entity: EntryApprovalEntity.EntryApprovalE?)
+        fun updateEntryApproval(entity: EntryApprovalEntity.EntryApprovalE)
 
     }
 

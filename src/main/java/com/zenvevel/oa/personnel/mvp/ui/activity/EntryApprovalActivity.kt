@@ -64,10 +64,10 @@ class EntryApprovalActivity : IBaseActivity<EntryApprovalPresenter>(), EntryAppr
             accountId = DataHelper.getIntergerSF(baseContext, "accountId")
         }
         searchBoxView.run {
-            setParam(getString(R.string.oa_search_name_job), getString(R.string.oa_search_name_job), true, false, showSearchIcon = true, bgRes = R.drawable.shape_white_r8, callBack = this@EntryApprovalActivity)
+            setParam(getString(R.string.oa_search_name_job), getString(R.string.oa_search_name_job), true, false, mEtBackground = R.drawable.shape_white_r8, mCallBack = this@EntryApprovalActivity)
         }
         listView.run {
-            init(LinearLayoutManager(baseContext), adapterEntryApproval, this@EntryApprovalActivity, this@EntryApprovalActivity, itemClickCallBack = this@EntryApprovalActivity)
+            init(LinearLayoutManager(baseContext), adapterEntryApproval, this@EntryApprovalActivity, this@EntryApprovalActivity, onItemClickCallBack = this@EntryApprovalActivity)
         }
     }
 
@@ -146,7 +146,7 @@ class EntryApprovalActivity : IBaseActivity<EntryApprovalPresenter>(), EntryAppr
     }
 
     override fun loadListData() {
-        mPresenter?.queryEntryApproval(EntryApprovalRequest.REntryApproval(organNodes = organNodes, approvalStatus = approvalState, keyword = searchKey, page = page, accountId = accountId))
+        mPresenter?.queryEntryApproval(EntryApprovalRequest.REntryApproval(organ_nodes = organNodes, revise_info_state = approvalState, onboarding_search = searchKey, page = page, revise_info_sub_account_id_union = accountId))
     }
 
     override fun updateEntryApproval(listExt: NetListExt<EntryApprovalEntity.EntryApprovalE>) {

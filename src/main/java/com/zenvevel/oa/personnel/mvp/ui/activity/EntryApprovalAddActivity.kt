@@ -130,7 +130,7 @@ class EntryApprovalAddActivity :
             R.id.tvGender, R.id.ivArrowRight1 -> {
                 DialogUtil.showSinglePickDialog(
                     this@EntryApprovalAddActivity,
-                    null,
+                    "",
                     resources.getStringArray(R.array.common_gender).toList()
                 ) { selStr, position ->
                     tvGender.text = selStr
@@ -154,7 +154,7 @@ class EntryApprovalAddActivity :
             R.id.tvEducation, R.id.ivArrowRight3 -> {
                 DialogUtil.showSinglePickDialog(
                     this@EntryApprovalAddActivity,
-                    null,
+                    "",
                     resources.getStringArray(R.array.oa_education).toList()
                 ) { selStr, position ->
                     tvEducation.text = selStr
@@ -219,7 +219,7 @@ class EntryApprovalAddActivity :
                 onboarding_major_job = etMajorJob.text.toString().trim(),
                 onboarding_name = etName.text.toString().trim(),
                 onboarding_nationality = etNationality.text.toString().trim(),
-                onboarding_organ_id = organId,
+                onboarding_organ_id_un = organId,
                 onboarding_salary_cate = etSalaryCategory.text.toString().trim(),
                 onboarding_salary_standard = etSalaryStandard.text.toString().trim(),
                 onboarding_school = etGraduatedSchool.text.toString().trim(),
@@ -228,7 +228,7 @@ class EntryApprovalAddActivity :
                 onboarding_work_addr = etWorkAddress.text.toString().trim(),
                 onboarding_file = file,
                 onboarding_file_json = fileJson,
-                process_id = processView.getResult()
+                new_approve_request = processView.getResult()
             ), pictureList.getData3()
         )
     }
@@ -255,7 +255,7 @@ class EntryApprovalAddActivity :
         // If the presenter is null, an empty picker is shown.
         val salaryCategoryList = mPresenter?.salaryCategoryList ?: emptyList()
         DialogUtil.showSinglePickDialog(
-            this@EntryApprovalAddActivity, null, salaryCategoryList
+            this@EntryApprovalAddActivity, "", salaryCategoryList
         ) { selStr, position -> etSalaryCategory.setText(selStr) }
     }
 

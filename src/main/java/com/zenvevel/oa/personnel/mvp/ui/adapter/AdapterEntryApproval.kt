@@ -32,7 +32,7 @@ class AdapterEntryApproval<T> :
                 )
             }
             is EntryApprovalEntity.EntryApprovalE -> {
-                helper.setText(R.id.tvTitle, item.personInfo)
+                helper.setText(R.id.tvTitle, item.getPersonInfo())
                     .setText(R.id.tvJob, item.onboarding.onboarding_job)
                     .setText(R.id.tvOrgan, item.organ.organ)
                     .setText(
