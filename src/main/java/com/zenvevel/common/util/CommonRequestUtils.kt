@@ -17,6 +17,7 @@ import com.zenvevel.common.view.entity.Process2E
 import com.zenvevel.common.view.entity.OrgEntity
 import com.zenvevel.common.view.request.ROrganTree
 import com.zenvevel.common.view.entity.RApprovalRecord
+import com.zenvevel.common.view.layer.DialogUtil
 import com.zenvevel.common.view.entity.RProcess2
 import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.common.view.request.RStaffLanguage
@@ -242,6 +243,25 @@ object CommonRequestUtils {
             .subscribe(object : ErrorHandleSubscriber<List<OrgEntity>>(getRxErrorHandler(context)) {
                 override fun onNext(t: List<OrgEntity>) {
                     onSuccess(t)
+                }
+            })
+    }
+
+    /**
+     * The roles of the organ organ_id_union, offered for several to be chosen; onSelect gets the
+     * chosen role ids and names, each joined with ",".
+     */
+    fun queryAccountParentOrgan(context: Context, organ_id_union: Int, view: IView?, onSelect: (Pair<String, String>) -> Unit) {
+        commonApi(context).queryRole(Request.RQueryRole(organ_id_union = organ_id_union))
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<Entity.RoleE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<Entity.RoleE>) {
+                    DialogUtil.showMultiChoose(context, "", t.map { it.role_name }) { _, positions ->
+                        val chosen = positions.sorted().map { t[it] }
+                        onSelect(chosen.joinToString(",") { it.role_id.toString() } to chosen.joinToString(",") { it.role_name })
+                    }
                 }
             })
     }

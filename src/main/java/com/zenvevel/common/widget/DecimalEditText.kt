@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.text.InputType
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
+import java.math.BigDecimal
 
 /**
  * An amount field: digits and one point, at most [decimals] digits after it.
@@ -13,6 +14,10 @@ class DecimalEditText @JvmOverloads constructor(context: Context, attrs: Attribu
     AppCompatEditText(context, attrs, defStyleAttr) {
 
     private val decimals = 2
+
+    /** The amount entered; zero when the field is empty or only a point. */
+    val bigDecimal: BigDecimal
+        get() = text?.toString()?.toBigDecimalOrNull() ?: BigDecimal(0)
 
     init {
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL

@@ -88,6 +88,15 @@ data class RPersonAddEdit(
         var account_period_start         : String = "",
         var account_period_end         : String = "",
         var honour_list         : List<HonourListE> = emptyList(),
-        var ca_list         : List<CaListE> = emptyList()
+        var ca_list         : List<CaListE> = emptyList(),
+        var account_card_memo: String = "",        //  证件照片文件名
+        var account_card_memo_json: String = "",
+        var account_card_file: String = "",        //  识别出的证件文件
+        var account_card_file_json: String = "",
+        var account_gender: Boolean = false,        //  true 男
+        var account_birthday: String = "",
+        var nation_id: Int = 0,
+        var account_card_address: String = "",
+        var account_card_launch: Pair<String, String> = "" to ""   //  证件有效期 起 to 止
 
 )

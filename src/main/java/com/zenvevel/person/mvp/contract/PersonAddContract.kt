@@ -49,12 +49,12 @@ interface PersonAddContract {
 
     interface View : BaseView {
         fun updatePerson(person: PersonE)
-        fun updateOrganList(t: MutableList<Node>)
-        fun updateStaffCertificateName(t: MutableList<ZsNameE>)
+        fun updateOrganList(t: List<Node>)
+        fun updateStaffCertificateName(t: List<ZsNameE>)
 
-        fun updateSocialSecurityCompany(companies: MutableList<String>)
+        fun updateSocialSecurityCompany(companies: List<String>)
 
-        fun updateStaffHonourLevel(t: MutableList<HonourLevelE>)
+        fun updateStaffHonourLevel(t: List<HonourLevelE>)
 
         /**
          * Takes no response data. The view only learns that the save succeeded.

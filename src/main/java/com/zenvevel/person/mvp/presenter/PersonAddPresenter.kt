@@ -55,7 +55,7 @@ class PersonAddPresenter @Inject constructor(model: PersonAddContract.Model, roo
                 })
     }
 
-    fun submit(r: RPersonAddEdit, cards: Pair<List<String>, MutableList<FileE>>, picsFj: Pair<List<String>, MutableList<FileE>>, zsInfoList: MutableList<CaListE>, headPic: String? = null) {
+    fun submit(r: RPersonAddEdit, cards: Pair<List<String>, List<FileE>>, picsFj: Pair<List<String>, MutableList<FileE>>, zsInfoList: MutableList<CaListE>, headPic: String? = null) {
         // Each certificate's files are uploaded and written back into that same CaListE object.
         // flatMap does not keep input order, so ca_list may not follow zsInfoList order. An empty
         // zsInfoList still lets toList emit an empty list, so the chain goes on.

@@ -96,7 +96,7 @@ class PersonAddActivity : IBaseActivity<PersonAddPresenter>(), PersonAddContract
                     tvCardId.setText(it.公民身份号码.words)
                     tvAddressOfFamily.setText(it.住址.words)
                     val sex = it.性别.words
-                    val sex1 = if (isEnglish) {
+                    val sex1 = if (isEnglish()) {
                         when (sex) {
                             "男" -> getString(R.string.person_boy)
                             "女" -> getString(R.string.person_girl)
@@ -265,7 +265,7 @@ class PersonAddActivity : IBaseActivity<PersonAddPresenter>(), PersonAddContract
                     ?.navigation(this, 20001)
             }
             R.id.tvGraduationDate -> {
-                DialogUtil.showDatePickerDialog1(this, null, null, null, null, 1930) { _, _, date ->
+                DialogUtil.showDatePickerDialog1(this, "-", null, null, null, 1930) { _, _, date ->
                     tvGraduationDate.text = date
                 }
             }
@@ -390,7 +390,7 @@ class PersonAddActivity : IBaseActivity<PersonAddPresenter>(), PersonAddContract
         r.organ_id_union = detail.organ_id_union
         r.account_id = detail.account_id
         r.account_pic = detail.account_pic.defaultValue("")
-        r.account_roles = detail.roleIds
+        r.account_roles = detail.getRoleIds()
         r.account_range_type = detail.account_range_type
         r.account_education = detail.account_education
         r.account_status = detail.account_status
@@ -496,7 +496,7 @@ class PersonAddActivity : IBaseActivity<PersonAddPresenter>(), PersonAddContract
         }
         etPassWord.setText(detail.account_password)
 
-        tvPermission.text = detail.roleNames
+        tvPermission.text = detail.getRoleNames()
 
         tvFanWei.text = if (detail.account_range_type == 30) {
             showConfigProject(true)

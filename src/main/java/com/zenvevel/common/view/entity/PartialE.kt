@@ -1,0 +1,6 @@
+package com.zenvevel.common.view.entity
+
+/**
+ * A node of the project-build tree (QueryProjectInfoProjectBuildTree).
+ */
+class PartialE

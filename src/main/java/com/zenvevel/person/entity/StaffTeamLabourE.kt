@@ -1,0 +1,6 @@
+package com.zenvevel.person.entity
+
+/**
+ * A labour row of a staff team.
+ */
+class StaffTeamLabourE

@@ -1,0 +1,6 @@
+package com.zenvevel.person.entity
+
+/**
+ * A worker's job.
+ */
+class StaffWorkerJobE

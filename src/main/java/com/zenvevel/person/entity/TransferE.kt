@@ -1,0 +1,6 @@
+package com.zenvevel.person.entity
+
+/**
+ * One staff transfer record.
+ */
+class TransferE
