@@ -1,0 +1,100 @@
+package com.zenvevel.tjgj
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+
+import com.zenvevel.common.view.entity.Node
+import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
+import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.person.R
+import com.zenvevel.person.mvp.ui.activity.PersonActivity
+import com.zenvevel.person.mvp.ui.activity.PersonAddActivity
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+import java.util.concurrent.TimeUnit
+
+import stubs.server.StubServer
+
+/** A person added on the person form to a project's department is sent to the server and listed by that department's person list. */
+@RunWith(RobolectricTestRunner::class)
+class PersonTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun loginAsProjectStaff() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
+        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
+        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
+        waitFor { login.isFinishing }
+    }
+
+    private fun names(list: PersonActivity): List<String> {
+        val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+    }
+
+    @Test
+    fun personIsAddedAndListed() {
+        loginAsProjectStaff()
+        // The safety and quality department of the G1 project, as the organ tree hands it over.
+        val department = Node(organ = "安全质量部", organ_id = 8, organ_pid = 4, organ_type = 40, organ_project_depart = 1)
+        val list = Robolectric.buildActivity(PersonActivity::class.java, Intent().putExtra("org", department)).setup().visible().get()
+        val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("王五"), names(list))
+
+        list.findViewById<View>(R.id.btnSure).performClick()
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(PersonAddActivity::class.java.name, started.component!!.className)
+        val form = Robolectric.buildActivity(PersonAddActivity::class.java, started).setup().visible().get()
+        form.findViewById<EditText>(R.id.tvName).setText("赵六")
+        form.findViewById<TextView>(R.id.tvSex).text = form.getString(R.string.person_boy)
+        form.findViewById<EditText>(R.id.tvPost).setText("安全员")
+        form.findViewById<EditText>(R.id.tvTel).setText("13800000006")
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
+
+        // The form's "update_person_info" event makes the open list reload.
+        waitFor { (rows.adapter?.itemCount ?: 0) > 1 }
+        assertEquals(listOf("王五", "赵六"), names(list))
+    }
+}
