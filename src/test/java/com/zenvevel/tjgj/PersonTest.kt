@@ -12,6 +12,7 @@ import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.person.R
 import com.zenvevel.person.mvp.ui.activity.PersonActivity
 import com.zenvevel.person.mvp.ui.activity.PersonAddActivity
+import com.zenvevel.person.mvp.ui.activity.PersonDetail2Activity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
-/** A person added on the person form to a project's department is sent to the server and listed by that department's person list. */
+/** A person added on the person form to a project's department is sent to the server, listed by that department's person list and shown by its detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class PersonTest {
 
@@ -96,5 +97,15 @@ class PersonTest {
         // The form's "update_person_info" event makes the open list reload.
         waitFor { (rows.adapter?.itemCount ?: 0) > 1 }
         assertEquals(listOf("王五", "赵六"), names(list))
+
+        // The new row opens the person's details.
+        rows.getChildAt(1).findViewById<View>(R.id.btnContent).performClick()
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(PersonDetail2Activity::class.java.name, opened.component!!.className)
+        val detail = Robolectric.buildActivity(PersonDetail2Activity::class.java, opened).setup().visible().get()
+        val name = detail.findViewById<TextView>(R.id.tvName)
+        waitFor { name.text.isNotBlank() }
+        assertEquals("赵六", name.text.toString())
+        assertEquals("安全员", detail.findViewById<TextView>(R.id.tvDuty).text.toString())
     }
 }

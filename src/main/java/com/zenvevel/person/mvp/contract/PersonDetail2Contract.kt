@@ -27,7 +27,7 @@ interface PersonDetail2Contract {
 
     interface View : BaseView {
         fun updatePerson(detail: PersonE)
-        fun updateTransfer(transfer: MutableList<MobilizeE>)
+        fun updateTransfer(transfer: List<MobilizeE>?)
         /**
          * No position, unlike PersonContract, because this screen shows a single person.
          */

@@ -27,7 +27,7 @@ import org.simple.eventbus.Subscriber
 
 /**
  * The people of one organ (extra "org", a Node; without it the account's own organs). The bottom
- * button adds a person to that organ; a row's swipe menu edits or deletes it. The add/edit form's
+ * button adds a person to that organ; a row opens the person, its swipe menu edits or deletes it. The add/edit form's
  * "update_person_info" event reloads the list.
  */
 class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, RefreshRecyclerView.OnRefreshCallBack,
@@ -98,6 +98,7 @@ class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, Re
     override fun onItemChildClick(position: Int, clickId: Int) {
         val person = mAdapter.data[position]
         when (clickId) {
+            R.id.btnContent -> launchActivity(Intent(this, PersonDetail2Activity::class.java).putExtra("id", person.account_id))
             R.id.btnEdit -> launchActivity(Intent(this, PersonAddActivity::class.java).putExtra("type", 1).putExtra("id", person.account_id))
             R.id.btnDel -> DialogUtil.showAskDialog(this, onConfirm = {
                 mPresenter?.delPerson(person.account_id, position)

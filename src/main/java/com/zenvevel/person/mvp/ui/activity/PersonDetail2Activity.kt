@@ -164,7 +164,7 @@ class PersonDetail2Activity : IBaseActivity<PersonDetail2Presenter>(), PersonDet
         tvTryTime.text= "${detail.account_trial_time}${getString(R.string.to)}${detail.account_trial_time_end}"
 
 
-        tvBasePay.text = getReal(detail.account_base_salary.toBigDecimal()).addSuffix(getString(R.string.yuan))
+        tvBasePay.text = getReal(detail.account_base_salary).addSuffix(getString(R.string.yuan))
         tvEducation.text = when (detail.account_education) {
             1 -> getString(R.string.person_school_xiaoxue)
             2 -> getString(R.string.person_school_chuzhong)
@@ -208,7 +208,7 @@ class PersonDetail2Activity : IBaseActivity<PersonDetail2Presenter>(), PersonDet
             else -> ""
         }
         tvPassportNumber.text = defaultValue(detail.account_passport)
-        tvPermissionSet.text = defaultValue(detail.roleNames)
+        tvPermissionSet.text = defaultValue(detail.getRoleNames())
         tvEmail.text = defaultValue(detail.account_email)
         tvNationality.text = defaultValue(detail.account_nationality)
         // Null period ends become empty strings, so a missing date still leaves the separator text

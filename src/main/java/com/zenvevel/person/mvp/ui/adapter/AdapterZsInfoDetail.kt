@@ -2,6 +2,7 @@ package com.zenvevel.person.mvp.ui.adapter
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zenvevel.common.base.BaseAdapter
+import com.zenvevel.common.util.defaultValue
 import com.zenvevel.common.view.entity.CaListE
 import com.zenvevel.common.widget.multiview.PhotoPicker
 import com.zenvevel.person.R
@@ -17,7 +18,7 @@ class AdapterZsInfoDetail : BaseAdapter<CaListE>(R.layout.person_item_zs_info_de
         val zsPicList = ArrayList<String>()
         // When there are no files, the photo label, divider and layout are all set to GONE.
         if (!item.file_list.isNullOrEmpty()) {
-            item.file_list!!.forEach { zsPicList.add(it.url) }
+            item.file_list!!.forEach { zsPicList.add(defaultValue(it.url)) }
             helper.setGone(R.id.textZsPic, true)
                     .setGone(R.id.linePic, true)
                     .setGone(R.id.layoutPic, true)
