@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 /**
@@ -17,6 +18,12 @@ public class ScaleRatingBar extends View {
     private float rating;
     private Drawable filledDrawable;
     private Drawable emptyDrawable;
+    private OnRatingChangeListener onRatingChangeListener;
+
+    /** Told of each new rating, set in code or by a touch on the stars. */
+    public interface OnRatingChangeListener {
+        void onRatingChange(ScaleRatingBar ratingBar, float rating, boolean fromUser);
+    }
 
     public ScaleRatingBar(Context context) {
         this(context, null);
@@ -35,9 +42,30 @@ public class ScaleRatingBar extends View {
     }
 
     public void setRating(Number value) {
+        setRating(value, false);
+    }
+
+    private void setRating(Number value, boolean fromUser) {
         float r = value == null ? 0f : value.floatValue();
         rating = Math.max(0f, Math.min(r, numStars));
         invalidate();
+        if (onRatingChangeListener != null) onRatingChangeListener.onRatingChange(this, rating, fromUser);
+    }
+
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
+        onRatingChangeListener = listener;
+    }
+
+    /** On a bar that reports changes, a touch sets the rating to the whole star under the finger (at least one star). */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled() || onRatingChangeListener == null) return super.onTouchEvent(event);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            float width = getWidth() - getPaddingLeft() - getPaddingRight();
+            float star = width <= 0 ? 1 : (event.getX() - getPaddingLeft()) * numStars / width;
+            setRating(Math.max(1, (int) Math.ceil(star)), true);
+        }
+        return true;
     }
 
     public Drawable getFilledDrawable() {

@@ -6,4 +6,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 /**
  * A one-layout list adapter: each subclass names its item layout and fills a row in convert().
  */
-abstract class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId)
+abstract class BaseAdapter<T> : BaseQuickAdapter<T, BaseViewHolder> {
+    constructor(layoutResId: Int) : super(layoutResId)
+
+    /** Starts with the given rows. */
+    constructor(layoutResId: Int, data: MutableList<T>?) : super(layoutResId, data)
+}

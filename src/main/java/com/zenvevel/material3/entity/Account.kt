@@ -41,7 +41,6 @@ data class Account(
 
         parcel.readString(),
         parcel.readString(),
-        parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
 
 

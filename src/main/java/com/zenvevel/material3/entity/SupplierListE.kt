@@ -114,7 +114,6 @@ data class SupplierListE(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readString()!!,
 
         parcel.readString()!!,
         parcel.readString()!!,

@@ -16,7 +16,7 @@ interface SupplierInfoContract {
          * Types arrive as a bare list, so the envelope from queryMaterialManagementSupplyUnitType
          * is unwrapped first.
          */
-        fun updateSupplierType(list: MutableList<SupplierTypeE>)
+        fun updateSupplierType(list: List<SupplierTypeE>)
         fun updateSupplierList(listExt: NetListExt<SupplierListE>)
     }
 

@@ -24,9 +24,9 @@ class SupplierHistoryEvaluationModel @Inject constructor(repositoryManager: IRep
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun queryMaterialManagementSupplyUnitAssessList(r: RSupplierHistoryEvaluation): Observable<NetResponse<NetListExt<SupplierHistoryEvaluationE>>> {
         // The service is requested from the repository manager on every call rather than kept in a

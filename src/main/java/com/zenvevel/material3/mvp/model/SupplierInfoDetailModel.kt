@@ -24,9 +24,9 @@ import javax.inject.Inject
 class SupplierInfoDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SupplierInfoDetailContract.Model {
 
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Wraps the bare id in RSupplierDetail so callers pass only the id; the reply is still typed

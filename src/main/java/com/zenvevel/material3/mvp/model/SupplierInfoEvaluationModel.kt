@@ -22,9 +22,9 @@ import javax.inject.Inject
 class SupplierInfoEvaluationModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SupplierInfoEvaluationContract.Model {
 
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
     /**
      * The reply payload is typed Any, so no entity is bound to it and only the NetResponse wrapper
      * carries typed fields.

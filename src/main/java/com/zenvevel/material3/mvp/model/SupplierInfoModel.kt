@@ -25,9 +25,9 @@ import javax.inject.Inject
 class SupplierInfoModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SupplierInfoContract.Model {
 
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * The type list takes no filter from the caller; a fresh Any() is passed as the request

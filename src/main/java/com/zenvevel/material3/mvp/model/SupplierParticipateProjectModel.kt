@@ -23,9 +23,9 @@ import javax.inject.Inject
 @ActivityScope
 class SupplierParticipateProjectModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SupplierParticipateProjectContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Forwards the request unchanged; the reply comes wrapped in NetListExt like the other list

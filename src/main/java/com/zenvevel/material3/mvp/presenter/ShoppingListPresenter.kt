@@ -33,7 +33,7 @@ class ShoppingListPresenter
     // successful responses reach the view; errors go to mErrorHandler.
     fun queryProcurementPlanList(r: RProcurementPlan) {
         mModel.queryProcurementPlanList(r)
-                .compose(RxUtils.load(mRootView as BaseListView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<ProcurementPlanE>>(mErrorHandler) {
                     override fun onNext(t: NetListExt<ProcurementPlanE>) {
                         mRootView.setListData(t)

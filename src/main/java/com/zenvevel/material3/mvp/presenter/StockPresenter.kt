@@ -33,7 +33,7 @@ class StockPresenter
     // setListData instead of an unwrapped list.
     fun queryMaterialStock(r: RMaterialStock) {
         mModel.queryMaterialStock(r)
-                .compose(RxUtils.load(mRootView as BaseListView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<MaterialStockE>>(mErrorHandler) {
                     override fun onNext(t: NetListExt<MaterialStockE>) {
                         mRootView.setListData(t)

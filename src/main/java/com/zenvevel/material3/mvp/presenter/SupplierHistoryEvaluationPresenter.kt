@@ -27,15 +27,15 @@ class SupplierHistoryEvaluationPresenter
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // supplierId and page are packed into RSupplierHistoryEvaluation here, so callers choose the
     // page on each call. Each page goes whole to updateSupplierHistoryEvaluation.
     fun querySupplierHistoryEvaluation(supplierId: Int, page: Int) {
         mModel.queryMaterialManagementSupplyUnitAssessList(RSupplierHistoryEvaluation(supplierId, page))
-                .compose(RxUtils.load(mRootView as BaseListView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<SupplierHistoryEvaluationE>>(mErrorHandler) {
                     override fun onNext(t: NetListExt<SupplierHistoryEvaluationE>) {
                         mRootView.updateSupplierHistoryEvaluation(t)

@@ -23,9 +23,9 @@ class SupplierInfoDetailPresenter
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Errors are handled by mErrorHandler and never reach updateSupplyUnit.
     fun querySupplyUnit(supplierId: Int) {

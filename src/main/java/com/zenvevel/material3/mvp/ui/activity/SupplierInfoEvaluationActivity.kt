@@ -21,6 +21,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.integration.AppManager
 import com.jess.arms.utils.DataHelper
 import kotlinx.android.synthetic.main.material3_activity_supplier_info_evaluation.*
+import kotlinx.android.synthetic.main.include_toolbar_btn_right.*
 import org.simple.eventbus.EventBus
 
 /**
@@ -102,7 +103,7 @@ class SupplierInfoEvaluationActivity : IBaseActivity<SupplierInfoEvaluationPrese
             justifyContent = JustifyContent.FLEX_START
         }
         adapterSupplierEvaluation1 = AdapterSupplierEvaluation(mList1).apply {
-            type = 1
+            setType(1)
             // Appends the tapped phrase to the evaluation text, once per position across both lists
             setOnItemClickListener { adapter, view, position ->
                 if (!adapterSupplierEvaluation1.data[position].select
@@ -132,7 +133,7 @@ class SupplierInfoEvaluationActivity : IBaseActivity<SupplierInfoEvaluationPrese
             justifyContent = JustifyContent.FLEX_START
         }
         adapterSupplierEvaluation2 = AdapterSupplierEvaluation(mList2).apply {
-            type = 2
+            setType(2)
             setOnItemClickListener { adapter, view, position ->
                 if (!adapterSupplierEvaluation1.data[position].select
                         && !adapterSupplierEvaluation2.data[position].select) {

@@ -48,15 +48,15 @@ RefreshRecyclerView.OnLoadMoreCallBack{
 
     override fun onRefresh() {
         // Pages are zero-based, so refreshing always reloads from the first page.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
     override fun onLoadMore() {
-        setPage(getPage()+1)
+        page++
         // The page number is raised before this check. With total_pages = 3, pages 0 to 2 load,
         // and the request for page 3 ends paging with setNoMore().
-        if (getPage() < getPageCount()) {
+        if (page < pageCount) {
             loadListData()
         } else {
             listView.setNoMore()
@@ -65,12 +65,12 @@ RefreshRecyclerView.OnLoadMoreCallBack{
 
     override fun updateSupplierParticipateProject(listExt: NetListExt<SupplierParticipateProjectE>) {
         // The page count is refreshed from every response, so load-more follows the latest total.
-        setPageCount(listExt.total_pages)
+        pageCount = listExt.total_pages
         listView.notifyData(listExt.result)
     }
 
     override fun loadListData() {
-        mPresenter?.querySupplierParticipateProject(supplierId, getPage())
+        mPresenter?.querySupplierParticipateProject(supplierId, page)
     }
 
     override fun loadListError() {
