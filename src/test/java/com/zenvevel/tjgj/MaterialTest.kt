@@ -1,0 +1,117 @@
+package com.zenvevel.tjgj
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.willy.ratingbar.ScaleRatingBar
+import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
+import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.material3.R
+import com.zenvevel.material3.mvp.ui.activity.SupplierHistoryEvaluationActivity
+import com.zenvevel.material3.mvp.ui.activity.SupplierInfoEvaluationActivity
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+import java.util.concurrent.TimeUnit
+
+import stubs.server.StubServer
+
+/** A supplier evaluation made on the evaluation form is sent to the server and listed by the supplier's evaluation history. */
+@RunWith(RobolectricTestRunner::class)
+class MaterialTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun loginAsProjectStaff() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
+        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
+        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
+        waitFor { login.isFinishing }
+    }
+
+    /** The evaluation form as the supplier's detail screen opens it. */
+    private fun openForm(supplierId: Int) = Robolectric.buildActivity(SupplierInfoEvaluationActivity::class.java,
+            Intent().putExtra("supplierId", supplierId).putExtra("supplierName", "Steel Co."))
+            .setup().visible().get()
+
+    private fun layOut(rows: RecyclerView) {
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+    }
+
+    @Test
+    fun evaluationIsSentAndListed() {
+        loginAsProjectStaff()
+        val form = openForm(7)
+        form.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4
+        assertEquals(form.getString(R.string.material3_qualified), form.findViewById<TextView>(R.id.tvStarRating).text.toString())
+        // Tapping a ready phrase writes it into the evaluation.
+        val good = form.findViewById<RecyclerView>(R.id.listGood)
+        layOut(good)
+        good.getChildAt(0).performClick()
+        val phrase = form.resources.getStringArray(R.array.material3_supplier_good)[0]
+        assertEquals(phrase, form.findViewById<EditText>(R.id.etEvaluation).text.toString())
+        form.findViewById<View>(R.id.btnRight).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", form.isFinishing)
+
+        val list = Robolectric.buildActivity(SupplierHistoryEvaluationActivity::class.java,
+                Intent().putExtra("supplierId", 7)).setup().visible().get()
+        val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, rows.adapter!!.itemCount)
+        layOut(rows)
+        val row = rows.getChildAt(0)
+        assertEquals(phrase, row.findViewById<TextView>(R.id.tvCommentContent).text.toString())
+        assertEquals(list.getString(R.string.material3_qualified), row.findViewById<TextView>(R.id.tvEligibility).text.toString())
+        assertEquals("张三", row.findViewById<TextView>(R.id.tvAppraiser).text.toString())
+    }
+
+    @Test
+    fun evaluationWithoutRatingIsNotSent() {
+        loginAsProjectStaff()
+        val form = openForm(8)
+        form.findViewById<EditText>(R.id.etEvaluation).setText("On time")
+        form.findViewById<View>(R.id.btnRight).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(form.getString(R.string.material3_supplier_tips_3), ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+    }
+}
