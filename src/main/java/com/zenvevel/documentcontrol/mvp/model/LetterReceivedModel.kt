@@ -25,9 +25,9 @@ import javax.inject.Inject
 class LetterReceivedModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), LetterReceivedContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

@@ -17,9 +17,9 @@ import javax.inject.Inject
 @ActivityScope
 class LetterRegistrationModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), LetterRegistrationContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

@@ -27,9 +27,9 @@ import javax.inject.Inject
 class LetterStatModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), LetterStatContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

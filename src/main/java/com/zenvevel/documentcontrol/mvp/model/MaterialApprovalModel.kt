@@ -24,8 +24,8 @@ import javax.inject.Inject
 class MaterialApprovalModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager),
         MaterialApprovalContract.Model {
-    @Inject lateinit var mApplication: Application
     @Inject lateinit var mGson: Gson
+    @Inject lateinit var mApplication: Application
 
     // Nothing is sent until the caller subscribes, and no thread switch happens here. The caller
     // must choose the threads.

@@ -23,9 +23,9 @@ import javax.inject.Inject
 @ActivityScope
 class SignDistributeModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SignDistributeContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
 
     /**

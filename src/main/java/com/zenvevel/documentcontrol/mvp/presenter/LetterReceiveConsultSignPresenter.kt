@@ -23,9 +23,9 @@ class LetterReceiveConsultSignPresenter @Inject constructor(model: LetterReceive
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Uploads the receipt sign. The view hears about it only through uploadSuc on a successful

@@ -26,9 +26,9 @@ class LetterReceivedPresenter @Inject constructor(model: LetterReceivedContract.
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun queryLetterPost(r: RLetterReceived.RLetterReceivedDetail) {
         // Summary counts are fetched only for the first page. A null page skips them, because

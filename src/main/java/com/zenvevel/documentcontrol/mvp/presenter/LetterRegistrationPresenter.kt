@@ -21,7 +21,7 @@ class LetterRegistrationPresenter @Inject constructor(model: LetterRegistrationC
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 }

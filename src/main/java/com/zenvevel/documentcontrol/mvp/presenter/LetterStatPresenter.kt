@@ -26,10 +26,10 @@ class LetterStatPresenter @Inject constructor(model: LetterStatContract.Model, r
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 
     /**
      * Asks the model for send-document stats. map(NetListExtFunc()) turns the response into the

@@ -24,10 +24,10 @@ class MaterialApprovalPresenter @Inject constructor(model: MaterialApprovalContr
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 
     /**
      * Unlike the stat queries, there is no map step. The view receives the whole NetListExt

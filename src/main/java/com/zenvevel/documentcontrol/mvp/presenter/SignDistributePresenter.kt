@@ -27,10 +27,10 @@ class SignDistributePresenter @Inject constructor(model: SignDistributeContract.
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 
     /**
      * Starts empty, so getControlPersonList returns an empty list until a query returns people.

@@ -27,9 +27,9 @@ constructor(model: TakeActionContract.Model, rootView: TakeActionContract.View) 
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     //收文管控人员集合
     fun queryReceivingControlPersonnel() {

@@ -60,7 +60,7 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
     override fun initView(savedInstanceState: Bundle?) = R.layout.document_activity_file_version_record
 
     override fun initData(savedInstanceState: Bundle?) {
-        // Defaults to 1 when no page type is passed; it is sent as "way" on every query and handed
+        // Defaults to 1 when no page type is passed; it is sent as the history type on every query and handed
         // to the details page.
         type = intent.getIntExtra("pageType", 1)
         document_registration_history_doc_id_union = intent.getIntExtra("id", 0)
@@ -92,7 +92,7 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
                 tvOptions1.text = v
                 // copy keeps the code filter and search keyword; picking "all" sends null, which
                 // drops this filter.
-                body = body.copy(file_status_union = fileStateList[index].second)
+                body = body.copy(document_registration_history_file_state = fileStateList[index].second)
                 listView.forceRefresh()
             }
         }
@@ -101,7 +101,7 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
                 tvOptions2.text = v
                 // Same as the status filter: the other conditions are kept, and null means no code
                 // filter.
-                body = body.copy(safety_index_id_union = codeStateList[index].second)
+                body = body.copy(document_registration_idea_code_state = codeStateList[index].second)
                 listView.forceRefresh()
             }
         }
@@ -109,17 +109,17 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
 
     override fun setListData(listExt: NetListExt<NewDocumentHistoryE>) {
         // The page count stored here is the bound onLoadMore checks.
-        setPageCount(listExt.total_pages)
+        pageCount = listExt.total_pages
         listView.notifyData(listExt.result)
     }
 
     internal var body = RNewDocumentHistory()
 
     override fun loadListData() {
-        // Id, page, limit and way are rewritten on every load, while the filters and keyword set
+        // Id, page, page size and type are rewritten on every load, while the filters and keyword set
         // elsewhere carry over.
         body = body.copy(document_registration_history_doc_id_union = document_registration_history_doc_id_union,
-            page = page, limit = 20, way = type)
+            page = page, page_size = 20, document_registration_history_type = type)
 
         mPresenter?.queryNewDocumentControlDocumentRegistrationHistory(body)
     }
@@ -142,13 +142,13 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
     }
 
     override fun toStartSearch(keyWords: String) {
-        body = body.copy(document_title_index_union = keyWords)
+        body = body.copy(search_key = keyWords)
         listView.forceRefresh()
     }
 
     override fun toEndSearch() {
         // Null removes the title keyword from the query.
-        body = body.copy(document_title_index_union = null)
+        body = body.copy(search_key = null)
         listView.forceRefresh()
     }
 

@@ -85,7 +85,7 @@ class MaterialApprovalFragment : IBaseFragment<MaterialApprovalPresenter>(), Mat
             DialogUtil.showSingleLoopDialog(mContext, "", fileStateList.map { it.first }) { s, i ->
                 tvOptions1.text = s
                 // Choosing the "All" entry sets the filter to null.
-                body = body.copy(document_state = fileStateList[i].second)
+                body = body.copy(document_registration_history_file_state = fileStateList[i].second)
                 listView.forceRefresh()
 
             }
@@ -93,7 +93,7 @@ class MaterialApprovalFragment : IBaseFragment<MaterialApprovalPresenter>(), Mat
         rlOptions2.setOnClickListener {
             DialogUtil.showSingleLoopDialog(mContext, "", codeStateList.map { it.first }) { s, i ->
                 tvOptions2.text = s
-                body = body.copy(document_code_name = codeStateList[i].second)
+                body = body.copy(document_registration_idea_code_state = codeStateList[i].second)
                 listView.forceRefresh()
 
             }
@@ -133,10 +133,10 @@ class MaterialApprovalFragment : IBaseFragment<MaterialApprovalPresenter>(), Mat
      */
     override fun loadListData() {
         body = body.copy(
-            page_index = page,
+            page = page,
             page_size = 20,
-            new_document_type = type,
-            project_id = if (mIsProjectLevel) mBaseProjectId else null
+            document_registration_history_type = type,
+            document_registration_history_pro_id_union = if (mIsProjectLevel) mBaseProjectId else null
         )
         mPresenter?.queryNewDocumentControlDocumentRegistration(body)
     }
@@ -165,13 +165,13 @@ class MaterialApprovalFragment : IBaseFragment<MaterialApprovalPresenter>(), Mat
     }
 
     override fun toStartSearch(keyWords: String) {//开始查询
-        body = body.copy(document_name = keyWords)
+        body = body.copy(search_key = keyWords)
         listView.forceRefresh()
     }
 
     override fun toEndSearch() {//结束查询
         body = body.copy(
-            document_name = null
+            search_key = null
         )
         listView.forceRefresh()
     }
