@@ -11,8 +11,8 @@ import com.zenvevel.safe.entity.EduMonthlyStatisticsE
 import com.zenvevel.safe.entity.EducationAndInspectionE
 import com.zenvevel.safe.entity.InspectionLocateE
 import com.zenvevel.safe.entity.MonitorE
-import com.zenvevel.safe.entity.MonitorTokenE
-import com.zenvevel.safe.entity.OrganE
+import com.zenvevel.common.view.entity.MonitorTokenE
+import com.zenvevel.oa.personnel.entity.OrganE
 import com.zenvevel.safe.entity.PreEducationE
 import com.zenvevel.safe.entity.ProductionMonthlyE
 import com.zenvevel.safe.entity.QueryBridgeE
@@ -42,7 +42,7 @@ import com.zenvevel.safe.entity.SnapshotE
 import com.zenvevel.safe.entity.SuperviseMonthE
 import com.zenvevel.safe.entity.VideoOrgE
 import com.zenvevel.safe.entity.ViolationE
-import com.zenvevel.safe.entity.YsyE
+import com.zenvevel.common.view.entity.YsyE
 import com.zenvevel.safe.request.RAddSafeAssessment
 import com.zenvevel.safe.request.RAddSafeCommunicate
 import com.zenvevel.safe.request.RAllSectionInfo
@@ -53,9 +53,9 @@ import com.zenvevel.safe.request.RCaptureFk
 import com.zenvevel.safe.request.REduMonthlyStatistics
 import com.zenvevel.safe.request.REducationAndInspection
 import com.zenvevel.safe.request.REducationAndInspectionAdd
-import com.zenvevel.safe.request.RInspection
-import com.zenvevel.safe.request.RInspectionAdd
-import com.zenvevel.safe.request.ROrgan
+import com.zenvevel.quality.request.RInspection
+import com.zenvevel.quality.request.RInspectionAdd
+import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.safe.request.RProductionMonthly
 import com.zenvevel.safe.request.RQueryBridge
 import com.zenvevel.safe.request.RQueryLocate
@@ -86,7 +86,7 @@ import com.zenvevel.safe.request.RSafeSpecialPlanList
 import com.zenvevel.safe.request.RSectionInfo
 import com.zenvevel.safe.request.RSnapshot
 import com.zenvevel.safe.request.RSuperviseMonth
-import com.zenvevel.safe.request.RToken
+import com.zenvevel.common.view.request.RToken
 import com.zenvevel.safe.request.RUploadPreEducation
 import com.zenvevel.safe.request.RUploadSafeHazard
 import com.zenvevel.safe.request.RUploadSafeSpecialPlan

@@ -38,7 +38,7 @@ data class CommunicationE(
      * writing it as null.
      */
     constructor(p: Parcel) : this(p.readInt(), p.readString(), p.readString(), p.readInt(), p.readString(), p.readString(),
-        p.readInt(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), run {
+        p.readInt(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), p.readString(), kotlin.run {
             // Each nullable list is a presence flag, then a count, then the items: null reads back
             // as null, and an empty list as an empty list.
             if (p.readInt() != 0) {
@@ -50,7 +50,7 @@ data class CommunicationE(
                 }
                 list
             } else null
-        }, p.readString(), p.readString(), p.readInt(), p.readInt(), p.readInt(), p.readString(), p.readInt(), p.readString()!!, run {
+        }, p.readString(), p.readString(), p.readInt(), p.readInt(), p.readInt(), p.readString(), p.readInt(), p.readString()!!, kotlin.run {
             if (p.readInt() != 0) {
                 val count = p.readInt()
                 val list = ArrayList<FileE>(count)
@@ -59,7 +59,7 @@ data class CommunicationE(
                 }
                 list
             } else null
-        }, run {
+        }, kotlin.run {
             if (p.readInt() != 0) {
                 val count = p.readInt()
                 val list = ArrayList<FileE>(count)

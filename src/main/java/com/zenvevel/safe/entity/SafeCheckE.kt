@@ -275,7 +275,7 @@ class SafeCheckE {
         }
         // Copy recipients' names are joined with commas, so ["A", "B"] becomes "A,B". An empty
         // list gives "".
-        fun getCopyAccountName() = if(list.isEmpty()) "" else list.joinToString(",") { it.account_name_copy }
+        val copyAccountName: String get() = if(list.isEmpty()) "" else list.joinToString(",") { it.account_name_copy }
     }
 
     /**

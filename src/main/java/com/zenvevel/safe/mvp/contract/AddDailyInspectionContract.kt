@@ -6,7 +6,7 @@ import com.zenvevel.common.base.NetResponse
 import com.zenvevel.safe.entity.QueryBridgeE
 import com.zenvevel.safe.entity.QueryTunnelE
 import com.zenvevel.safe.entity.SafeHazardListE
-import com.zenvevel.safe.request.RInspectionAdd
+import com.zenvevel.quality.request.RInspectionAdd
 import com.zenvevel.safe.request.RQueryBridge
 import com.zenvevel.safe.request.RQueryTunnel
 import com.zenvevel.safe.request.RSafeCheck
@@ -17,7 +17,7 @@ import io.reactivex.Observable
 
 /**
  * Contract for adding a daily inspection. The Model returns NetResponse-wrapped lists, while the
- * View callbacks take bare MutableLists, so the list is unwrapped in between.
+ * View callbacks take bare Lists, so the list is unwrapped in between.
  */
 interface AddDailyInspectionContract {
     interface Model : IModel {
@@ -38,11 +38,11 @@ interface AddDailyInspectionContract {
     }
 
     interface View : BaseView {
-        fun updateRiskSource(list: MutableList<SafeHazardListE>)
+        fun updateRiskSource(list: List<SafeHazardListE>)
 
-        fun updateTunnelSubUnit(list: MutableList<QueryTunnelE>)
+        fun updateTunnelSubUnit(list: List<QueryTunnelE>)
 
-        fun updateBridgeSubUnit(list: MutableList<QueryBridgeE>)
+        fun updateBridgeSubUnit(list: List<QueryBridgeE>)
 
         fun uploadSuccessful()
     }

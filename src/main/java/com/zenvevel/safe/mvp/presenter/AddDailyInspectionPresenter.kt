@@ -10,7 +10,7 @@ import com.zenvevel.safe.entity.QueryBridgeE
 import com.zenvevel.safe.entity.QueryTunnelE
 import com.zenvevel.safe.entity.SafeHazardListE
 import com.zenvevel.safe.mvp.contract.AddDailyInspectionContract
-import com.zenvevel.safe.request.RInspectionAdd
+import com.zenvevel.quality.request.RInspectionAdd
 import com.zenvevel.safe.request.RQueryBridge
 import com.zenvevel.safe.request.RQueryTunnel
 import com.zenvevel.safe.request.RSafeCheck
@@ -171,7 +171,7 @@ constructor(model: AddDailyInspectionContract.Model, rootView: AddDailyInspectio
             else bridgeList[position].sub_proj_pile_end_string
 
     fun querySafeHazardList(organNodes: String) {
-        mModel.querySafeHazardList(RSafeHazardList(organNodes = organNodes))
+        mModel.querySafeHazardList(RSafeHazardList(organ_nodes = organNodes))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
                 .subscribe(object : ErrorHandleSubscriber<List<SafeHazardListE>>(mErrorHandler) {

@@ -28,7 +28,7 @@ class SafeInspectionDetailPresenter @Inject constructor(model: SafeInspectionDet
      * the first element of the result is shown.
      */
     fun querySafeCheckDetail(dailyInspectionId: Int) {
-        mModel.querySafeDailyInspection(RSafeCheck.RSafeCheckList(dailyInspectionId = dailyInspectionId))
+        mModel.querySafeDailyInspection(RSafeCheck.RSafeCheckList(daily_inspection_id = dailyInspectionId))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
                 .subscribe(object : ErrorHandleSubscriber<List<SafeCheckE.SafeCheckListE>>(mErrorHandler) {

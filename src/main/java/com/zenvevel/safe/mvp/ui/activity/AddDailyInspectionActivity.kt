@@ -381,7 +381,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
                     override fun onDateSelected(dateInts: IntArray, dateStrs: Array<String>, date: String) {
                         inspectTimeTv.text = date
                     }
-                }, showTime = false)
+                }, needTime = false)
             }
             R.id.rectificationManTv -> {//选择整改人
                 choosePersonSingle("typeZGR")
@@ -393,7 +393,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
                         // plain inspection date picker above does not do this.
                         changeTimeTv.text = "$date:00"
                     }
-                }, showTime = true)
+                }, needTime = true)
             }
             R.id.reInspectionPersonTv -> {//复检人
                 choosePersonSingle("typeFJR")
@@ -403,7 +403,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
                     override fun onDateSelected(dateInts: IntArray, dateStrs: Array<String>, date: String) {
                         reinspectionTimeTv.text = "$date:00"
                     }
-                }, showTime = true)
+                }, needTime = true)
             }
             R.id.ivCsMan -> {//抄送人
                 choosePersonMany("typeCsMan")
@@ -662,7 +662,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
             return
         }
         // riskType is 1 for a risk source and 2 for none. It is sent both as
-        // daily_inspection_check_lv and daily_inspection_danger_area. setWidgetValue treats
+        // daily_inspection_is_danger_source and daily_inspection_danger_area. setWidgetValue treats
         // danger_area == 1 as "yes".
         this.riskType = if (rbYes.isChecked) 1 else 2
         when {
@@ -683,7 +683,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
         val dailyInspectionTitle = inspectThemeTv.text.toString().trim()
         val dailyInspectionDate = inspectTimeTv.text.toString()
         // The clock time is taken at submit, not from the picker. The picked date (inspectTimeTv)
-        // has no time part since showTime = false.
+        // has no time part since needTime = false.
         val currentTime = TimeUtil.getCurrentTime("HH:mm:ss")
         val inspectionProjectName = tvProject.text.toString()
 
@@ -704,21 +704,21 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
 
         val dailyInspectionLimit = reinspectionTimeTv.text.toString()
 
-        // projectId is sent as daily_inspection_category, and organId is the first positional
+        // projectId is sent as pro_organ_id_union, and organId is the first positional
         // argument.
         val help = RSafeCheck.RSafeCheckUp(organId,
                 dailyInspectionTitle,
                 dailyInspectionDate,
                 currentTime,
                 inspectionProjectName,
-                inspectionProjectRange = inspectionProjectRange,
-                daily_inspection_type = dangerType,
+                inspection_project_name = inspectionProjectRange,
+                trouble_type = dangerType,
                 daily_inspection_account_id_union = xjrId,
                 daily_inspection_position = dailyInspectionPosition,
-                daily_inspection_type_check = checkType,
+                daily_inspection_type = checkType,
                 daily_inspection_content = dailyInspectionContent,
                 daily_inspection_remark = dailyInspectionRemark,
-                daily_inspection_check_lv = riskType,
+                daily_inspection_is_danger_source = riskType,
                 daily_inspection_danger_area = riskType,
                 daily_inspection_danger_source = dailyInspectionDangerSource,
                 daily_inspection_danger_source_lv = dailyInspectionDangerSourceLevel,
@@ -727,9 +727,9 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
                 rec_time = recTime,
                 rec_require = recRequire,
                 return_union = fjrId,
-                cc_union = csManIds,
+                copy_union = csManIds,
                 daily_inspection_limit = dailyInspectionLimit,
-                daily_inspection_category = projectId)
+                pro_organ_id_union = projectId)
         mPresenter?.uploadSafeCheck(adapterVideo.data, pictureList.getData2(), help)
     }
 

@@ -55,7 +55,7 @@ class SafeCheckActivity : IBaseActivity<SafeCheckPresenter>(), SafeCheckContract
         tabLayout.attachViewPager(viewPager, mTitles, mFragments, this)
         // Positions at or past the tab count are ignored and the default tab stays selected.
         if (curPosition < mFragments.size) {
-            findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = curPosition
+            findViewById<SlidingTabLayout>(R.id.tabLayout).setCurrentTab(curPosition)
         }
 
     }

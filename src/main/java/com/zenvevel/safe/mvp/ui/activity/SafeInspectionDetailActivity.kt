@@ -224,7 +224,7 @@ class SafeInspectionDetailActivity : IBaseActivity<SafeInspectionDetailPresenter
             // 回复复检成功
             if (entity.daily_inspection_status == 6) {
                 findViewById<TextView>(R.id.tvReviewReplyResult).text = getString(R.string.recheck_success)
-                findViewById<TextView>(R.id.tvReviewReplyResult).setTextColor(getColorInt(this, R.color.color_green))
+                findViewById<TextView>(R.id.tvReviewReplyResult).setTextColor(getColorInt(R.color.color_green))
             }
             // 回复复检失败
             if (entity.daily_inspection_status == 7) {
@@ -240,7 +240,7 @@ class SafeInspectionDetailActivity : IBaseActivity<SafeInspectionDetailPresenter
                     }
                 }
                 findViewById<TextView>(R.id.tvReviewReplyResult).text = getString(R.string.recheck_failed)
-                findViewById<TextView>(R.id.tvReviewReplyResult).setTextColor(getColorInt(this, R.color.color_pink))
+                findViewById<TextView>(R.id.tvReviewReplyResult).setTextColor(getColorInt(R.color.color_pink))
             }
         }
     }
@@ -254,7 +254,7 @@ class SafeInspectionDetailActivity : IBaseActivity<SafeInspectionDetailPresenter
                 2 -> getString(R.string.safe_speak_warning)//"口头警示"
                 else -> getString(R.string.safe_check_rectify)//"待整改"
             }
-            setTextColor(getColorInt(this@SafeInspectionDetailActivity, when (result) {
+            setTextColor(this@SafeInspectionDetailActivity.getColorInt(when (result) {
                 1 -> R.color.color_green
                 2 -> R.color.color_pink
                 else -> R.color.color_2

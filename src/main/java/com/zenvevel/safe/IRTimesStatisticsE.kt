@@ -1,0 +1,6 @@
+package com.zenvevel.safe
+
+/**
+ * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
+ */
+class IRTimesStatisticsE

@@ -1,0 +1,13 @@
+package com.zenvevel.safe.entity
+
+/**
+ * A tunnel sub-unit of a section, as QueryTunnelSubUnit lists them: its id, name, pile prefix and
+ * pile range.
+ */
+data class QueryTunnelE(
+    val sub_unit_id: Int = 0,
+    val sub_unit_name: String = "",
+    val sub_unit_pile_prefix: String = "",
+    val sub_unit_pile_start_string: String = "",
+    val sub_unit_pile_end_string: String = ""
+)
