@@ -5,7 +5,7 @@ import com.zenvevel.common.base.NetResponse
 import com.zenvevel.quality.entity.DailyInspectionE
 import com.zenvevel.quality.entity.DailyQualityInspectionE
 import com.zenvevel.quality.entity.InspectionLocateE
-import com.zenvevel.quality.entity.OrganE
+import com.zenvevel.common.view.entity.Node as OrganE
 import com.zenvevel.quality.entity.ProcessE
 import com.zenvevel.quality.entity.QualityCheckE
 import com.zenvevel.quality.entity.QualityE
@@ -18,7 +18,7 @@ import com.zenvevel.quality.entity.TechnicalE
 import com.zenvevel.quality.request.RApprovalProcess
 import com.zenvevel.quality.request.RInspection
 import com.zenvevel.quality.request.RInspectionAdd
-import com.zenvevel.quality.request.ROrgan
+import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.quality.request.RProcess
 import com.zenvevel.quality.request.RProcessAdd
 import com.zenvevel.quality.request.RProcessDetail

@@ -1,5 +1,6 @@
 package com.zenvevel.common.util
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -8,6 +9,11 @@ import android.view.inputmethod.InputMethodManager
  * Shows and hides the soft keyboard for a view.
  */
 object KeyBoardUtil {
+
+    /** Sets up a form screen: the soft keyboard stays hidden until a field is tapped. */
+    operator fun invoke(activity: Activity) {
+        activity.window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+    }
 
     fun showSoftInput(view: View) {
         view.requestFocus()

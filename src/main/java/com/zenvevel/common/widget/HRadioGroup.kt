@@ -133,7 +133,7 @@ class HRadioGroup : RadioGroup {
         positionDefaultSelect: Int = 0,
         needWeight: Boolean = true,
         viewPager: ViewPager? = null,
-        onChecked: (RadioButton.(position: Int) -> Unit)? = null
+        onChecked: ((RadioButton, position: Int) -> Unit)? = null
     ) {
         if (listName.isEmpty()) return
         val rbParams: LayoutParams = if (needWeight) {

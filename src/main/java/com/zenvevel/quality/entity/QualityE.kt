@@ -53,8 +53,8 @@ class QualityE {
         val accident_report_sub_time: String,
         val accident_report_account_id_union: Int,
         val organ: String,
-        val DocList: List<FileE>?,
-        val PicList: List<FileE>?
+        val docList: List<FileE>?,
+        val picList: List<FileE>?
     )
 
     /*月报记录*/

@@ -19,9 +19,9 @@ class AccidentReportDetailPresenter @Inject constructor(model: AccidentReportDet
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Queries the accident report list with a single id, so the detail comes back in a list

@@ -19,9 +19,9 @@ class AccidentReportPresenter @Inject constructor(model: AccidentReportContract.
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * The caller builds the whole request, so every filter travels in r unchanged.

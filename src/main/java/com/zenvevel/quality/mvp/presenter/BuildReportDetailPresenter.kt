@@ -19,9 +19,9 @@ class BuildReportDetailPresenter @Inject constructor(model: BuildReportDetailCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Builds the detail request from the id alone.

@@ -19,9 +19,9 @@ class BuildReportPresenter @Inject constructor(model: BuildReportContract.Model,
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * The request is built by the caller and passed through unchanged.

@@ -21,9 +21,9 @@ constructor(model: ProcessYsDetailContract.Model, rootView: ProcessYsDetailContr
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // This loads the acceptance list for one id. The view gets the list as returned, including an
     // empty one. On error only mErrorHandler is called.

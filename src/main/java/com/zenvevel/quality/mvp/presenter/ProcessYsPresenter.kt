@@ -24,9 +24,9 @@ constructor(model: ProcessYsContract.Model, rootView: ProcessYsContract.View) :
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // The same query runs twice, once with rTotal and once with rPass. The view gets both results
     // as a pair, with the total result first.

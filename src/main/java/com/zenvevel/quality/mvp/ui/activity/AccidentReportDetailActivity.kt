@@ -90,16 +90,16 @@ class AccidentReportDetailActivity : IBaseActivity<AccidentReportDetailPresenter
         approvalRecordView.setParam(t.revise_info_id)
 
         layoutApproval.updateView(
-                title = getString(R.string.quality_accident_report_form_detail),
-                tag = "accident_report_approval",
-                inspectPart = t.revise_info_title,
-                subAccounts = t.revise_info_sub_account_id_union,
-                name = t.revise_info_process_id_union,
-                approvalId = t.revise_info_id,
-                approvalState = t.revise_info_state,
-                approvalLevel = t.revise_info_now_level,
-                accounts = t.revise_account_review_account_ids,
-                stateType = processingType
+                typeTitle = getString(R.string.quality_accident_report_form_detail),
+                eventBusTag = "accident_report_approval",
+                revise_info_title = t.revise_info_title,
+                subAccountId = t.revise_info_sub_account_id_union,
+                revise_info_process_id_union = t.revise_info_process_id_union,
+                revise_info_id = t.revise_info_id,
+                revise_info_state = t.revise_info_state,
+                revise_info_now_level = t.revise_info_now_level,
+                revise_account_review_account_ids = t.revise_account_review_account_ids,
+                processingType = processingType
         )
     }
 

@@ -227,7 +227,7 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
      * A null or empty list leaves the current copy list unchanged. Type 1 fills the CS list and
      * type 2 the copy-person list.
      */
-    private fun getCopyPersonIds(list: MutableList<QualityCheckE.CopyAccountE>?, type: Int) {
+    private fun getCopyPersonIds(list: List<QualityCheckE.CopyAccountE>?, type: Int) {
         if (list.isNullOrEmpty())
             return
         val mList = mutableListOf<PersonE>()
@@ -342,7 +342,7 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
                     override fun onDateSelected(ints: IntArray, strings: Array<String>, date: String) {
                         inspectTimeTv.text = date
                     }
-                }, showTime = false)
+                }, needTime = false)
             }
             R.id.rectificationManTv -> {
                 choosePersonSingle("typeZGR")
@@ -354,7 +354,7 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
                         // "14:30:00".
                         changeTimeTv.text = "$date:00"
                     }
-                }, showTime = true)
+                }, needTime = true)
             }
             R.id.reInspectionPersonTv -> {
                 choosePersonSingle("typeFJR")
@@ -364,7 +364,7 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
                     override fun onDateSelected(ints: IntArray, strings: Array<String>, date: String) {
                         reinspectionTimeTv.text = "$date:00"
                     }
-                }, showTime = true)
+                }, needTime = true)
             }
 
             R.id.ivCsMan -> {//CS人员
@@ -585,15 +585,15 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
                 csManIds = getMutiData(adapterFlexCsPerson)
             }
             val request = RInspectionAdd(
-                organ_id = organId,
+                organ_id_union = organId,
                 daily_inspection_title = inspectThemeTv.text.toString().trim(),
                 daily_inspection_date = inspectTimeTv.text.toString(),
                 daily_inspection_time = TimeUtil.getCurrentTime("HH:mm:ss"),
-                daily_inspection_type = tvProject.text.toString(),
+                inspection_project_unit_name = tvProject.text.toString(),
                 inspection_project_name = etFbfx.text.toString().trim(),
-                account_id_check = xjrId,
+                daily_inspection_account_id_union = xjrId,
                 daily_inspection_position = etCheckAddress.text.toString().trim(),
-                daily_inspection_total_num = checkType, //巡检类型 1、日常 2、定期 3、专项
+                daily_inspection_type = checkType, //巡检类型 1、日常 2、定期 3、专项
                 daily_inspection_content = etContent.text.toString().trim(),
                 daily_inspection_remark = etRemark.text.toString().trim(),
                 daily_inspection_result = checkResult,
@@ -601,9 +601,9 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
                 rec_time = changeTimeTv.text.toString(),
                 rec_require = changeRequireTv.text.toString().trim(),
                 return_union = fjrId,
-                daily_inspection_check = csManIds,
+                copy_union = csManIds,
                 daily_inspection_limit = reinspectionTimeTv.text.toString(),
-                project_id = projectId
+                pro_organ_id_union = projectId
             )
             mPresenter?.uploadQualityCheck(adapterVideo.data, pictureList.getData2(), request)
         }
@@ -626,11 +626,11 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
      * The list argument is not used, and the dialog reads the sub-units from the presenter by
      * projectType.
      */
-    override fun updateTunnelSubUnit(list: MutableList<QueryTunnelE>) {
+    override fun updateTunnelSubUnit(list: List<QueryTunnelE>) {
         showProjectNameDialog()
     }
 
-    override fun updateBridgeSubUnit(list: MutableList<QueryBridgeE>) {
+    override fun updateBridgeSubUnit(list: List<QueryBridgeE>) {
         showProjectNameDialog()
     }
 

@@ -190,7 +190,7 @@ class DailyInspectionDetailActivity : IBaseActivity<DailyInspectionDetailPresent
 
         //抄送给
         if (entity.daily_inspection_result != 3) {
-            if (entity.copyAccountName.isNullOrBlank()) {
+            if (entity.getCopyAccountName().isNullOrBlank()) {
                 val layoutCsMan: LinearLayout = findViewById(R.id.layoutCsMan)
                 layoutCsMan.gone()
             } else {
@@ -198,7 +198,7 @@ class DailyInspectionDetailActivity : IBaseActivity<DailyInspectionDetailPresent
                 layoutCsMan.visible()
 
                 val tvCsMan: TextView = findViewById(R.id.tvCsMan)
-                tvCsMan.text = entity.copyAccountName
+                tvCsMan.text = entity.getCopyAccountName()
             }
         }
         //检查内容 附件--------------------------------
@@ -221,7 +221,7 @@ class DailyInspectionDetailActivity : IBaseActivity<DailyInspectionDetailPresent
         val tvReviewer: TextView = findViewById(R.id.tvReviewer)
         tvReviewer.text = entity.account_name_return
         val tvCsrRectification: TextView = findViewById(R.id.tvCsrRectification)
-        tvCsrRectification.text = entity.copyAccountName
+        tvCsrRectification.text = entity.getCopyAccountName()
         val tvCompletedTime: TextView = findViewById(R.id.tvCompletedTime)
         tvCompletedTime.text = entity.daily_inspection_limit
         //状态=整改，显示整改回复按钮

@@ -69,6 +69,7 @@ class HomeActivity : IBaseActivity<HomePresenter>(), HomeContract.View {
                                 haveAddReport = true
                             }
                         }
+                        else -> {}
                     }
                 }
             }

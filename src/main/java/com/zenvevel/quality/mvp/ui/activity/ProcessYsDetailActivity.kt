@@ -67,7 +67,7 @@ class ProcessYsDetailActivity : IBaseActivity<ProcessYsDetailPresenter>(), Proce
 
     }
 
-    override fun updateQuantityProcessAcceptanceList(t: MutableList<QualityE.ProcessYsE>) {
+    override fun updateQuantityProcessAcceptanceList(t: List<QualityE.ProcessYsE>) {
         // An empty result leaves the screen unchanged; only the first element is ever displayed.
         if (t.isEmpty()) return
         setDetailData(t[0])

@@ -73,11 +73,11 @@ class QualityCheckFragment : IBaseFragment<QualityCheckPresenter>(), QualityChec
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        // Until refreshProject replaces it, the list is scoped to baseOrganId.
-        organNodes = baseOrganId
+        // Until refreshProject replaces it, the list is scoped to mBaseOrganId.
+        organNodes = mBaseOrganId
         // At project level the current project's name is shown, or blank if it is missing.
         // Otherwise the label reads "all project".
-        tvProject.text = if (isProjectLevel) ProjectUtil.getProject(context!!)?.organ.defaultValue("") ?: "" else getString(R.string.all_project)
+        tvProject.text = if (mIsProjectLevel) ProjectUtil.getProject(context!!)?.organ.defaultValue("") ?: "" else getString(R.string.all_project)
 
         listView.init(LinearLayoutManager(context), adapterCheck, this, this, false, this)
 
@@ -100,7 +100,7 @@ class QualityCheckFragment : IBaseFragment<QualityCheckPresenter>(), QualityChec
                 onCallback?.invoke(checkType)
                 // At project level no organTypes filter is passed and the all-project option is
                 // hidden. Otherwise the picker is limited to type "30" and offers all projects.
-                NavigateUtil.newIntent("/personnel/OrgChoose").putExtra("organTypes", if (isProjectLevel) "" else "30").putExtra("organNodes", baseOrganId).putExtra("showAllProject", !isProjectLevel)?.navigation(activity, 2001)
+                NavigateUtil.newIntent("/personnel/OrgChoose").putExtra("organTypes", if (mIsProjectLevel) "" else "30").putExtra("organNodes", mBaseOrganId).putExtra("showAllProject", !mIsProjectLevel)?.navigation(activity, 2001)
             }
             R.id.rlState -> {
                 val array = resources.getStringArray(R.array.quality_inspection_state)
@@ -167,7 +167,7 @@ class QualityCheckFragment : IBaseFragment<QualityCheckPresenter>(), QualityChec
     }
 
     override fun loadListData() {
-        mPresenter?.getData(RInspection(organNodes, approvalState, startTime, endTime, page, checkType = checkType))
+        mPresenter?.getData(RInspection(organNodes, approvalState, startTime, endTime, page, daily_inspection_type = checkType))
     }
 
     override fun loadListError() {

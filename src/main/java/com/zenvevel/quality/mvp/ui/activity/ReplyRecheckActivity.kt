@@ -147,12 +147,12 @@ class ReplyRecheckActivity : IBaseActivity<ReplyRecheckPresenter>(), ReplyRechec
                 // Fields are read when the user confirms. Check status is 2 here; review status is
                 // 2 when rbNo is checked, otherwise 1.
                 val quality_DailyInspection = RQualityDailyInspection(
-                        qualityCheckId = qualityCheckId,
-                        quality_CheckStatus = 2,
-                        quality_ReviewCorrector = accountId,
-                        quality_ReviewReplayCheck = etReply.text.toString().trim(),
-                        quality_ReviewStatus = if (rbNo.isChecked) 2 else 1,
-                        quality_ReviewSign = DataHelper.getStringSF(this@ReplyRecheckActivity, "sing_name")
+                        daily_inspection_id = qualityCheckId,
+                        update_Quantity_type = 2,
+                        return_union = accountId,
+                        return_reply = etReply.text.toString().trim(),
+                        pass = if (rbNo.isChecked) 2 else 1,
+                        return_sign_pic = DataHelper.getStringSF(this@ReplyRecheckActivity, "sing_name")
                                 .defaultValue("")
                 )
                 mPresenter?.updateReviewReply(adapterVideo.data, pictureList.data2, quality_DailyInspection)

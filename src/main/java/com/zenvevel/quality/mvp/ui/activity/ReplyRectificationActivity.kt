@@ -147,11 +147,11 @@ class ReplyRectificationActivity : IBaseActivity<ReplyRectificationPresenter>(),
                 // Fields are read when the user confirms. Check status is 1 here, and only the
                 // corrector fields are filled, unlike the re-check reply.
                 val quality_DailyInspection = RQualityDailyInspection(
-                        qualityCheckId = qualityCheckId,
-                        quality_CheckStatus = 1,
-                        quality_Corrector = accountId,
-                        quality_CorrectorReplayCheck = etReply.text.toString().trim(),
-                        quality_CorrectorSign = DataHelper.getStringSF(this@ReplyRectificationActivity, "sing_name")
+                        daily_inspection_id = qualityCheckId,
+                        update_Quantity_type = 1,
+                        rec_union = accountId,
+                        rec_reply = etReply.text.toString().trim(),
+                        rec_sign_pic = DataHelper.getStringSF(this@ReplyRectificationActivity, "sing_name")
                                 .defaultValue("")
                 )
                 mPresenter?.updateRectificationReply(adapterVideo.data, pictureList.data2, quality_DailyInspection)

@@ -90,7 +90,7 @@ class TechnicalAddActivity : IBaseActivity<TechnicalAddPresenter>(), TechnicalAd
         }
         adapterVideo.addFooter(this)
         // At most 15 videos can be attached.
-        videoList.setData(adapterVideo, maxCount = 15)
+        videoList.setData(adapterVideo, max = 15)
     }
 
     override fun initView(savedInstanceState: Bundle?) = R.layout.quality_activity_technical_add
@@ -113,7 +113,7 @@ class TechnicalAddActivity : IBaseActivity<TechnicalAddPresenter>(), TechnicalAd
                         ?.navigation(this, 2000)
             }
 
-            R.id.tvJdDate -> DialogUtil.showDatePickerDialog(this, DatePickerDialog.OnDateSelectedListener { ints, strings, s -> tvJdDate.text = s }, isShowTime = false)
+            R.id.tvJdDate -> DialogUtil.showDatePickerDialog(this, DatePickerDialog.OnDateSelectedListener { ints, strings, s -> tvJdDate.text = s }, needTime = false)
 
             // 2001 must match the branch in onActivityResult that reads the chosen person.
             R.id.tvJdMan -> NavigateUtil.newIntent("/personnel/PersonChoose")?.navigation(this, 2001)

@@ -19,6 +19,7 @@ import com.jess.arms.di.component.AppComponent
 
 import javax.inject.Inject
 
+import kotlinx.android.synthetic.main.include_extra_file.*
 import kotlinx.android.synthetic.main.quality_activity_technical_detail.*
 import org.simple.eventbus.Subscriber
 
@@ -81,7 +82,7 @@ class TechnicalDetailActivity : IBaseActivity<TechnicalDetailPresenter>(), Techn
             layoutFj.visible()
             detail.video_list?.run {
                 for (e in this) {
-                    vedios.add(e.url)
+                    e.url?.let { vedios.add(it) }
                 }
             }
             if (vedios.isEmpty()) {
@@ -98,7 +99,7 @@ class TechnicalDetailActivity : IBaseActivity<TechnicalDetailPresenter>(), Techn
 
             detail.pic_list?.run {
                 for (e in this) {
-                    pictures.add(e.url)
+                    e.url?.let { pictures.add(it) }
                 }
             }
             if (pictures.isEmpty()) {

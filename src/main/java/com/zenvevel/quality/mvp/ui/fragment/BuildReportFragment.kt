@@ -152,7 +152,7 @@ class BuildReportFragment : IBaseFragment<BuildReportPresenter>(), BuildReportCo
             }
 
             R.id.rlRangeDate -> {
-                DialogUtil.showMonthDialog(mContext, isRange = false) { _, _, date ->
+                DialogUtil.showMonthDialog(mContext) { _, _, date ->
                     tvDate.text ="$date"
                     onLazyLoad()
                 }

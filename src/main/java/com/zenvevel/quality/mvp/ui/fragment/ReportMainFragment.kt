@@ -68,6 +68,7 @@ class ReportMainFragment : IBaseFragment<ReportMainPresenter>(), ReportMainContr
                         listName.add(resources.getString(R.string.quality_accident_report_form))
                         list.add(accidentReportFragment)
                     }
+                    else -> {}
                 }
 
             mAdapter = FragmentAdapter(childFragmentManager, list)

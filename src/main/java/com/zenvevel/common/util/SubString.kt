@@ -1,0 +1,12 @@
+package com.zenvevel.common.util
+
+/**
+ * The part of value from start up to end, both cut to its length: null gives "", a shorter text
+ * gives what there is (so a date-time "2024-05-01 08:00" cut to 10 gives "2024-05-01").
+ */
+fun subString2(value: String?, start: Int, end: Int): String {
+    if (value == null) return ""
+    val to = end.coerceAtMost(value.length)
+    val from = start.coerceIn(0, to)
+    return value.substring(from, to)
+}

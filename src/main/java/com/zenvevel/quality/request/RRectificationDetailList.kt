@@ -1,0 +1,8 @@
+package com.zenvevel.quality.request
+
+/** The replies of one rectification. */
+data class RRectificationDetailList(
+    val rectify_id_union: Int = 0,
+    val page: Int = -1,
+    val page_size: Int = 20
+)
