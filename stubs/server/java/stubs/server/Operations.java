@@ -20,7 +20,7 @@ import java.util.Map;
  * <ul>
  *   <li>Query: the kind's records that {@link RecordFilter} selects, paged, as
  *       {@code {"result":[...],"total_pages":N,"total_count":M}}; an unknown kind answers an empty
- *       list.</li>
+ *       list. A {@code ...Tree} query answers them nested (see {@link #tree}).</li>
  *   <li>Upload/Add and the action verbs (Confirm, Deny, Reply, Review, Fine, Approval, Copy, Evto):
  *       change the record the body names by its id field, else store the body as a new record.</li>
  *   <li>Update/Undo: change the record the body names; failure when there is none. Undo also sets
@@ -57,7 +57,8 @@ final class Operations {
         }
         switch (rule.action) {
             case QUERY:
-                return ok(RecordFilter.page(select(kind, body), body));
+                List<JsonObject> found = select(kind, body);
+                return ok(RecordFilter.page(op.endsWith("Tree") ? tree(kind, found) : found, body));
             case DELETE:
                 return delete(kind, body);
             default:
@@ -77,6 +78,42 @@ final class Operations {
             Collections.reverse(out);
         }
         return out;
+    }
+
+    /**
+     * The records of a {@code ...Tree} query nested as the app's tree rows read them:
+     * {@code {"node": record, "leaves": [rows of its children]}}. A record's parent is the one whose
+     * id field (such as {@code organ_id}) its {@code _pid} field ({@code organ_pid}) names; records
+     * whose parent was not selected are the roots.
+     */
+    private List<JsonObject> tree(String kind, List<JsonObject> records) {
+        String idField = store.idField(kind);
+        String pidField = idField.replaceFirst("_id$", "_pid");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject r : records) {
+            ids.add(String.valueOf(Store.longOf(r, idField)));
+        }
+        List<JsonObject> roots = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (!ids.contains(String.valueOf(Store.longOf(r, pidField)))) {
+                roots.add(treeRow(r, records, idField, pidField));
+            }
+        }
+        return roots;
+    }
+
+    private JsonObject treeRow(JsonObject rec, List<JsonObject> records, String idField, String pidField) {
+        JsonArray leaves = new JsonArray();
+        long id = Store.longOf(rec, idField);
+        for (JsonObject r : records) {
+            if (r != rec && Store.longOf(r, pidField) == id) {
+                leaves.add(treeRow(r, records, idField, pidField));
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.add("node", rec);
+        row.add("leaves", leaves);
+        return row;
     }
 
     private JsonObject write(OpRule rule, String kind, JsonObject body) {

@@ -21,8 +21,15 @@ public final class DataHelper {
     private DataHelper() {
     }
 
+    /** The preferences last opened; like the library's, a call with a null context reads them. */
+    private static SharedPreferences last;
+
     private static SharedPreferences sp(Context context) {
-        return context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        if (context == null && last != null) {
+            return last;
+        }
+        last = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        return last;
     }
 
     public static void setStringSF(Context context, String key, @Nullable String value) {

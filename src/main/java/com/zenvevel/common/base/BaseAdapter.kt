@@ -6,4 +6,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 /**
  * A one-layout list adapter: each subclass names its item layout and fills a row in convert().
  */
-abstract class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId)
+abstract class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
+    // The search text a search list highlights in its rows.
+    private var keyword: String = ""
+
+    fun getKeyword(): String = keyword
+
+    fun setKeyword(keyword: String) {
+        this.keyword = keyword
+    }
+}

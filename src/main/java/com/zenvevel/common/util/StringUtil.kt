@@ -1,12 +1,14 @@
 package com.zenvevel.common.util
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -95,7 +97,8 @@ class StringUtil {
                 text: String,
                 color: Int = Color.parseColor("#3377ff"),
                 needEscape: Boolean = false,
-                needFirst: Boolean = false
+                needFirst: Boolean = false,
+                isBold: Boolean = false
         ): SpannableString {
             return keyword?.run {
                 if (keyword.isBlank())
@@ -131,6 +134,8 @@ class StringUtil {
                             endIndex,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
+                    // isBold also sets each match in bold.
+                    if (isBold) spannableString.setSpan(StyleSpan(Typeface.BOLD), fromIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // needFirst colours only the first match.
                     if (needFirst) break
                 }

@@ -9,6 +9,8 @@ data class ROrgan(
     val organ_id: Int = 0,
     val organ_search: String = "",
     val organ_nodes: String = "",
-    val organ_type_node: String = ""
+    val organ_type_node: String = "",
+    val organ_name: String = "",
+    val organ_types: String = ""
 ) {
 }

@@ -128,7 +128,7 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
             etOrgSearch.addTextChangedListener(this)
         } else layoutSearch.visibility = View.GONE
 
-        adapter.setCallback(this)
+        adapter.callback = this
         listView.layoutManager = LinearLayoutManager(baseContext)
         listView.adapter = adapter
         listView.addItemDecoration(AdapterOrg.CustomDecoration())
@@ -267,7 +267,7 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
             etOrgSearch.isFocusable = false
             etOrgSearch.clearFocus()
             KeyBoardUtil.hideSoftInput(this, etOrgSearch)
-            listViewSearch.clear()
+            listViewSearch.clear<OrgEntity>()
         }
     }
 
@@ -275,10 +275,10 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
         nodesSearch.clear()
         KeyBoardUtil.hideSoftInput(this, etOrgSearch)
         mKeyWords = keyword
-        adapterOrganSearch.keyword = keyword
+        adapterOrganSearch.setKeyword(keyword)
         // The page is reset so the new keyword is fetched from the first page.
-        setPage(0)
-        listViewSearch.clear()
+        page = 0
+        listViewSearch.clear<OrgEntity>()
         getOrgData()
     }
 

@@ -19,6 +19,7 @@ import com.zenvevel.common.config.NavigateUtil
 import com.zenvevel.common.util.KeyBoardUtil
 import com.zenvevel.common.util.PicSelUtil
 import com.zenvevel.common.util.ToastUtil
+import com.zenvevel.common.util.defaultValue
 import com.zenvevel.common.util.putExtra
 import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.toArrayList
@@ -73,7 +74,7 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
 
         etSearch.setOnEditorActionListener(this)
         etSearch.addTextChangedListener(this)
-        searchBoxView.setParam(getString(R.string.person_please_input_name_to_search), null, true, true, false, true, 0, this)
+        searchBoxView.setParam(getString(R.string.person_please_input_name_to_search), "", true, true, false, true, 0, this)
         mPresenter?.queryStaffCertificateName()
     }
 
@@ -265,7 +266,7 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
         // A null file_list gives an empty preview list. The preview always opens at the first
         // image.
         entity.file_list?.forEach {
-            list.add(it.url)
+            list.add(defaultValue(it.url))
         }
         when (clickId) {
             R.id.ivIcon ->
