@@ -8,7 +8,9 @@ import com.chad.library.adapter.base.BaseViewHolder
  */
 abstract class BaseAdapter<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
     // The search text a search list highlights in its rows.
-    private var keyword: String = ""
+    var keyword: String = ""
+        @JvmName("keywordValue") get
+        @JvmName("keywordAssign") set
 
     fun getKeyword(): String = keyword
 

@@ -275,7 +275,7 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
         nodesSearch.clear()
         KeyBoardUtil.hideSoftInput(this, etOrgSearch)
         mKeyWords = keyword
-        adapterOrganSearch.setKeyword(keyword)
+        adapterOrganSearch.keyword = keyword
         // The page is reset so the new keyword is fetched from the first page.
         page = 0
         listViewSearch.clear<OrgEntity>()
