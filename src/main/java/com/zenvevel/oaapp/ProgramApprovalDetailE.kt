@@ -1,0 +1,6 @@
+package com.zenvevel.oaapp
+
+/**
+ * One programme approval with its details. Its fields are written with the screens that read them.
+ */
+class ProgramApprovalDetailE
