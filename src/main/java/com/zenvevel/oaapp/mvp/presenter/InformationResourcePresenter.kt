@@ -36,7 +36,7 @@ class InformationResourcePresenter @Inject constructor(
      */
     fun queryInformationResourcesTree(r: RQueryInfoResTree) {
         mModel.queryInformationResourcesTree(r)
-                .compose(RxUtils.load<NetResponse<NetListExt<InfoResourceTreeE>>>(mRootView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc<InfoResourceTreeE>())
                 .map {
                     // Levels are written into the nodes themselves, starting at 0 for the roots:
