@@ -11,4 +11,15 @@ abstract class BaseAdapter<T> : BaseQuickAdapter<T, BaseViewHolder> {
 
     /** Starts with the given rows. */
     constructor(layoutResId: Int, data: MutableList<T>?) : super(layoutResId, data)
+
+    // The search text a search list highlights in its rows.
+    var keyword: String = ""
+        @JvmName("keywordValue") get
+        @JvmName("keywordAssign") set
+
+    fun getKeyword(): String = keyword
+
+    fun setKeyword(keyword: String) {
+        this.keyword = keyword
+    }
 }
