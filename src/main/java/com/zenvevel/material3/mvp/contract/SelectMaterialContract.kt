@@ -24,7 +24,7 @@ interface SelectMaterialContract {
          * The tree arrives as a bare list, so any envelope from queryMaterialTree is unwrapped
          * before this call.
          */
-        fun updateMaterialTree(list: MutableList<MaterialTreeE>)
+        fun updateMaterialTree(list: List<MaterialTreeE>)
     }
 
     interface Model : IModel {

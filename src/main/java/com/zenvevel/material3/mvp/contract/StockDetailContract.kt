@@ -16,7 +16,7 @@ interface StockDetailContract {
         /**
          * Unlike other detail views, this takes the whole list rather than one picked entry.
          */
-        fun setMaterialStock(list: MutableList<MaterialStockE>)
+        fun setMaterialStock(list: List<MaterialStockE>)
     }
 
     interface Model : IModel {

@@ -21,9 +21,9 @@ import javax.inject.Inject
 @ActivityScope
 class ProcureCalibrationDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ProcureCalibrationDetailContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Calls the service directly; the returned Observable gets no scheduler or error mapping.

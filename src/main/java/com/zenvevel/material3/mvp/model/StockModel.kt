@@ -24,9 +24,9 @@ import javax.inject.Inject
 @FragmentScope
 class StockModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StockContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Forwards the caller's RMaterialStock unchanged, so every filter comes from the caller.

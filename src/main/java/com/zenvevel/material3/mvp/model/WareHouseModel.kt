@@ -20,9 +20,9 @@ class WareHouseModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * hook.
      */
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

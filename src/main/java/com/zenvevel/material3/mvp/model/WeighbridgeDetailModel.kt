@@ -16,9 +16,9 @@ import javax.inject.Inject
 @ActivityScope
 class WeighbridgeDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), WeighbridgeDetailContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Only delegates to BaseModel; this model holds no request of its own to release.

@@ -16,9 +16,9 @@ import javax.inject.Inject
 @FragmentScope
 class WeighbridgeModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), WeighbridgeContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Only delegates to BaseModel; this fragment-scoped model declares no requests of its own to

@@ -23,10 +23,10 @@ class ProcurementPlanDetailPresenter @Inject constructor(model: ProcurementPlanD
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 
     /**
      * Despite the List name, NetAnyFunc maps the result to one ProcurementProjectE before it

@@ -20,10 +20,10 @@ class ProcurementPlanPresenter @Inject constructor(model: ProcurementPlanContrac
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 
     /**
      * Uses the same request type as the detail query but keeps the NetListExt wrapper and passes

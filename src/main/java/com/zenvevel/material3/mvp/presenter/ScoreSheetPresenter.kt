@@ -19,8 +19,8 @@ class ScoreSheetPresenter @Inject constructor(model: ScoreSheetContract.Model, r
     lateinit var mErrorHandler: RxErrorHandler
 
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mApplication: Application
 
     @Inject
-    lateinit var mApplication: Application
+    lateinit var mAppManager: AppManager
 }

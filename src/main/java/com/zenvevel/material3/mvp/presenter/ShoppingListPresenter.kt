@@ -25,9 +25,9 @@ class ShoppingListPresenter
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Fetches procurement plans for one request and passes the whole NetListExt to the view. Only
     // successful responses reach the view; errors go to mErrorHandler.

@@ -26,9 +26,9 @@ class StockDetailPresenter
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Unlike StockPresenter, this unwraps the response, so the view gets a plain list instead of
     // NetListExt.

@@ -25,9 +25,9 @@ class StockPresenter
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Same stock query as StockDetailPresenter, but the view gets the NetListExt wrapper through
     // setListData instead of an unwrapped list.

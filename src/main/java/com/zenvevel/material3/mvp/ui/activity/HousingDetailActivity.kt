@@ -44,7 +44,7 @@ class HousingDetailActivity : IBaseActivity<HousingDetailPresenter>(), HousingDe
 
     // Shows the money section only when the user may see amounts
     private fun queryMoneyPermission() {
-        PermissionOperateUtil.queryPermission(baseContext,PermissionOperateUtil.ModuleParentEng.MaterialDeliveryMaterial,PermissionOperateUtil.Action.MONEY_UPLOAD,show = false){
+        PermissionOperateUtil.queryPermission(baseContext,PermissionOperateUtil.ModuleParentEng.MaterialDeliveryMaterial,PermissionOperateUtil.Action.MONEY_UPLOAD,needTip = false){
             if (it){
                 // Visibility changes only once the permission answer arrives. Until then llMoney
                 // keeps the visibility its layout gives it.

@@ -77,7 +77,7 @@ class OutStockDetailActivity : IBaseActivity<OutStockDetailPresenter>(), OutStoc
     private fun queryMoneyPermission(onGetPermission: ((isAccemb: Boolean) -> Unit)? = null) {
         // Checks the same module and action as the storage details page, so one permission governs
         // amounts on both.
-        PermissionOperateUtil.queryPermission(baseContext,PermissionOperateUtil.ModuleParentEng.MaterialDeliveryMaterial,PermissionOperateUtil.Action.MONEY_UPLOAD,show = false){
+        PermissionOperateUtil.queryPermission(baseContext,PermissionOperateUtil.ModuleParentEng.MaterialDeliveryMaterial,PermissionOperateUtil.Action.MONEY_UPLOAD,needTip = false){
             onGetPermission?.invoke(it)
         }
     }

@@ -17,8 +17,8 @@ import com.zenvevel.material3.di.module.ProcureCalibrationDetailModule
 import com.zenvevel.material3.entity.ProcurementBiddingDeE
 import com.zenvevel.material3.mvp.contract.ProcureCalibrationDetailContract
 import com.zenvevel.material3.mvp.presenter.ProcureCalibrationDetailPresenter
-import com.zenvevel.material3.mvp.ui.widget.AuxTextView
-import com.zenvevel.material3.mvp.ui.widget.FullScreenImgView
+import com.zenvevel.safe.mvp.ui.widget.AuxTextView
+import com.zenvevel.safe.mvp.ui.widget.FullScreenImgView
 import com.zenvevel.material3.mvp.ui.widget.ScoreSheetViewWeb
 import com.zenvevel.material3.request.RProcurementBiddingDe
 import com.jess.arms.di.component.AppComponent

@@ -60,7 +60,7 @@ class ProcurementPlanDetailActivity : IBaseActivity<ProcurementPlanDetailPresent
     private fun queryData() {
         mPresenter?.queryProcurementProjectList(
             RProcurementProject(
-                id = project_id
+                project_id = project_id
             )
         )
     }
@@ -118,15 +118,15 @@ class ProcurementPlanDetailActivity : IBaseActivity<ProcurementPlanDetailPresent
         approvalRecordView.setParam(data.revise_info_id.orZero())
 
         approvalOperateView.updateView(
-            title = "采购方案",
-            reviseType = "procurement_plan",
-            reviseInfoTitle = data.revise_info_title.orEmpty(),
+            typeTitle = "采购方案",
+            eventBusTag = "procurement_plan",
+            revise_info_title = data.revise_info_title.orEmpty(),
             subAccountId = data.revise_info_sub_account_id_union.orZero(),
-            processId = data.revise_info_process_id_union.orZero(),
-            reviseInfoId = data.revise_info_id.orZero(),
-            reviseInfoState = data.revise_info_state.orZero(),
-            reviseInfoNowLevel = data.revise_info_now_level.orZero(),
-            reviseInfoAccountIds = data.revise_account_review_account_ids,
+            revise_info_process_id_union = data.revise_info_process_id_union.orZero(),
+            revise_info_id = data.revise_info_id.orZero(),
+            revise_info_state = data.revise_info_state.orZero(),
+            revise_info_now_level = data.revise_info_now_level.orZero(),
+            revise_account_review_account_ids = data.revise_account_review_account_ids,
             processingType = processingType
         )
     }

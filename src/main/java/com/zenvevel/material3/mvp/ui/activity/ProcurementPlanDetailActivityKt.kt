@@ -17,7 +17,12 @@ import kotlin.Pair
  * Joins the names into one string and turns every match of each name into a link. For example,
  * ("Pipe", 4) and ("Valve", 9) give "Pipe, Valve", with 0–4 linked to 4 and 6–11 linked to 9.
  */
-fun List<Pair<String, Int>>.getProcurementRichTextStr(color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String, Int>) -> Unit)? = null): SpannableString {
+/** The same, called with the list as its argument. */
+@JvmName("procurementRichTextStrOf")
+fun getProcurementRichTextStr(list: List<Pair<String?, Int?>>, color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String?, Int?>) -> Unit)? = null): SpannableString =
+    list.getProcurementRichTextStr(color, onTextClick)
+
+fun List<Pair<String?, Int?>>.getProcurementRichTextStr(color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String?, Int?>) -> Unit)? = null): SpannableString {
     val s = map { it.first }.joinToString()
     val string = SpannableString(s)
     forEach {

@@ -45,7 +45,7 @@ class StockDetailActivity : IBaseActivity<StockDetailPresenter>(), StockDetailCo
 
         // A missing "id" extra leaves material_id at -1, and that value is still sent in the
         // request.
-        mPresenter?.queryMaterialStock(RMaterialStock(material_id =  material_id, type =  2))
+        mPresenter?.queryMaterialStock(RMaterialStock(material_id =  material_id, query_type =  2))
     }
 
     override fun setMaterialStock(list: List<MaterialStockE>) {
@@ -62,7 +62,7 @@ class StockDetailActivity : IBaseActivity<StockDetailPresenter>(), StockDetailCo
             // whether money is shown when it binds them. An empty list skips both the permission
             // query and the adapter update.
             queryMoneyPermission {
-                adapter.setHasMoneyPermission(it)
+                adapter.hasMoneyPermission = it
                 adapter.setNewData(list)
             }
         }
@@ -75,7 +75,7 @@ class StockDetailActivity : IBaseActivity<StockDetailPresenter>(), StockDetailCo
             baseContext,
             PermissionOperateUtil.ModuleParentEng.MaterialDeliveryMaterial,
             PermissionOperateUtil.Action.MONEY_UPLOAD,
-            showLoading = false
+            needTip = false
         ) {
             onGetPermission?.invoke(it)
         }

@@ -23,15 +23,15 @@ class AdapterAssetBid : BaseAdapter<BiddingStaffE>(R.layout.material3_item_asset
         when (item.bidding_state) {
             1 -> helper
                 .setText(R.id.tvStatus, mContext.getString(R.string.material3_not_yet_scored))
-                .setTextColor(R.id.tvStatus, getColorInt(mContext, R.color.white))
+                .setTextColor(R.id.tvStatus, mContext.getColorInt(R.color.white))
                 .setBackgroundRes(R.id.tvStatus, R.mipmap.icon_oa_leave_grey)
             2 -> helper
                 .setText(R.id.tvStatus, mContext.getString(R.string.material3_temporary_score))
-                .setTextColor(R.id.tvStatus, getColorInt(mContext, R.color.color_aux_orange))
+                .setTextColor(R.id.tvStatus, mContext.getColorInt(R.color.color_aux_orange))
                 .setBackgroundRes(R.id.tvStatus, R.mipmap.icon_oa_leave_yellow)
             3 -> helper
                 .setText(R.id.tvStatus, mContext.getString(R.string.material3_scoring_completed))
-                .setTextColor(R.id.tvStatus, getColorInt(mContext, R.color.white))
+                .setTextColor(R.id.tvStatus, mContext.getColorInt(R.color.white))
                 .setBackgroundRes(R.id.tvStatus, R.mipmap.icon_oa_leave_blue)
         }
     }

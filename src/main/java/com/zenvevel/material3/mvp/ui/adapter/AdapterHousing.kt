@@ -13,7 +13,7 @@ class AdapterHousing : BaseAdapter<MaterialDeliveryE>(R.layout.material3_item_wa
             .setText(R.id.tvTitle, item.delivery_material_no ?: "")
             .setText(R.id.tvValue1, item.material_name ?: "")
             .setText(R.id.tvValue2, item.material_spec ?: "")
-            .setText(R.id.tvValue3, ifBlankTo(item.delivery_material_amount, "0") + (item.material_unit ?: ""))
+            .setText(R.id.tvValue3, item.delivery_material_amount.ifBlankTo("0") + (item.material_unit ?: ""))
             .setText(R.id.tvValue4, item.supply_unit ?: "")
             .setText(R.id.tvValue5, item.delivery_material_time ?: "")
     }
