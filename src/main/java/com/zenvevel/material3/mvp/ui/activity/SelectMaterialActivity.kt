@@ -27,6 +27,7 @@ import com.zenvevel.material3.request.RQueryMaterialTree
 import com.gyf.immersionbar.ImmersionBar
 import com.jess.arms.di.component.AppComponent
 import kotlinx.android.synthetic.main.material3_activity_select_material.*
+import kotlinx.android.synthetic.main.include_toolbar_btn_right.*
 import javax.inject.Inject
 
 /**
@@ -107,7 +108,7 @@ class SelectMaterialActivity : IBaseActivity<SelectMaterialPresenter>(), SelectM
     adapterMaterialTree.setOnTreeChildClickListener(this)
     listTree.adapter = adapterMaterialTree
     val linearLayoutManager = LinearLayoutManager(baseContext)
-    listSearchResult.init(linearLayoutManager, adapterMaterialSearch, null, this, isRun = false, onItemClickCallBack = this)
+    listSearchResult.init(linearLayoutManager, adapterMaterialSearch, null, this, forceRefresh = false, onItemClickCallBack = this)
     btnSearch.setOnClickListener {
       if (etSearchInput.text.isNullOrBlank()) {
         ToastUtil.show(baseContext, R.string.please_input_search_keyword)
@@ -143,7 +144,7 @@ class SelectMaterialActivity : IBaseActivity<SelectMaterialPresenter>(), SelectM
     // Paging restarts at 0 and old results are cleared so a new keyword never mixes with earlier
     // pages.
     page = 0
-    listSearchResult.clear()
+    listSearchResult.clear<NodeBean>()
     mPresenter?.queryMaterialList(keyword, page, materialType, materialSort)
   }
 
