@@ -10,6 +10,7 @@ import com.zenvevel.material3.di.module.ScoreSheetModule
 import com.zenvevel.material3.entity.ProcurementBiddingDeE
 import com.zenvevel.material3.mvp.contract.ScoreSheetContract
 import com.zenvevel.material3.mvp.presenter.ScoreSheetPresenter
+import com.zenvevel.material3.entity.Score
 import com.jess.arms.di.component.AppComponent
 
 import kotlinx.android.synthetic.main.material3_activity_score_sheet.*
@@ -38,7 +39,7 @@ class ScoreSheetActivity : IBaseActivity<ScoreSheetPresenter>(), ScoreSheetContr
 
         // Null when the extra is missing, and passed to createView as is.
         val procurementBiddingDeE: ProcurementBiddingDeE? = intent.getParcelableExtra("procurementBiddingDeE")
-        val scoreList = intent.getParcelableArrayListExtra<Parcelable>("scoreList")
+        val scoreList = intent.getParcelableArrayListExtra<Score>("scoreList")
 
         // The view is built from the bidding entity before the score list is applied to it.
         scoreSheetView.createView(procurementBiddingDeE)

@@ -22,7 +22,7 @@ class TargetItemView @JvmOverloads constructor(
 
     // This builds one input per company for a single target, in company order. A null company list
     // keeps the existing inputs.
-    fun updateView(item: DetailX, companyList: MutableList<Company>?, list: List<Score>?): TargetItemView {
+    fun updateView(item: DetailX, companyList: List<Company>?, list: List<Score>?): TargetItemView {
         findViewById<TextView>(R.id.tvTarget).text = item.bidding_detail ?: ""
         findViewById<TextView>(R.id.tvStandard).text = item.bidding_detail_remark ?: ""
         findViewById<TextView>(R.id.tvFullMarks).text = item.bidding_detail_mf.toString()

@@ -19,7 +19,7 @@ class TypeItemView @JvmOverloads constructor(
     }
 
     // Null data leaves the view unchanged but still returns this for chaining.
-    fun addData(data: Detail?, companyList: MutableList<Company>?, list: List<Score>?): TypeItemView {
+    fun addData(data: Detail?, companyList: List<Company>?, list: List<Score>?): TypeItemView {
         data?.let {
             findViewById<TextView>(R.id.tvTypeName).text = it.bidding_detail_type ?: ""
             // Clearing first lets repeated calls replace the targets instead of appending to them.
