@@ -21,6 +21,8 @@ import com.zenvevel.material3.request.RProPlanDetail
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DeviceUtils
 import kotlinx.android.synthetic.main.material3_activity_shopping_detail.*
+import kotlinx.android.synthetic.main.material3_shopping_detail_table.*
+import kotlinx.android.synthetic.main.material3_table_scrollbar.*
 
 import org.simple.eventbus.Subscriber
 
@@ -134,6 +136,6 @@ class ShoppingDetailActivity : IBaseActivity<ShoppingDetailPresenter>(), Shoppin
     }
 
     private fun queryData() {
-        mPresenter?.queryProcurementPlan(RProPlanDetail(id = plan_id))
+        mPresenter?.queryProcurementPlan(RProPlanDetail(plan_id = plan_id))
     }
 }

@@ -14,6 +14,8 @@ import com.zenvevel.material3.mvp.ui.adapter.AdapterShoppingTable
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DeviceUtils
 import kotlinx.android.synthetic.main.material3_activity_shopping_detail_table.*
+import kotlinx.android.synthetic.main.material3_shopping_detail_table.*
+import kotlinx.android.synthetic.main.material3_table_scrollbar.*
 
 class ShoppingDetailTableActivity : IBaseActivity<ShoppingDetailTablePresenter>(), ShoppingDetailTableContract.View {
     override fun setupActivityComponent(appComponent: AppComponent) {
