@@ -21,6 +21,10 @@ import com.zenvevel.common.view.entity.RProcess2
 import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.common.view.request.RStaffLanguage
 import com.zenvevel.common.view.request.RToken
+import com.zenvevel.common.view.request.RDraft
+import com.zenvevel.common.view.request.RQueryDraft
+import com.zenvevel.common.view.entity.EQueryDraft
+import com.zenvevel.common.base.NetResponse
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.IView
 import com.jess.arms.utils.ArmsUtils
@@ -49,6 +53,13 @@ object CommonRequestUtils {
     fun getCommonApi(): Class<CommonApi> = commonApi
 
     private fun commonApi(context: Context): CommonApi = getRepositoryManager(context).obtainRetrofitService(CommonApi::class.java)
+
+    /** Keeps a form's draft (草稿箱) on the server. */
+    fun uploadDraftBox(context: Context, r: RDraft): Observable<NetResponse<Any>> = commonApi(context).uploadDraft(r)
+
+    /** The draft kept for a form. */
+    fun queryDraftBoxDetail(context: Context, r: RQueryDraft): Observable<NetResponse<NetListExt<EQueryDraft>>> =
+        commonApi(context).queryDraft(r)
 
     /**
      * Runs on io and answers on the main thread; with a view the loading dialog is shown

@@ -17,7 +17,7 @@ interface AssetBidDetailContract {
 
         fun updateProcurementBidding(data: ProcurementBiddingDeE)
 
-        fun updateDraftBoxDetail(list: MutableList<Score>)
+        fun updateDraftBoxDetail(list: List<Score>?)
 
         fun uploadProcurementBiddingSuccess(bidding_type: Int)
     }

@@ -54,8 +54,8 @@ class AssetBidDetailActivity : IBaseActivity<AssetBidDetailPresenter>(), AssetBi
         // The query is only sent when a presenter has been injected.
         mPresenter?.let {
             val request = RProcurementBiddingDe(
-                id = bidding_id,
-                pApp_Account_Id = accountId
+                bidding_id = bidding_id,
+                bidding_score_account_id_un = accountId
             )
             it.queryProcurementBidding(request)
         }
@@ -76,7 +76,7 @@ class AssetBidDetailActivity : IBaseActivity<AssetBidDetailPresenter>(), AssetBi
     private fun initListener() {
         ivFullScreen.setOnClickListener {
             launchActivity(Intent(this, ScoreSheetActivity::class.java)
-                .putExtra("procurementBiddingDeE", scoreSheetView.getBean())
+                .putExtra("procurementBiddingDeE", scoreSheetView.bean)
                 .putParcelableArrayListExtra("scoreList", scoreSheetView.getAllFormData().toArrayList())
             )
         }
@@ -106,12 +106,12 @@ class AssetBidDetailActivity : IBaseActivity<AssetBidDetailPresenter>(), AssetBi
         }
 
         // The save bar is shown only when isOverTime is true.
-        if (data.isOverTime) llSave.visible() else llSave.gone()
+        if (data.isOverTime()) llSave.visible() else llSave.gone()
 
         scoreSheetView.createView(data)
     }
 
-    override fun updateDraftBoxDetail(list: List<Score>) {
+    override fun updateDraftBoxDetail(list: List<Score>?) {
 
     }
 
