@@ -8,12 +8,7 @@ import com.zenvevel.material3.R
 import com.zenvevel.material3.entity.NodeBean
 
 class AdapterMaterialSearch : BaseAdapter<NodeBean>(R.layout.material3_item_search_result) {
-    /** The keyword the shown results were searched with. */
-    private var keyword = ""
-
-    fun setKeyword(keyword: String) {
-        this.keyword = keyword
-    }
+    // The keyword the shown results were searched with is BaseAdapter's keyword.
 
     override fun convert(helper: BaseViewHolder, item: NodeBean) {
         // Selection is set on both views at every bind, so recycled rows never keep a stale
