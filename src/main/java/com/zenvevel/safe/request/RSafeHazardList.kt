@@ -10,6 +10,8 @@ data class RSafeHazardList(
     val hazard_obj: String = "",//隐患描述
     val hazard_search: String = "",//隐患描述或整改措施
     val has_special_plan: Int = 0,//是否有专项方案
+    val organ_id: String = "",
+    val progress_status: Int = 0,
     val page: Int = -1,
     val page_size: Int = 20
 )

@@ -22,7 +22,7 @@ interface AddDangerSourceContract {
     }
 
     interface View : BaseView {
-        fun updateSafeHazardObjSuc(t: MutableList<SafeHazardObjE>)
+        fun updateSafeHazardObjSuc(t: List<SafeHazardObjE>)
 
         fun submitSuc()
     }

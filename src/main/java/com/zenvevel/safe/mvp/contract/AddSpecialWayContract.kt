@@ -23,7 +23,7 @@ interface AddSpecialWayContract {
     }
 
     interface View : BaseView {
-        fun updateSafeHazardListDataSuc(t: MutableList<SafeHazardListE>)
+        fun updateSafeHazardListDataSuc(t: List<SafeHazardListE>)
 
         fun submitSuc()
     }

@@ -29,6 +29,6 @@ interface DangerSourceContract {
         /**
          * The list is nullable, so the View must handle a null result as well as an empty one.
          */
-        fun updateSafeHazardObjDataSuc(t: MutableList<SafeHazardObjE>?)
+        fun updateSafeHazardObjDataSuc(t: List<SafeHazardObjE>)
     }
 }

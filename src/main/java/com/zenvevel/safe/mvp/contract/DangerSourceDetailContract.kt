@@ -24,8 +24,8 @@ interface DangerSourceDetailContract {
      * is nullable, so only it needs a null check.
      */
     interface View : BaseView {
-        fun updateSafeHazardListDetailDuc(t: MutableList<SafeHazardListE>)
+        fun updateSafeHazardListDetailDuc(t: List<SafeHazardListE>)
 
-        fun updateSafeSpecialPlanListDetailDuc(t: MutableList<SafeSpecialPlanListE>?)
+        fun updateSafeSpecialPlanListDetailDuc(t: List<SafeSpecialPlanListE>)
     }
 }

@@ -20,6 +20,6 @@ interface SpecialWayContract {
          * The NetListExt itself is nullable here, so the View must handle a null page, not only an
          * empty one.
          */
-        fun updateSafeSpecialPlanListSuc(t: NetListExt<SafeSpecialPlanListE>?)
+        fun updateSafeSpecialPlanListSuc(t: NetListExt<SafeSpecialPlanListE>)
     }
 }

@@ -89,9 +89,9 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
                     return
                 }
 
-                DialogUtil.showSingleLoopDialog(this, "", personList, null, 0, isFinish = false, listener = { key, position ->
+                DialogUtil.showSingleLoopDialog(this, "", personList) { key, position ->
                     etPerson.setText(key)
-                })
+                }
             }
         }
     }
@@ -241,17 +241,17 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
         // riskLevel and the score come from the last complete computation in onTextChanged.
         if (checkEmpty()) return
         val safeHazard = RUploadSafeHazard(
-                organId = organId,                             //部门id
-                hazardObj = etPerson.text.toString().trim(),          //可能记得人，物，环境
-                hazardContent = etDangerSourceName.text.toString().trim(), //危险源名称
-                hazardProbability = etPossibility.text.toString().trim(),   //可能性
-                hazardConsequence = etAccidentResult.text.toString().trim(),   //事故后果
-                hazardExposure = etDangerLimit.text.toString().trim(),   //暴露程度
-                hazardFinal = tvReckonScore.text.toString().trim(),   //计算得分
-                hazardLevel = riskLevel,   //危险状态
-                curePeople = etMayHurt.text.toString().trim(),   //可能造成得人员
-                cureProgram = etPreventMeasure.text.toString().trim(),   //防治措施
-                remark = etRemark.text.toString().trim()
+                hazard_organ_id_un = organId,                             //部门id
+                hazard_obj = etPerson.text.toString().trim(),          //可能记得人，物，环境
+                hazard_name = etDangerSourceName.text.toString().trim(), //危险源名称
+                hazard_possibility = etPossibility.text.toString().trim(),   //可能性
+                hazard_aftermath = etAccidentResult.text.toString().trim(),   //事故后果
+                hazard_time = etDangerLimit.text.toString().trim(),   //暴露程度
+                hazard_score = tvReckonScore.text.toString().trim(),   //计算得分
+                hazard_level = riskLevel,   //危险状态
+                hazard_damage = etMayHurt.text.toString().trim(),   //可能造成得人员
+                hazard_countermeasure = etPreventMeasure.text.toString().trim(),   //防治措施
+                hazard_remark = etRemark.text.toString().trim()
         )
         mPresenter?.uploadSafeHazard(safeHazard)
     }

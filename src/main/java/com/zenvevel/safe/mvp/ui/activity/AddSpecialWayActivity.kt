@@ -129,7 +129,7 @@ class AddSpecialWayActivity : IBaseActivity<AddSpecialWayPresenter>(), AddSpecia
                     DatePickerDialog.OnDateSelectedListener { ints, strings, dataent ->
                         tvSpTime.text = dataent
                     },
-                    isSetMaxToday = false
+                    showFuture = true
                 )
             }
             else -> {
@@ -204,14 +204,14 @@ class AddSpecialWayActivity : IBaseActivity<AddSpecialWayPresenter>(), AddSpecia
         if (checkEmpty()) return
 
         val rUploadSafeSpecialPlan = RUploadSafeSpecialPlan(
-            engineering_id = organId,
-            eproject_name = etWayName.text.toString().trim(),
-            dsId = dsId,
-            hazard_name = etDangerSourceName.text.toString().trim(),
-            product_man = etBzMan.text.toString().trim(),
-            examine_man = etShMan.text.toString().trim(),
-            approver_man = etSpMan.text.toString().trim(),
-            approver_time = tvSpTime.text.toString()
+            special_plan_organ_id_un = organId,
+            special_plan_name = etWayName.text.toString().trim(),
+            special_plan_hazard_id_un = dsId,
+            special_plan_hazard = etDangerSourceName.text.toString().trim(),
+            special_plan_author = etBzMan.text.toString().trim(),
+            special_plan_check = etShMan.text.toString().trim(),
+            special_plan_approve = etSpMan.text.toString().trim(),
+            special_plan_time = tvSpTime.text.toString()
         )
         mPresenter?.uploadSafeSpecialPlan(rUploadSafeSpecialPlan)
 

@@ -35,7 +35,7 @@ class SpecialWayDetailActivity : IBaseActivity<SpecialWayDetailPresenter>(), Spe
 
         // Without an "id" extra, planId stays 0 and the detail query is sent with id 0.
         planId = intent.getIntExtra("id", planId)
-        mPresenter?.querySafeSpecialPlanDetail(RSafeSpecialPlanList(id = planId))
+        mPresenter?.querySafeSpecialPlanDetail(RSafeSpecialPlanList(special_plan_id = planId))
     }
 
     /**

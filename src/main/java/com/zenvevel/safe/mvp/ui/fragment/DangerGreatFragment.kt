@@ -132,7 +132,7 @@ class DangerGreatFragment : IBaseFragment<DangerGreatPresenter>(), DangerGreatCo
         mPresenter?.run {
             // This list always asks for hazard_level 3. The keywords and organ nodes are whatever
             // the search box and picker last set.
-            querySafeHazardList(RSafeHazardList(hazard_level = 3, keywords = mKeyWords, organ_nodes = organNodes,
+            querySafeHazardList(RSafeHazardList(hazard_level = 3, hazard_search = mKeyWords, organ_nodes = organNodes,
                     page = page))
         }
     }

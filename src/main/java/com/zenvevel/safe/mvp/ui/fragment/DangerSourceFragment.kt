@@ -149,7 +149,7 @@ class DangerSourceFragment : IBaseFragment<DangerSourcePresenter>(), DangerSourc
 
     override fun onRefresh() {
         // A refresh always restarts from page 0, whichever filter changed.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
@@ -158,8 +158,8 @@ class DangerSourceFragment : IBaseFragment<DangerSourcePresenter>(), DangerSourc
      * 0, 1 and 2 load, and the fourth call shows "no more".
      */
     override fun onLoadMore() {
-        setPage(getPage() + 1)
-        if (getPage() < getPageCount()) {
+        page = page + 1
+        if (page < pageCount) {
             loadListData()
         } else {
             listView.setNoMore()
@@ -168,7 +168,7 @@ class DangerSourceFragment : IBaseFragment<DangerSourcePresenter>(), DangerSourc
 
 
     override fun loadListData() {
-        mPresenter?.querySafeHazardList(RSafeHazardList(0, organNodes, riskType, personDs, page = getPage()))
+        mPresenter?.querySafeHazardList(RSafeHazardList(0, organNodes, riskType, personDs, page = page))
     }
 
     override fun loadListError() {
@@ -205,7 +205,7 @@ class DangerSourceFragment : IBaseFragment<DangerSourcePresenter>(), DangerSourc
     override fun updateSafeHazardListDataSuc(t: NetListExt<SafeHazardListE>) {
         // The page count stored here is what onLoadMore compares against, so it must be set before
         // more pages are requested.
-        setPageCount(t.total_pages)
+        pageCount = t.total_pages
         listView.notifyData(t.result)
     }
 

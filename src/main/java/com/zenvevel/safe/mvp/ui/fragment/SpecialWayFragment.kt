@@ -69,10 +69,10 @@ class SpecialWayFragment : IBaseFragment<SpecialWayPresenter>(), SpecialWayContr
 
     override fun initData(savedInstanceState: Bundle?) {
         // The first query is scoped to the user's base organization until another one is chosen.
-        organNodes = getMBaseOrganId()
+        organNodes = mBaseOrganId
         // Project-level users are fixed to their own project, so the chooser row is disabled for
         // them.
-        tvProject.text = if (getMIsProjectLevel()) {
+        tvProject.text = if (mIsProjectLevel) {
             rlProject.isEnabled = false
             ProjectUtil.getProject(context!!)?.let { it.organ.defaultValue("") } ?: ""
         } else getString(R.string.all_project)
@@ -101,9 +101,9 @@ class SpecialWayFragment : IBaseFragment<SpecialWayPresenter>(), SpecialWayContr
         when (v?.id) {
             R.id.rlProject -> {
                 NavigateUtil.newIntent("/personnel/OrgChoose")
-                    .putExtra("organTypes", if (getMIsProjectLevel()) "" else "30")
-                    .putExtra("organNodes", if (getMIsProjectLevel()) getMBaseOrganId() else "")
-                    .putExtra("showAllProject", !getMIsProjectLevel())
+                    .putExtra("organTypes", if (mIsProjectLevel) "" else "30")
+                    .putExtra("organNodes", if (mIsProjectLevel) mBaseOrganId else "")
+                    .putExtra("showAllProject", !mIsProjectLevel)
                     ?.navigation(activity, 2003)
             }
             R.id.rlRangeDate -> {
@@ -149,7 +149,7 @@ class SpecialWayFragment : IBaseFragment<SpecialWayPresenter>(), SpecialWayContr
     }
 
     override fun onRefresh() {
-        setPage(0)
+        page = 0
         loadListData()
     }
 
@@ -157,14 +157,14 @@ class SpecialWayFragment : IBaseFragment<SpecialWayPresenter>(), SpecialWayContr
         // The page is advanced before the bound check. Pages are zero-based, so with total_pages
         // 3, pages 0, 1 and 2 load and the step to 3 only marks the list as exhausted. onRefresh
         // resets it to 0.
-        setPage(getPage() + 1)
-        if (getPage() < getPageCount()) {
+        page = page + 1
+        if (page < pageCount) {
             loadListData()
         } else listView.setNoMore()
     }
 
     override fun loadListData() {
-        mPresenter?.querySafeSpecialPlanList(RSafeSpecialPlanList(organ_nodes = organNodes, _keyword = mKeyWords, start_time = startTime, end_time = endTime, _page = getPage()))
+        mPresenter?.querySafeSpecialPlanList(RSafeSpecialPlanList(organ_nodes = organNodes, special_plan_search = mKeyWords, start_time = startTime, end_time = endTime, page = page))
     }
 
     override fun loadListError() {
@@ -209,7 +209,7 @@ class SpecialWayFragment : IBaseFragment<SpecialWayPresenter>(), SpecialWayContr
     override fun updateSafeSpecialPlanListSuc(t: NetListExt<SafeSpecialPlanListE>) {
         // The page count is stored before the data is shown, so the next onLoadMore compares
         // against this response.
-        setPageCount(t.total_pages)
+        pageCount = t.total_pages
         listView.notifyData(t.result)
     }
 
