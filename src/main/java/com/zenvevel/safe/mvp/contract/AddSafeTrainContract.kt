@@ -23,7 +23,7 @@ interface AddSafeTrainContract {
     }
 
     interface View : BaseView {
-        fun updateSafeTrainingSelectSuc(t: MutableList<QuerySafeTrainingSelectE>)
+        fun updateSafeTrainingSelectSuc(t: List<QuerySafeTrainingSelectE>)
 
         fun submitSuc()
     }

@@ -20,6 +20,6 @@ interface SafeTrainDetailContract {
          * Uses the same query as SafeTrainContract, yet this View gets a bare MutableList instead
          * of the NetListExt wrapper.
          */
-        fun updateQuerySafeTrainingDetailSuc(t: MutableList<QuerySafeTrainingE>)
+        fun updateQuerySafeTrainingDetailSuc(t: List<QuerySafeTrainingE>)
     }
 }

@@ -56,17 +56,17 @@ class AddSafeTrainPresenter @Inject constructor(model: AddSafeTrainContract.Mode
                     RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.SafeTrain, mapPair)
                 }
                 .flatMap { mapPair ->
-                    r.setTraining_video(mapPair.first)
+                    r.training_video = mapPair.first
                     // In each pair, first fills the plain field and second fills the matching
                     // _json field.
-                    r.setTraining_vide_json(mapPair.second)
+                    r.training_vide_json = mapPair.second
                     // picPair is uploaded as given and takes no input from the video step; it only
                     // waits for it.
                     RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.SafeTrain, picPair)
                 }
                 .flatMap { mapPair ->
-                    r.setTraining_pic(mapPair.first)
-                    r.setTraining_pic_json(mapPair.second)
+                    r.training_pic = mapPair.first
+                    r.training_pic_json = mapPair.second
                     mModel.uploadSafeTraining(r)
                 }
                 .compose(RxUtils.load(mRootView, this))

@@ -89,7 +89,7 @@ class AddSafeTrainActivity : IBaseActivity<AddSafeTrainPresenter>(), AddSafeTrai
         })
 
         adapterVideo.addFooter(this)
-        videoList.setData(adapterVideo, paddingL = 15)
+        videoList.setData(adapterVideo)
 
         // 调用接口, 获取培训类型列表
         mPresenter?.querySafeTrainingSelect(RQuerySafeTrainingSelect())

@@ -64,7 +64,7 @@ class SafeTrainDetailActivity : IBaseActivity<SafeTrainDetailPresenter>(), SafeT
                 if (!it.isNullOrEmpty()) {
                     it.forEach {
                         videoUrls.run {
-                            add(it.url)
+                            it.url?.let { url -> add(url) }
                         }
                     }
                 }
@@ -73,7 +73,7 @@ class SafeTrainDetailActivity : IBaseActivity<SafeTrainDetailPresenter>(), SafeT
             pic_list?.let {
                 if (!it.isNullOrEmpty()) {
                     it.forEach {
-                        photoUrls.add(it.url)
+                        it.url?.let { url -> photoUrls.add(url) }
                     }
                 }
             }
