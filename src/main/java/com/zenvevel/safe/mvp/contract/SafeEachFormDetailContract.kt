@@ -40,8 +40,8 @@ interface SafeEachFormDetailContract {
 
         /**
          * Results of three separate queries are delivered together, in the order accidents, firms,
-         * staff. Every element of the Triple is nullable, so each must be checked before use.
+         * staff.
          */
-        fun updateAccidentDetail(t: Triple<MutableList<SafeReportE.SafeAccidentE>?, MutableList<SafeReportE.SafeAccidentFirmE>?, MutableList<SafeReportE.SafeAccidentStaffE>?>)
+        fun updateAccidentDetail(t: Triple<List<SafeReportE.SafeAccidentE>, List<SafeReportE.SafeAccidentFirmE>, List<SafeReportE.SafeAccidentStaffE>>)
     }
 }

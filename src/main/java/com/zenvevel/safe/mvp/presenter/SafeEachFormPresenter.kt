@@ -42,7 +42,7 @@ class SafeEachFormPresenter @Inject constructor(model: SafeEachFormContract.Mode
     fun querySafeQuarterList(organNodes: String, organId: Int, state: Int, year: Int, quarter: Int, page: Int) {
         // quarter and page also go by name, so their position in RSafeQuarterlyReport does not
         // matter here.
-        mModel.querySafeQuarterList(RSafeReport.RSafeQuarterlyReport(organNodes, organId, state, year, quarter = quarter, page = page))
+        mModel.querySafeQuarterList(RSafeReport.RSafeQuarterlyReport(organNodes, organId, state, year, quarter_seq = quarter, page = page))
             .compose(RxUtils.load(mRootView, this))
             .subscribe(object : ErrorHandleSubscriber<NetListExt<SafeReportE.SafeQuarterlyReportE>>(mErrorHandler) {
                 override fun onNext(t: NetListExt<SafeReportE.SafeQuarterlyReportE>) {

@@ -27,7 +27,7 @@ class AdapterEachForm<T> : BaseAdapter<T>(R.layout.safe_item_each_form) {
                 helper.setGone(R.id.layoutAuthPerson, true)
                         .setText(R.id.tvTitle, getReportTitle())
                         .setText(R.id.tvProject, item.organ)
-                        .setText(R.id.tvPerson, item.nameAndTel)
+                        .setText(R.id.tvPerson, item.getNameAndTel())
                         .setText(R.id.tvDate, TimeUtil.changeTimeFormat(item.monthly_submit_time))
                         .setText(R.id.tvState, StatementUtil.getStateApproveBg(mContext, item.revise_info_state, helper.getView(R.id.tvState)))
             }
@@ -43,7 +43,7 @@ class AdapterEachForm<T> : BaseAdapter<T>(R.layout.safe_item_each_form) {
                 helper.setGone(R.id.layoutAuthPerson, true)
                         .setText(R.id.tvTitle, getReportTitle())
                         .setText(R.id.tvProject, item.organ)
-                        .setText(R.id.tvPerson, item.nameAndTel)
+                        .setText(R.id.tvPerson, item.getNameAndTel())
                         .setText(R.id.tvDate, TimeUtil.changeTimeFormat(item.annual_submit_time))
                         .setText(R.id.tvState, StatementUtil.getStateApproveBg(mContext, item.revise_info_state, helper.getView(R.id.tvState)))
             }
