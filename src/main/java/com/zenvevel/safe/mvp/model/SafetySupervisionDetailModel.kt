@@ -1,0 +1,30 @@
+package com.zenvevel.safe.mvp.model
+
+import android.app.Application
+
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.safe.SafeApi
+import com.zenvevel.safe.entity.ProductionMonthlyE
+import com.zenvevel.safe.request.RProductionMonthly
+import com.zenvevel.safe.mvp.contract.SafetySupervisionDetailContract
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+@ActivityScope
+class SafetySupervisionDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SafetySupervisionDetailContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    private val api: SafeApi get() = mRepositoryManager.obtainRetrofitService(SafeApi::class.java)
+
+    override fun querySafeProductionMonthlyList(r: RProductionMonthly): Observable<NetResponse<NetListExt<ProductionMonthlyE>>> = api.querySafeProductionMonthlyList(r)
+}
