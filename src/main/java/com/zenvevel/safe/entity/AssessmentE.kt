@@ -1,6 +1,11 @@
 package com.zenvevel.safe.entity
 
 /**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
+ * A safety assessment record as QuerySafeExamine lists it: its name, target, time and type.
  */
-class AssessmentE
+data class AssessmentE(
+    val examine_name: String? = null,
+    val examine_target: String? = null,
+    val examine_time: String? = null,
+    val examine_type: String? = null
+)

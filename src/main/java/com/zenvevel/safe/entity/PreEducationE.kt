@@ -1,6 +1,11 @@
 package com.zenvevel.safe.entity
 
 /**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
+ * A pre-shift safety education record as QuerySafeEducation lists it: its theme, who gave it and
+ * when.
  */
-class PreEducationE
+data class PreEducationE(
+    val education_theme: String? = null,
+    val account_name: String? = null,
+    val education_time: String? = null
+)
