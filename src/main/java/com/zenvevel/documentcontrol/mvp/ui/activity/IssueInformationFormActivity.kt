@@ -1,7 +1,7 @@
 package com.zenvevel.documentcontrol.mvp.ui.activity
 
 import android.os.Bundle
-import android.os.Parcelable
+import com.zenvevel.documentcontrol.entity.LetterReceivedE
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.documentcontrol.R
 import com.zenvevel.documentcontrol.di.component.DaggerIssueInformationFormComponent
@@ -28,7 +28,7 @@ class IssueInformationFormActivity: IBaseActivity<IssueInformationFormPresenter>
     override fun initData(savedInstanceState: Bundle?) {
         title = getString(R.string.document_issue_information_form)
         // May be null if no "signList" extra was passed. It goes to the adapter unchecked.
-        val list = intent.getParcelableArrayListExtra<Parcelable>("signList")
+        val list = intent.getParcelableArrayListExtra<LetterReceivedE.SignE>("signList")
         listIssueInfo.adapter = adapterIssueInformationLand
         adapterIssueInformationLand.setNewData(list)
     }

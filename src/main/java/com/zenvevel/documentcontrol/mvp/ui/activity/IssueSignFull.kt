@@ -1,7 +1,7 @@
 package com.zenvevel.documentcontrol.mvp.ui.activity
 
 import android.os.Bundle
-import android.os.Parcelable
+import com.zenvevel.documentcontrol.entity.LetterReceivedE
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.documentcontrol.R
 import com.zenvevel.documentcontrol.mvp.ui.adapter.AdapterIssueInformation
@@ -20,7 +20,7 @@ class IssueSignFull : IBaseActivity<IPresenter>(){
             listIssueInfo.adapter = adapterIssueInformation
         }
         // Reads the "data" extra. If it is absent, null is passed to the adapter.
-        val list = intent.getParcelableArrayListExtra<Parcelable>("data")
+        val list = intent.getParcelableArrayListExtra<LetterReceivedE.SignE>("data")
         adapterIssueInformation?.setNewData(list)
     }
 
