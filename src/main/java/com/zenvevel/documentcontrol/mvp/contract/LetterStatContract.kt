@@ -30,16 +30,16 @@ interface LetterStatContract {
 
     /**
      * Both updates get a bare mutable list, so the NetListExt wrapper is unwrapped before anything
-     * reaches the view.
+     * reaches the view; a failed request gives null.
      */
     interface View : BaseView {
         /**
          *更新记录
          */
-        fun updateReceive(pos: MutableList<LetterReceivedE.ReceiveStat>)
+        fun updateReceive(pos: MutableList<LetterReceivedE.ReceiveStat>?)
         /**
          *更新记录
          */
-        fun updatePost(pos: MutableList<LetterPostE.LetterPostStat>)
+        fun updatePost(pos: MutableList<LetterPostE.LetterPostStat>?)
     }
 }

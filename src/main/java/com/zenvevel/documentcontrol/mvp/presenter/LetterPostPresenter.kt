@@ -46,9 +46,9 @@ class LetterPostPresenter @Inject constructor(model: LetterPostContract.Model, r
     }
 
     private fun queryStat(r: RLetterPostDetail) {
-        // The summary reuses the list filters with sorts forced to -1. copy leaves r untouched for
+        // The summary reuses the list filters with the state filter forced to -1. copy leaves r untouched for
         // the list request.
-        mModel.queryNewDocumentControlSendDocumentSummary(r.copy(sorts = -1))
+        mModel.queryNewDocumentControlSendDocumentSummary(r.copy(revise_info_state = -1))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetAnyFunc<LetterPostStat>())
                 .subscribe(object : ErrorHandleSubscriber<LetterPostStat>(mErrorHandler) {

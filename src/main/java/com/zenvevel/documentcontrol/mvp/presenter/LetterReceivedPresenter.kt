@@ -45,8 +45,8 @@ class LetterReceivedPresenter @Inject constructor(model: LetterReceivedContract.
     }
 
     private fun queryStat(r: RLetterReceived.RLetterReceivedDetail) {
-        // copy leaves r untouched for the list query, and only status is replaced with -1 here.
-        mModel.queryNewDocumentControlReceiptDocumentSummary(r.copy(status = -1))
+        // copy leaves r untouched for the list query, and only the process status is replaced with -1 here.
+        mModel.queryNewDocumentControlReceiptDocumentSummary(r.copy(receipt_document_process_status = -1))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetAnyFunc<LetterReceivedE.ReceiveStat>())
                 .subscribe(object : ErrorHandleSubscriber<LetterReceivedE.ReceiveStat>(mErrorHandler) {

@@ -33,14 +33,14 @@ class LetterStatPresenter @Inject constructor(model: LetterStatContract.Model, r
 
     /**
      * Asks the model for send-document stats. map(NetListExtFunc()) turns the response into the
-     * plain List the subscriber expects.
+     * plain MutableList the subscriber expects.
      */
     fun getPost(r: RLetterPost.RLetterPostStat) {
         mModel.queryNewDocumentControlSendDocumentStat(r)
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
-                .subscribe(object : ErrorHandleSubscriber<List<LetterPostE.LetterPostStat>>(mErrorHandler) {
-                    override fun onNext(t: List<LetterPostE.LetterPostStat>) {
+                .subscribe(object : ErrorHandleSubscriber<MutableList<LetterPostE.LetterPostStat>>(mErrorHandler) {
+                    override fun onNext(t: MutableList<LetterPostE.LetterPostStat>) {
                         mRootView.updatePost(t)
                     }
 
@@ -63,8 +63,8 @@ class LetterStatPresenter @Inject constructor(model: LetterStatContract.Model, r
         mModel.queryNewDocumentControlReceiptDocumentStat(r)
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
-                .subscribe(object : ErrorHandleSubscriber<List<LetterReceivedE.ReceiveStat>>(mErrorHandler) {
-                    override fun onNext(t: List<LetterReceivedE.ReceiveStat>) {
+                .subscribe(object : ErrorHandleSubscriber<MutableList<LetterReceivedE.ReceiveStat>>(mErrorHandler) {
+                    override fun onNext(t: MutableList<LetterReceivedE.ReceiveStat>) {
                         mRootView.updateReceive(t)
                     }
 

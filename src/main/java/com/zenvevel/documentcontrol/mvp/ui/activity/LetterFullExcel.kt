@@ -10,6 +10,8 @@ import com.zenvevel.documentcontrol.mvp.ui.adapter.AdapterExcelPost1
 import com.zenvevel.documentcontrol.mvp.ui.adapter.AdapterExcelReceive1
 import com.jess.arms.mvp.IPresenter
 import kotlinx.android.synthetic.main.document_activity_letter_full_excel.*
+import kotlinx.android.synthetic.main.document_include_post_excel_header1.listExcelPost
+import kotlinx.android.synthetic.main.document_include_receive_excel_header1.listExcelReceive
 
 class LetterFullExcel : IBaseActivity<IPresenter>() {
 

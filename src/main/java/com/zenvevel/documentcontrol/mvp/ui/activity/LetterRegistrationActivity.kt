@@ -67,6 +67,7 @@ class LetterRegistrationActivity : IBaseActivity<LetterRegistrationPresenter>(),
                     PermissionOperateUtil.ModuleParentEng.NewDocumentControlReceiptDocument -> rlReceived.visible()
                     PermissionOperateUtil.ModuleParentEng.NewDocumentControlOther -> rlOther.visible()
                     PermissionOperateUtil.ModuleParentEng.ReceivingAndSendingSummary -> rlSummaryStatistics.visible()
+                    else -> {}
                 }
             }
         }

@@ -108,10 +108,10 @@ class LetterOtherFragment : IBaseFragment<LetterOtherPresenter>(), LetterOtherCo
         // endDate is passed positionally as the first argument. page counts from 0.
         mPresenter?.getData(RLetterOther(
                 endDate,
-                docObject = docObject,
-                organIdUnion = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion"),
-                searchKey = searchKey,
-                startDate = startDate,
+                other_object = docObject,
+                other_pro_id_union = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion"),
+                other_search_key = searchKey,
+                other_start_time = startDate,
                 page = page
         ))
     }

@@ -60,7 +60,7 @@ class LetterPostFragment : IBaseFragment<LetterPostPresenter>(), LetterPostContr
         tvBotTip2.text = getString(R.string.document_hope_number)
 
         listView.init(LinearLayoutManager(context), adapterLetterPost, this@LetterPostFragment, this@LetterPostFragment,
-                false, itemChildClickCallBack = this@LetterPostFragment)
+                false, onItemChildClick = this@LetterPostFragment)
 
         rlOptions1.setOnClickListener(this)
         rlOptions2.setOnClickListener(this)
@@ -169,12 +169,12 @@ class LetterPostFragment : IBaseFragment<LetterPostPresenter>(), LetterPostContr
     override fun loadListData() {
         mPresenter?.queryLetterPost(
                 RLetterPost.RLetterPostDetail(
-                        organInIds = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion")
-                        , identificationSetToPerson = mineId
-                        , specialty = docObject
-                        , baseDocumentBizTypeIdUnit = approvalState
-                        , localGetFileNameLikeOcr = searchKey
-                        , number = page
+                        send_document_history_pro_id_union = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion")
+                        , send_document_history_sub_account_id_union = mineId
+                        , send_document_history_send_object = docObject
+                        , revise_info_state = approvalState
+                        , search_key = searchKey
+                        , page = page
                 )
         )
     }

@@ -53,7 +53,7 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
         tvBotTip1.text = getString(R.string.document_receive_number)
         etSearch.hint = getString(R.string.document_receive_search_tip)
 
-        listView.init(LinearLayoutManager(context), adapterLetterReceived, this, this, false, onItemChildClickCallBack = this)
+        listView.init(LinearLayoutManager(context), adapterLetterReceived, this, this, false, onItemChildClick = this)
 
         rlOptions1.setOnClickListener(this)
         rlOptions2.setOnClickListener(this)
@@ -109,7 +109,7 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
     }
 
     override fun updateLetterReceived(listExt: NetListExt<LetterReceivedE.LetterReceivedDetailE>) {
-        setPageCount(listExt.total_pages)
+        pageCount = listExt.total_pages
         // Pages are taken to hold 20 rows, so a page with fewer than 20 results marks the end of
         // the list; a full last page leaves load-more enabled until onLoadMore finds no page left.
         listView.notifyData(listExt.result, listExt.result.size < 20)
@@ -136,7 +136,7 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
 
     override fun onRefresh() {
         // Every refresh starts again from the first page, whatever filter changed.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
@@ -144,8 +144,8 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
         // Pages count from 0, so the page number is raised first and compared to the total. With
         // total_pages = 3, pages 0 to 2 load and the request for page 3 ends in setNoMore, with
         // the page left at 3.
-        setPage(getPage() + 1)
-        if (getPage() < getPageCount()) {
+        page++
+        if (page < pageCount) {
             loadListData()
         } else {
             listView.setNoMore()
@@ -158,9 +158,9 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
 
     override fun loadListData() {
         // The organ id is read from stored preferences on every request.
-        mPresenter?.queryLetterPost(RLetterReceived.RLetterReceivedDetail(docObject = docObject, state = state,
-                organId = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion"), searchKey = searchKey,
-                mineId = mineId, page = getPage()))
+        mPresenter?.queryLetterPost(RLetterReceived.RLetterReceivedDetail(receipt_document_object = docObject, receipt_document_process_status = state,
+                receipt_document_pro_id_union = DataHelper.getIntergerSF(requireContext(), "ProjectOrganIdUnion"), search_key = searchKey,
+                mine_id = mineId, page = page))
     }
 
     override fun onResume() {

@@ -39,6 +39,8 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
 import kotlinx.android.synthetic.main.document_fragment_letter_stat.view.*
+import kotlinx.android.synthetic.main.document_include_post_excel_header.view.listExcelPost
+import kotlinx.android.synthetic.main.document_include_receive_excel_header.view.listExcelReceive
 
 import java.io.Serializable
 
@@ -122,12 +124,12 @@ class LetterStatFragment : IBaseFragment<LetterStatPresenter>(), LetterStatContr
             // The full table opens only when there are rows. "type" 0 marks sent-letter data and 1
             // marks received-letter data.
             if(list.isNotEmpty())
-                launchActivity(Intent(requireContext(), LetterFullExcel::class.java).putExtra("type", 0).putExtra("data", list.toArrayList() as Serializable))
+                launchActivity(Intent(requireContext(), LetterFullExcel::class.java).putExtra("type", 0).putParcelableArrayListExtra("data", list.toArrayList()))
         }
         RxViewUtil.click(view!!.btnFullReceive) {
             val list = mReceiveAdapter.data
             if(list.isNotEmpty())
-                launchActivity(Intent(requireContext(), LetterFullExcel::class.java).putExtra("type", 1).putExtra("data", list.toArrayList() as Serializable))
+                launchActivity(Intent(requireContext(), LetterFullExcel::class.java).putExtra("type", 1).putParcelableArrayListExtra("data", list.toArrayList()))
         }
     }
 
@@ -143,13 +145,13 @@ class LetterStatFragment : IBaseFragment<LetterStatPresenter>(), LetterStatContr
                 2101 -> {
                     postStartDate = date.first
                     postEndDate = date.second
-                    view!!.tvDatePost.text = "$postStartDate至$postEndDate"
+                    view!!.tvDatePost.text = "${postStartDate}至$postEndDate"
                     refreshPost()
                 }
                 2102 -> {
                     receiveStartDate = date.first
                     receiveEndDate = date.second
-                    view!!.tvDateReceive.text = "$receiveStartDate至$receiveEndDate"
+                    view!!.tvDateReceive.text = "${receiveStartDate}至$receiveEndDate"
                     refreshReceive()
                 }
             }
@@ -159,14 +161,14 @@ class LetterStatFragment : IBaseFragment<LetterStatPresenter>(), LetterStatContr
     /**
      * The table and the chart are fed the same list, so their rows stay in the same order.
      */
-    override fun updatePost(pos: MutableList<LetterPostE.LetterPostStat>) {
+    override fun updatePost(pos: MutableList<LetterPostE.LetterPostStat>?) {
         mPostAdapter.setNewData(pos)
-        updateChartPost(pos)
+        updateChartPost(pos ?: mutableListOf())
     }
 
-    override fun updateReceive(pos: MutableList<LetterReceivedE.ReceiveStat>) {
+    override fun updateReceive(pos: MutableList<LetterReceivedE.ReceiveStat>?) {
         mReceiveAdapter.setNewData(pos)
-        updateChartReceive(pos)
+        updateChartReceive(pos ?: mutableListOf())
     }
 
     private fun initChart(chart: BarChart){
