@@ -30,7 +30,7 @@ class LetterPostHistoryPresenter @Inject constructor(model: LetterPostHistoryCon
     lateinit var mAppManager: AppManager
 
     fun queryLetterPost(id: Int) {
-        val r = RLetterPost.RLetterPostHistory(id = id)
+        val r = RLetterPost.RLetterPostHistory(send_document_id_union = id)
         mModel.queryNewDocumentControlSendDocumentHistory(r)
                 .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<LetterPostDetailE>>(mErrorHandler) {

@@ -45,10 +45,10 @@ class LetterPostHistoryActivity : IBaseActivity<LetterPostHistoryPresenter>(), L
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.document_view_history))
 
-        adapterLetterPost.setType(1)
+        adapterLetterPost.type = 1
         letterPostId = intent.getIntExtra("letterPostId", 0)
         // This activity serves as the refresh, load-more and child-click callback.
-        listView.init(LinearLayoutManager(baseContext), adapterLetterPost, this, this, itemChildClickCallBack = this)
+        listView.init(LinearLayoutManager(baseContext), adapterLetterPost, this, this, onItemChildClick = this)
 
     }
 
