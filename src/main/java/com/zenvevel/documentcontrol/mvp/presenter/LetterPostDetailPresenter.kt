@@ -68,8 +68,8 @@ class LetterPostDetailPresenter @Inject constructor(model: LetterPostDetailContr
         mModel.queryNewDocumentControlReceiptDocumentList(RLetterReceived.RLetterReceivedDetail(null, id))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
-                .subscribe(object : ErrorHandleSubscriber<List<LetterReceivedDetailE>>(mErrorHandler) {
-                    override fun onNext(t: List<LetterReceivedDetailE>) {
+                .subscribe(object : ErrorHandleSubscriber<MutableList<LetterReceivedDetailE>>(mErrorHandler) {
+                    override fun onNext(t: MutableList<LetterReceivedDetailE>) {
                         mRootView.updateLetterReceivedList(t)
                     }
                 })
@@ -95,8 +95,8 @@ class LetterPostDetailPresenter @Inject constructor(model: LetterPostDetailContr
         mModel.queryNewDocumentControlSendDocumentNotice(RLetterPost.RLetterPostFeedback(null, historyId))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
-                .subscribe(object : ErrorHandleSubscriber<List<LetterPostFeedbackE>>(mErrorHandler) {
-                    override fun onNext(t: List<LetterPostFeedbackE>) {
+                .subscribe(object : ErrorHandleSubscriber<MutableList<LetterPostFeedbackE>>(mErrorHandler) {
+                    override fun onNext(t: MutableList<LetterPostFeedbackE>) {
                         // An empty result shows a no-data toast instead of updating the view, so
                         // any feedback already shown stays in place.
                         if (t.isNotEmpty()) {

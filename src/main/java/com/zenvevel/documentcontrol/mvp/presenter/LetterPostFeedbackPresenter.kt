@@ -34,9 +34,9 @@ class LetterPostFeedbackPresenter @Inject constructor(model: LetterPostFeedbackC
     lateinit var mAppManager: AppManager
 
     fun queryLetterPostFeedback(feedbackId: Int) {
-        val r = RLetterPost.RLetterPostFeedback(feedbackId = feedbackId)
+        val r = RLetterPost.RLetterPostFeedback(send_document_notice_id = feedbackId)
         mModel.queryNewDocumentControlSendDocumentNotice(r)
-                .compose(RxUtils.load<NetListExt<LetterPostFeedbackE>>(mRootView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
                 .subscribe(object : ErrorHandleSubscriber<List<LetterPostFeedbackE>>(mErrorHandler) {
                     // An empty list is not treated as an error. It shows the no-data toast and

@@ -59,8 +59,8 @@ class LetterReceivedDetailPresenter @Inject constructor(
         mModel.queryNewDocumentControlSendDocument(RLetterPost.RLetterPostDetail(null, null, null, id, null, null, null, null, 0, 0))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc())
-                .subscribe(object : ErrorHandleSubscriber<List<LetterPostE.LetterPostDetailE>>(mErrorHandler) {
-                    override fun onNext(t: List<LetterPostE.LetterPostDetailE>) {
+                .subscribe(object : ErrorHandleSubscriber<MutableList<LetterPostE.LetterPostDetailE>>(mErrorHandler) {
+                    override fun onNext(t: MutableList<LetterPostE.LetterPostDetailE>) {
                         mRootView.updateLetterSend(t)
                     }
                 })

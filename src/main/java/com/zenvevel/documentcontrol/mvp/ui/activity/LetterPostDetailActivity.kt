@@ -30,6 +30,10 @@ import com.google.gson.Gson
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
 import kotlinx.android.synthetic.main.document_activity_letter_post_detail.*
+import kotlinx.android.synthetic.main.document_include_post_information.*
+import kotlinx.android.synthetic.main.document_include_file_information.*
+import kotlinx.android.synthetic.main.document_include_reply_information.*
+import kotlinx.android.synthetic.main.document_include_annex.*
 import org.simple.eventbus.Subscriber
 
 /**
@@ -447,7 +451,7 @@ class LetterPostDetailActivity : IBaseActivity<LetterPostDetailPresenter>(), Let
         if (entity.files.isNullOrEmpty()) {
             layoutAnnex.gone()
         } else {
-            annexShow.setAnnexData(files = entity.files)
+            annexShow.setAnnexData(fileList = entity.files)
         }
 
         // The remark row shows only when send_document_history_revise_id_union is 0.
@@ -473,7 +477,7 @@ class LetterPostDetailActivity : IBaseActivity<LetterPostDetailPresenter>(), Let
 
     }
 
-    override fun updateLetterReceivedList(list: List<LetterReceivedE.LetterReceivedDetailE>) {
+    override fun updateLetterReceivedList(list: MutableList<LetterReceivedE.LetterReceivedDetailE>) {
         if (list.isNullOrEmpty()) {
             layoutReplyInfo.gone()
         } else {

@@ -29,6 +29,13 @@ import com.zenvevel.documentcontrol.mvp.ui.adapter.AdapterPostInfo
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
 import kotlinx.android.synthetic.main.document_activity_letter_received_detail.*
+import kotlinx.android.synthetic.main.document_include_received_information.*
+import kotlinx.android.synthetic.main.document_include_action_information.*
+import kotlinx.android.synthetic.main.document_include_issue_information.*
+import kotlinx.android.synthetic.main.document_include_file_information.*
+import kotlinx.android.synthetic.main.document_include_confirm_complete.*
+import kotlinx.android.synthetic.main.document_include_reply_information.*
+import kotlinx.android.synthetic.main.document_include_annex.*
 import org.simple.eventbus.Subscriber
 
 /**
@@ -141,7 +148,7 @@ class LetterReceivedDetailActivity : IBaseActivity<LetterReceivedDetailPresenter
             entity.receipt_document_pro_account_id_union.orZero(),
             entity.receipt_document_no.defaultValue("")
         )
-        signList = entity.sign_list
+        signList = entity.sign_list?.toMutableList()
         when (entity.receipt_document_process_status) {
             //待签发派工
             1 -> {
