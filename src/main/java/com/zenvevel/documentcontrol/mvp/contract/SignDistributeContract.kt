@@ -31,7 +31,7 @@ interface SignDistributeContract {
         /**
          *签收分发-获取相关人员信息
          */
-        fun updateReceivingControlPersonnel(list: MutableList<LetterReceivedE.ReceivingControlPersonnelE>)
+        fun updateReceivingControlPersonnel(list: List<LetterReceivedE.ReceivingControlPersonnelE>)
 
         /**
          * Called once the distribute upload succeeds; it takes no argument because the upload

@@ -35,7 +35,7 @@ interface TakeActionContract {
         /**
          *签收分发-获取相关人员信息
          */
-        fun updateReceivingControlPersonnel(list: MutableList<LetterReceivedE.ReceivingControlPersonnelE>)
+        fun updateReceivingControlPersonnel(list: List<LetterReceivedE.ReceivingControlPersonnelE>)
 
         /**
          * Takes no argument, so the view cannot tell whether the report-to-leader call or the sign
