@@ -12,10 +12,9 @@ import io.reactivex.Observable
 interface ProbationAssessmentDetailContract {
     interface View : BaseView {
         /**
-         * Nullable because queryHumanResProbation returns a list wrapper that may contain no entry
-         * for the requested record.
+         * queryHumanResProbation returns a list wrapper; the first entry it holds is shown.
          */
-        fun updateProbationAssessment(entity: ProbationAssessmentEntity.ProbationAssessmentE?)
+        fun updateProbationAssessment(entity: ProbationAssessmentEntity.ProbationAssessmentE)
 
     }
 

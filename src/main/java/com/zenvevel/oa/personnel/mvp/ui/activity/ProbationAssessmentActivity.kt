@@ -144,16 +144,16 @@ class ProbationAssessmentActivity : IBaseActivity<ProbationAssessmentPresenter>(
     }
 
     override fun onRefresh() {
-        setPage(0)
+        page = 0
         loadListData()
     }
 
     override fun onLoadMore() {
-        setPage(getPage() + 1)
+        page += 1
         // Pages are zero-based (refresh starts at 0), and the page number is raised before the
         // check. With 3 total pages, pages 0, 1 and 2 load, and the next attempt at page 3 shows
         // no more.
-        if (getPage() < getPageCount()) {//如果当前页小于当前总页数，去加载数据
+        if (page < pageCount) {//如果当前页小于当前总页数，去加载数据
             loadListData()
         } else {
             listView.setNoMore()
@@ -172,7 +172,7 @@ class ProbationAssessmentActivity : IBaseActivity<ProbationAssessmentPresenter>(
                 searchKey,
                 0,
                 accountId,
-                getPage(),
+                page,
                 0
             )
         )
@@ -181,7 +181,7 @@ class ProbationAssessmentActivity : IBaseActivity<ProbationAssessmentPresenter>(
     override fun updateProbationAssessment(listExt: NetListExt<ProbationAssessmentEntity.ProbationAssessmentE>) {
         // Store the page count before showing the rows, because the next onLoadMore compares
         // against it.
-        setPageCount(listExt.total_pages)
+        pageCount = listExt.total_pages
         listView.notifyData(listExt.result)
     }
 

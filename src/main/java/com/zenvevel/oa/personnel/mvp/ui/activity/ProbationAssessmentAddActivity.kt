@@ -122,7 +122,7 @@ class ProbationAssessmentAddActivity : IBaseActivity<ProbationAssessmentAddPrese
                 }
             }
             R.id.tvBirthDate, R.id.ivArrowRight3 -> {
-                DialogUtil.showDatePickerDialog1(this, startYear = 1950, now = false) { _, _, date ->
+                DialogUtil.showDatePickerDialog1(this, startYear = 1950, showFuture = false) { _, _, date ->
                     tvBirthDate.text = date
                 }
             }
@@ -186,7 +186,7 @@ class ProbationAssessmentAddActivity : IBaseActivity<ProbationAssessmentAddPrese
                         etGraduatedSchool.setText(data.account_education_final)
                         etMajor.setText(data.account_education_major)
                         etContact.setText(data.account)
-                        tvContractPeriod.text = data.contractPeriod
+                        tvContractPeriod.text = data.getContractPeriod()
                         // The probation label is cleared only when both ends are blank.
                         if (data.account_trial_time.isNullOrBlank() && data.account_trial_time_end.isNullOrBlank()) {
                             tvProbation.text = ""
@@ -236,25 +236,25 @@ class ProbationAssessmentAddActivity : IBaseActivity<ProbationAssessmentAddPrese
         // The probation range goes into account_start and account_end, while the contract range
         // goes into account_period_start and account_period_end.
         mPresenter?.submit(ProbationAssessmentRequest.RUpProbationAssessment(
-                accountId = accountId,
-                account = etContact.text.toString().trim(),
-                account_birth = tvBirthDate.text.toString(),
-                account_education = education,
-                account_end = endTimeProbation,
-                account_job = etPost.text.toString().trim(),
-                account_name = tvName.text.toString(),
-                organ_id = organId,
-                account_period_end = endTime,
-                account_period_start = startTime,
-                account_education_final = etGraduatedSchool.text.toString().trim(),
-                account_sex = gender,
-                account_start = startTimeProbation,
-                account_education_major = etMajor.text.toString().trim(),
+                probation_account_id_un = accountId,
+                probation_account = etContact.text.toString().trim(),
+                probation_birth_day = tvBirthDate.text.toString(),
+                probation_education = education,
+                probation_end = endTimeProbation,
+                probation_job = etPost.text.toString().trim(),
+                probation_name = tvName.text.toString(),
+                probation_organ_id_un = organId,
+                probation_period_end = endTime,
+                probation_period_start = startTime,
+                probation_school = etGraduatedSchool.text.toString().trim(),
+                probation_sex = gender,
+                probation_start = startTimeProbation,
+                probation_vocational = etMajor.text.toString().trim(),
                 probation_work_appraisal = etJobAppraisal.text.toString().trim(),
                 probation_file = file,
                 probation_file_json = fileJson,
-                revise_info = processView.result
-        ), pictureList.data3)
+                new_approve_request = processView.getResult()
+        ), pictureList.getData3())
     }
 
     /**

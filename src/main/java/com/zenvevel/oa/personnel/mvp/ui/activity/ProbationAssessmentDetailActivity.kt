@@ -49,7 +49,7 @@ class ProbationAssessmentDetailActivity : IBaseActivity<ProbationAssessmentDetai
 
         annexShow.setDivideLineGone()
         approvalRecordView.initView(this)
-        approvalOperateView.setCallback(callbackEdit = {
+        approvalOperateView.setCallback(editCallback = {
             PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.HumanResProbation, PermissionOperateUtil.Action.UPLOAD) { isPermission ->
                 if (isPermission) {
                     // Forwards the last loaded entity. It stays null until
