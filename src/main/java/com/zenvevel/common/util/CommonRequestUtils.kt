@@ -21,6 +21,7 @@ import com.zenvevel.common.view.entity.RProcess2
 import com.zenvevel.common.view.request.ROrgan
 import com.zenvevel.common.view.request.RStaffLanguage
 import com.zenvevel.common.view.request.RToken
+import com.zenvevel.common.view.request.RPerson
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.IView
 import com.jess.arms.utils.ArmsUtils
@@ -113,6 +114,21 @@ object CommonRequestUtils {
                 override fun onError(t: Throwable) {
                     super.onError(t)
                     onError?.invoke()
+                }
+            })
+    }
+
+    /**
+     * The accounts (people with their organ and roles) that r selects.
+     */
+    fun queryAccountRole(context: Context, r: RPerson, view: IView? = null, callback: (List<PersonE>) -> Unit) {
+        commonApi(context).queryAccountRole(r)
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<PersonE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<PersonE>) {
+                    callback(t)
                 }
             })
     }

@@ -12,10 +12,9 @@ import io.reactivex.Observable
 interface ResignApprovalDetailContract {
     interface View : BaseView {
         /**
-         * Nullable because the detail query returns a list wrapper, so the view must cope with an
-         * empty result.
+         * The detail query returns a list wrapper; the first record it holds is shown.
          */
-        fun updateResignApproval(entity: ResignApprovalEntity.ResignApprovalE?)
+        fun updateResignApproval(entity: ResignApprovalEntity.ResignApprovalE)
 
     }
 

@@ -27,7 +27,7 @@ constructor(model: ResignApprovalDetailContract.Model, rootView: ResignApprovalD
 
     // Loads one resignation record by id and shows it in the detail view.
     fun queryResignApproval(id: Int) {
-        mModel.queryHumanResResignation(ResignApprovalRequest.RResignApproval(id = id))
+        mModel.queryHumanResResignation(ResignApprovalRequest.RResignApproval(resignation_id = id))
                 .compose(RxUtils.load(mRootView, this))
                 .map(NetListExtFunc<ResignApprovalEntity.ResignApprovalE>())
                 .subscribe(object : ErrorHandleSubscriber<MutableList<ResignApprovalEntity.ResignApprovalE>>(mErrorHandler) {

@@ -19,11 +19,11 @@ class ResignApprovalPresenter
 constructor(model: ResignApprovalContract.Model, rootView: ResignApprovalContract.View)
     : BasePresenter<ResignApprovalContract.Model, ResignApprovalContract.View>(model, rootView) {
     @Inject
-    lateinit var mAppManager: AppManager
+    lateinit var mErrorHandler: RxErrorHandler
     @Inject
     lateinit var mApplication: Application
     @Inject
-    lateinit var mErrorHandler: RxErrorHandler
+    lateinit var mAppManager: AppManager
 
     // Requests one page of resignation records using the paging and filter fields in the request.
     fun queryResignApproval(r: ResignApprovalRequest.RResignApproval) {

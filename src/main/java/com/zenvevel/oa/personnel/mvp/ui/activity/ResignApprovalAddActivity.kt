@@ -159,7 +159,7 @@ class ResignApprovalAddActivity: IBaseActivity<ResignApprovalAddPresenter>(), Re
                 // The choices depend on the current resignType. With no presenter the dialog gets
                 // an empty list.
                 val resignReasonList = mPresenter?.getResignReasonList(resignType) ?: emptyList()
-                DialogUtil.showSinglePickDialog(this, null, resignReasonList){selStr, i ->
+                DialogUtil.showSinglePickDialog(this, "", resignReasonList){selStr, i ->
                     tvResignReason.text = selStr
                 }
             }
@@ -197,8 +197,8 @@ class ResignApprovalAddActivity: IBaseActivity<ResignApprovalAddPresenter>(), Re
 
         mPresenter?.let { p ->
             p.submit(ResignApprovalRequest.RUpResignApproval(
-                    account = account,
-                    account_id_un = accountId,
+                    resignation_account = account,
+                    resignation_account_id_un = accountId,
                     resignation_commit_time = tvSubmissionDate.text.toString(),
                     resignation_in_time = tvEntryDate.text.toString(),
                     resignation_job = etJobTitle.text.toString().trim(),
@@ -210,8 +210,8 @@ class ResignApprovalAddActivity: IBaseActivity<ResignApprovalAddPresenter>(), Re
                     resignation_file = resignation_file,
                     resignation_file_json = resignation_file_json,
 
-                    process_info = processView.result
-            ), pictureList.data3)
+                    new_approve_request = processView.getResult()
+            ), pictureList.getData3())
         }
     }
 

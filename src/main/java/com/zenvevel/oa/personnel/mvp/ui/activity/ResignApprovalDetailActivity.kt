@@ -52,8 +52,8 @@ class ResignApprovalDetailActivity : IBaseActivity<ResignApprovalDetailPresenter
         processingType = intent.getIntExtra("processingType", 0)
         annexShow.setDivideLineGone()
         approvalRecordView.initView(this)
-        // Only the refill callback is set; the other callbacks keep their defaults
-        approvalOperateView.setCallback(refill = {
+        // Only the re-initiate (refill) callback is set; the other callbacks keep their defaults
+        approvalOperateView.setCallback(reInitiateCallback = {
             launchActivity(
                 Intent(
                     this@ResignApprovalDetailActivity,
@@ -104,7 +104,7 @@ class ResignApprovalDetailActivity : IBaseActivity<ResignApprovalDetailPresenter
             reviseInfo.revise_info_now_level,
             reviseInfo.revise_account_review_account_ids,
             processingType = processingType,
-            refill = true)
+            mShowReInitiate = true)
     }
 
     /**
