@@ -33,9 +33,9 @@ class ContractChangesAddPresenter @Inject constructor(model: ContractChangesAddC
     fun uploadHumanResContractChanges(r: RUploadContractChanges, files: Pair<List<String>, List<FileE>>) {
         RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.HumanResContractChanges, files)
                 .flatMap {
-                    // it.first fills changes_file_name and it.second fills changes_file, so both
-                    // halves of the file result must line up.
-                    mModel.uploadHumanResContractChanges(r.copy(changes_file_name = it.first, changes_file = it.second))
+                    // it.first fills contract_changes_pic and it.second contract_changes_pic_json, so
+                    // both halves of the file result must line up.
+                    mModel.uploadHumanResContractChanges(r.copy(contract_changes_pic = it.first, contract_changes_pic_json = it.second))
                 }.compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                     // onNext runs only on success and tells the view the upload finished. Errors
