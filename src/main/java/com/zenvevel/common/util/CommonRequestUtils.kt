@@ -26,6 +26,7 @@ import com.zenvevel.common.view.request.RDraft
 import com.zenvevel.common.view.request.RQueryDraft
 import com.zenvevel.common.view.entity.EQueryDraft
 import com.zenvevel.common.base.NetResponse
+import com.zenvevel.common.view.request.RPerson
 import com.jess.arms.integration.IRepositoryManager
 import com.jess.arms.mvp.IView
 import com.jess.arms.utils.ArmsUtils
@@ -125,6 +126,21 @@ object CommonRequestUtils {
                 override fun onError(t: Throwable) {
                     super.onError(t)
                     onError?.invoke()
+                }
+            })
+    }
+
+    /**
+     * The accounts (people with their organ and roles) that r selects.
+     */
+    fun queryAccountRole(context: Context, r: RPerson, view: IView? = null, callback: (List<PersonE>) -> Unit) {
+        commonApi(context).queryAccountRole(r)
+            .map(NetResponseFunc())
+            .map(NetListExtFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<List<PersonE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: List<PersonE>) {
+                    callback(t)
                 }
             })
     }
