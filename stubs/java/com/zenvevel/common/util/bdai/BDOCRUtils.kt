@@ -6,8 +6,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * Recognition of photographed documents by Baidu's OCR, a sign-in service that is not reachable
- * here: every recognition fails, and IdCardInfoErrorHandler tells the user so.
+ * Stand-in for recognition of photographed documents by Baidu's OCR, an outside service that is not
+ * reachable here: every recognition fails, and IdCardInfoErrorHandler tells the user so.
  */
 object BDOCRUtils {
 
