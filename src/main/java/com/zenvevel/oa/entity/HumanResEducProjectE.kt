@@ -1,7 +1,13 @@
 package com.zenvevel.oa.entity
 
+import android.content.Context
+import android.os.Parcelable
 import com.zenvevel.common.view.entity.FileE
+import com.zenvevel.oa.R
+import kotlinx.android.parcel.Parcelize
 
+// Parcelable: the detail screen hands the record to the add screen for editing.
+@Parcelize
 data class HumanResEducProjectE(
     val educ_project: String? = null,
     val educ_project_type: Int? = null,
@@ -33,5 +39,17 @@ data class HumanResEducProjectE(
     val revise_info_now_level: Int? = null,
     val educ_project_id: Int? = null,
     val organ_nodes: String? = null,
-    val organ_area: String? = null
-)
+    val organ_area: String? = null,
+    val organ: String? = null
+) : Parcelable {
+
+    // Codes as ProjectTypeRadioButton sends them: 1..3 in button order; 4 shows the text typed for "other".
+    fun getEducProjectTypeStr(context: Context): String {
+        return when (educ_project_type) {
+            1 -> context.getString(R.string.oa_educ_project_type_1)
+            2 -> context.getString(R.string.oa_educ_project_type_2)
+            3 -> context.getString(R.string.oa_educ_project_type_3)
+            else -> educ_project_type_desc.orEmpty()
+        }
+    }
+}

@@ -57,7 +57,7 @@ class ApprovalFormOfEducationDetailActivity : IBaseActivity<ApprovalFormOfEducat
         processingType = intent.getIntExtra("processingType", 0)
         approvalRecordView.initView(this)
 
-        layoutApproval.setCallback(onEditClick = {
+        layoutApproval.setCallback(editCallback = {
                 PermissionOperateUtil.queryPermission(
                     baseContext,
                     PermissionOperateUtil.ModuleParentEng.HumanResEducProject,
@@ -127,7 +127,7 @@ class ApprovalFormOfEducationDetailActivity : IBaseActivity<ApprovalFormOfEducat
             data.revise_info_id.orZero(),
             data.revise_info_state.orZero(),
             data.revise_info_now_level.orZero(), data.revise_account_review_account_ids
-        , processingType = processingType, isHasEdit = true)
+        , processingType = processingType, mShowEdit = true)
     }
 
     private fun queryData(){
