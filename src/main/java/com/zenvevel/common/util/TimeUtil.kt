@@ -1,5 +1,7 @@
 package com.zenvevel.common.util
 
+import android.content.Context
+import com.zenvevel.common.R
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -71,6 +73,17 @@ object TimeUtil {
     fun getSeason(date: Date): Int {
         val c = Calendar.getInstance().apply { time = date }
         return c.get(Calendar.MONTH) / 3 + 1
+    }
+
+    /**
+     * The name of quarter (1 to 4) for the label, for example "Q3"; other values as they are.
+     */
+    fun getSeasonStr(context: Context, quarter: Int): String = when (quarter) {
+        1 -> context.getString(R.string.common_season_1)
+        2 -> context.getString(R.string.common_season_2)
+        3 -> context.getString(R.string.common_season_3)
+        4 -> context.getString(R.string.common_season_4)
+        else -> quarter.toString()
     }
 
     /**

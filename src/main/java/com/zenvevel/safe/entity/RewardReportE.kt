@@ -6,8 +6,8 @@ import com.zenvevel.common.view.entity.FileE
  * note 奖励报告
  */
 data class RewardReportE(
-    val DocList: List<FileE>? = null,
-    val PicList: List<FileE>? = null,
+    val docList: List<FileE>? = null,
+    val picList: List<FileE>? = null,
     val account_name: String? = null,
     val organ: String? = null,
     val revise_account_read_account_ids: String? = null,

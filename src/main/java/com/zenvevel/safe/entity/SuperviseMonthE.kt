@@ -6,8 +6,8 @@ import com.zenvevel.common.view.entity.FileE
  *    desc   : 监督日志，安全生产月报表
  */
 data class SuperviseMonthE(
-    val DocList: List<FileE>? = null,
-    val PicList: List<FileE>? = null,
+    val docList: List<FileE>? = null,
+    val picList: List<FileE>? = null,
     val organ: String? = null, // 所属机构
     val revise_account_read_account_ids: String? = null, // 知情领导id集合
     val revise_account_review_account_ids: String? = null, // 审核领导的id集合

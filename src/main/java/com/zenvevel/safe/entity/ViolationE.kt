@@ -10,11 +10,11 @@ import com.zenvevel.common.view.entity.FileE
  */
 data class ViolationE(
         //文件列表
-        val DocList: List<FileE>? = null,
+        val docList: List<FileE>? = null,
         //人员列表
         val PeopleList: Any? = null,
         //图片列表
-        val PicList: List<FileE>? = null,
+        val picList: List<FileE>? = null,
         //整改单位
         val organ: String? = null,
 

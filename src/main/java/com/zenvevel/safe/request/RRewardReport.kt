@@ -1,18 +1,21 @@
 package com.zenvevel.safe.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Every field is nullable and defaults to null, so an unset field stays distinct from zero or an
+ * The filters the list and detail screens set are named as they use them; @SerializedName keeps
+ * their JSON names. Every field is nullable and defaults to null, so an unset field stays distinct from zero or an
  * empty string, unlike the defaults in RQuerySafeTraining.
  */
 data class RRewardReport(
-	val organ_id: Int? = null,
+	@SerializedName("organ_id") val organId: Int? = null,
 	val organ_ids: String? = null,
 	val organ_node: Int? = null,
-	val organ_nodes: String? = null,
+	@SerializedName("organ_nodes") val organNodes: String? = null,
 	val organ_search: String? = null,
 	val organ_type_node: String? = null,
 	val page: Int? = null,
-	val page_size: Int? = null,
+	@SerializedName("page_size") val pageSize: Int? = null,
 	val revise_account_read_account_ids: String? = null,
 	val revise_account_review_account_ids: String? = null,
 	val revise_account_reviewed_account_ids: String? = null,
@@ -20,8 +23,8 @@ data class RRewardReport(
 	val revise_info_accessory_module: String? = null,
 	val revise_info_id: Int? = null,
 	val revise_info_process_id_union: Int? = null,
-	val revise_info_state: Int? = null,
+	@SerializedName("revise_info_state") val state: Int? = null,
 	val revise_info_sub_account_id_union: Int? = null,
-	val reward_report_id: Int? = null,
-	val reward_report_month: String? = null
+	@SerializedName("reward_report_id") val id: Int? = null,
+	@SerializedName("reward_report_month") val date: String? = null
 )

@@ -51,7 +51,7 @@ class MonthlyProductionBonusDetailActivity: IBaseActivity<MonthlyProductionBonus
         // newIntent never sets this extra, so screens opened through it get 0. The value is only
         // passed on to the approval view.
         processingType = intent.getIntExtra("processingType", 0)
-        val unit = if (getMIsProjectLevel()) getString(R.string.common_safety_fill_in_the_project) else getString(R.string.common_safety_fill_in_the_company)
+        val unit = if (mIsProjectLevel) getString(R.string.common_safety_fill_in_the_project) else getString(R.string.common_safety_fill_in_the_company)
         findViewById<TextView>(R.id.tvTbUnit).text = unit
         // The web page is loaded with the id right away. It does not wait for the report query.
         initWebView(rewardReportId)
@@ -93,15 +93,15 @@ class MonthlyProductionBonusDetailActivity: IBaseActivity<MonthlyProductionBonus
         // This tag must stay equal to the one on updateDetail, which re-queries the report.
         // Missing revise fields fall back to "" or 0.
         findViewById<ApprovalOperateView>(R.id.layoutApproval).updateView(
-            type = getString(R.string.common_details_of_monthly_production_bonus),
-            tag = "safe_report_approval",
-            content = data.revise_info_title ?: "",
-            subId = data.revise_info_sub_account_id_union ?: 0,
-            processId = data.revise_info_process_id_union ?: 0,
-            id = data.revise_info_id ?: 0,
-            state = data.revise_info_state ?: 0,
-            nowLevel = data.revise_info_now_level ?: 0,
-            viewPointAccounts = data.revise_account_review_account_ids,
+            typeTitle = getString(R.string.common_details_of_monthly_production_bonus),
+            eventBusTag = "safe_report_approval",
+            revise_info_title = data.revise_info_title ?: "",
+            subAccountId = data.revise_info_sub_account_id_union ?: 0,
+            revise_info_process_id_union = data.revise_info_process_id_union ?: 0,
+            revise_info_id = data.revise_info_id ?: 0,
+            revise_info_state = data.revise_info_state ?: 0,
+            revise_info_now_level = data.revise_info_now_level ?: 0,
+            revise_account_review_account_ids = data.revise_account_review_account_ids,
             processingType = processingType
         )
     }
@@ -119,7 +119,7 @@ class MonthlyProductionBonusDetailActivity: IBaseActivity<MonthlyProductionBonus
         val language = if (LanguageUtil.isEnglish(this)) "en" else "zh"
         // Project level maps to 2 and anything else to 1. For example, English at project level
         // gives language=en&project=2.
-        val projectLevel = if (getMIsProjectLevel()) 2 else 1
+        val projectLevel = if (mIsProjectLevel) 2 else 1
         val webUrl = "https://h5.example/html/h5/safeh5.html?type=14&id=${id}&language=${language}&project=${projectLevel}"
 
         webView = ScrollWebView(application)

@@ -57,7 +57,7 @@ class MonthlyStatisticsDetailActivity : IBaseActivity<MonthlyStatisticsDetailPre
         // newIntent never puts processingType, so intents built with it always read 0 here.
         processingType = intent.getIntExtra("processingType", 0)
         tvTbUnit.text = getString(
-            if (getMIsProjectLevel()) {
+            if (mIsProjectLevel) {
                 R.string.common_safety_fill_in_the_project
             } else {
                 R.string.common_safety_fill_in_the_company
@@ -117,8 +117,8 @@ class MonthlyStatisticsDetailActivity : IBaseActivity<MonthlyStatisticsDetailPre
             data.revise_info_process_id_union ?: 0,
             data.revise_info_id ?: 0,
             data.revise_info_state ?: 0,
-            reviseInfoNowLevel = data.revise_info_now_level ?: 0,
-            reviseAccountReviewAccountIds = data.revise_account_review_account_ids,
+            revise_info_now_level = data.revise_info_now_level ?: 0,
+            revise_account_review_account_ids = data.revise_account_review_account_ids,
             processingType = processingType
         )
     }
@@ -132,7 +132,7 @@ class MonthlyStatisticsDetailActivity : IBaseActivity<MonthlyStatisticsDetailPre
         // Project level sends project=2, otherwise 1. For example, an English project-level page
         // for id 5 gets id=5, language=en and project=2.
         var project = 1
-        if (getMIsProjectLevel()) {
+        if (mIsProjectLevel) {
             project = 2
         }
 

@@ -57,14 +57,14 @@ class SafeFormActivity : IBaseActivity<SafeFormPresenter>(), SafeFormContract.Vi
             PermissionOperateUtil.ModuleParentEng.SafeAccident)
         // The built-in toast is turned off because the not-authorized toast is shown below
         // instead.
-        PermissionOperateUtil.queryPermission(baseContext,engs, PermissionOperateUtil.Action.QUERY, showToast = false) {
+        PermissionOperateUtil.queryPermission(baseContext,engs, PermissionOperateUtil.Action.QUERY, needTips = false) {
             if (it == null || it.isEmpty()){
                 ToastUtil.show(baseContext,getString(R.string.common_not_authorized))
                 finish()
             }
             else{
                 for (eng in it) {
-                    // There is no else branch, so modules outside these four add no tab.
+                    // Modules outside these four add no tab.
                     when (eng) {
                         PermissionOperateUtil.ModuleParentEng.SafeMonthly -> {
                             titles.add(resources.getString(R.string.safe_month_report_form))
@@ -82,6 +82,7 @@ class SafeFormActivity : IBaseActivity<SafeFormPresenter>(), SafeFormContract.Vi
                             titles.add(resources.getString(R.string.common_safe_accident_report))
                             fragments.add(fragment3)
                         }
+                        else -> {}
                     }
                 }
                 // A limit of 4 keeps all permitted pages alive, so the fragments that get

@@ -199,14 +199,14 @@ class SafetySupervisionDetailActivity : IBaseActivity<SafetySupervisionDetailPre
         // to "".
         layoutApproval.updateView(
             getString(R.string.common_details_of_monthly_report_on_work_safety_supervision),
-            tag = "safe_report_approval",
-            itemTitle = data.revise_info_title ?: "",
-            subID =  data.revise_info_sub_account_id_union?.toInt() ?: 0,
-            processID = data.revise_info_process_id_union?.toInt() ?: 0,
-            itemId =  data.revise_info_id?.toInt() ?: 0,
-            state = data.revise_info_state?.toInt() ?: 0,
-            waitLevel = data.revise_info_now_level?.toInt() ?: 0,
-            sUserIds = data.revise_account_review_account_ids,
+            eventBusTag = "safe_report_approval",
+            revise_info_title = data.revise_info_title ?: "",
+            subAccountId =  data.revise_info_sub_account_id_union?.toInt() ?: 0,
+            revise_info_process_id_union = data.revise_info_process_id_union?.toInt() ?: 0,
+            revise_info_id =  data.revise_info_id?.toInt() ?: 0,
+            revise_info_state = data.revise_info_state?.toInt() ?: 0,
+            revise_info_now_level = data.revise_info_now_level?.toInt() ?: 0,
+            revise_account_review_account_ids = data.revise_account_review_account_ids,
             processingType = processingType
         )
     }

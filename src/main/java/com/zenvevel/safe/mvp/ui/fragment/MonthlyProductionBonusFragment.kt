@@ -67,7 +67,7 @@ class MonthlyProductionBonusFragment : IBaseFragment<MonthlyProductionBonusPrese
         r = r.copy(organId = organId, organNodes = organNodes)
 
         ProjectUtil.initProjectOption1(mContext, tvProject, rlProject, ivArrowProject,
-            isFilterSelf = false, isProjectChange = mIsProjectLevel)
+            needAll = false, mIsProjectLevel = mIsProjectLevel)
 
         adapter.setProject(mIsProjectLevel)
         listView.init(LinearLayoutManager(mContext), adapter, this, this, false, this)

@@ -75,7 +75,7 @@ class MonthlyStatisticsFragment : IBaseFragment<MonthlyStatisticsPresenter>(), M
         }
         r = r.copy(orgId = organId, organToken =organNodes)
 
-        ProjectUtil.initProjectOption1(mContext,tvProject, rlProject, ivArrowProject, initialFlag = false, visible = mIsProjectLevel)
+        ProjectUtil.initProjectOption1(mContext,tvProject, rlProject, ivArrowProject, needAll = false, mIsProjectLevel = mIsProjectLevel)
 
         adapter.setProject(mIsProjectLevel)
 

@@ -67,7 +67,7 @@ class SafeViolationInspectionFragment : IBaseFragment<SafeViolationInspectionPre
         r = r.copy(organId = organId, organNodes = organNodes)
         ProjectUtil.initProjectOption1(
             mContext, tvProject, rlProject, ivArrowProject,
-            gcFilter = false, isProjectLevel = mIsProjectLevel
+            needAll = false, mIsProjectLevel = mIsProjectLevel
         )
         listView.init(LinearLayoutManager(mContext), adapter, this, this, false, this)
         initListener()
@@ -103,7 +103,7 @@ class SafeViolationInspectionFragment : IBaseFragment<SafeViolationInspectionPre
                     SectionUtil.clearCache()
                 }
                 SectionUtil.showDialog(mContext, this, false, false, 0,
-                    if (!mIsProjectLevel) organId else 0, null, true, false) { name, id ->
+                    if (!mIsProjectLevel) organId else 0, "", true, false) { name, id ->
                     tvWorkArea.text = name
                     // Picking the entry whose id equals the chosen organ clears the work area
                     // filter to 0.
