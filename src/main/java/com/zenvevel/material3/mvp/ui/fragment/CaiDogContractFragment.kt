@@ -53,7 +53,7 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
     override fun initData(savedInstanceState: Bundle?) {
         // Results start scoped to the user's base organization until a project is picked under
         // request 2003.
-        body = body.copy(organ_node_id = mBaseOrganId)
+        body = body.copy(organ_node = mBaseOrganId.toIntOrNull())
         // The dialog returns a position into this list, so labels and type values must stay in the
         // same order. A null type means no type filter.
         typeList =
@@ -73,9 +73,9 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
         }
         btnStatus.setOnClickListener {
             activity?.let { it1 ->
-                DialogUtil.showSingleLoopDialog(it1, "", typeList.map { it.first }, confirm = { value, position ->
+                DialogUtil.showSingleLoopDialog(it1, "", typeList.map { it.first }, onNext = { value, position ->
                     tvStatus.text = value
-                    body = body.copy(type = typeList[position].second)
+                    body = body.copy(contract_material_type = typeList[position].second)
                     listView.forceRefresh()
                 })
             }
@@ -85,7 +85,7 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
     private var typeList: List<Pair<String, Int?>> = listOf()
 
     override fun onLazyLoad() {
-        listView.init(LinearLayoutManager(activity), adapter, this, this, itemClickCallBack = this)
+        listView.init(LinearLayoutManager(activity), adapter, this, this, onItemClickCallBack = this)
     }
 
     override fun setListData(listExt: NetListExt<ProcurementContractListE>) {
@@ -135,10 +135,10 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
             2003 -> if (resultCode == Activity.RESULT_OK) {
                 val organs = data.getSerializableExtra("data") as ArrayList<OrgEntity>?
                 if (!organs.isNullOrEmpty()) {
-                    // Only the first chosen organization is used, and its id is sent as a string.
+                    // Only the first chosen organization is used.
                     val org = organs[0]
                     tvProject.text = org.node.organ
-                    body = body.copy(organ_node_id = org.node.organ_id.toString())
+                    body = body.copy(organ_node = org.node.organ_id)
                     listView.forceRefresh()
                 }
             }
@@ -150,7 +150,7 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
                     val end = second.toString()
                     tvStartDate.text = start
                     tvEndDate.text = end
-                    body = body.copy(daterange = start, daterange_end = end)
+                    body = body.copy(contract_date_start = start, contract_date_end = end)
                     listView.forceRefresh()
                 }
             }

@@ -47,7 +47,7 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
 
     override fun initData(savedInstanceState: Bundle?) {
         // Filter by the base organisation until another one is chosen in the chooser.
-        body = body.copy(organ_id = mBaseOrganId)
+        body = body.copy(organ_id = mBaseOrganId.toIntOrNull())
         val mainMaterial = getString(R.string.material3_main_material)
         val accessoriesAndOthers = getString(R.string.material3_accessories_and_others)
         typeList = listOf(Pair(getString(R.string.all), null), Pair(mainMaterial, 1), Pair(accessoriesAndOthers, 2))
@@ -69,7 +69,7 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
                     tvType.text = typeList[i].first
                     // i is an index into typeList, because titleList was mapped from it in the
                     // same order. The first entry's null id clears any type chosen before.
-                    body = body.copy(material_type_id = typeList[i].second)
+                    body = body.copy(material_type = typeList[i].second)
                     listView.forceRefresh()
                 }
             }
@@ -92,9 +92,9 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
     }
 
     override fun loadListData() {
-        // copy keeps every filter chosen so far. Only page and rows are rewritten, so each page is
+        // copy keeps every filter chosen so far. only page and page_size are rewritten, so each page is
         // fetched with the current filters, 20 rows at a time.
-        body = body.copy(page = page, rows = 20)
+        body = body.copy(page = page, page_size = 20)
         mPresenter?.queryMaterialDeliveryMaterialList(body)
     }
 
@@ -143,7 +143,7 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
                     val e = it.second.toString()
                     tvStartDate.text = s
                     tvEndDate.text = e
-                    body = body.copy(start_time = s, end_time = e)
+                    body = body.copy(delivery_material_time_start = s, delivery_material_time_end = e)
                     listView.forceRefresh()
                 }
             }
@@ -151,7 +151,7 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
                 (data.getSerializableExtra("data") as ArrayList<*>?)?.takeIf { it.isNotEmpty() }?.get(0)?.let {
                     val orgE = it as OrgEntity
                     tvProject.text = orgE.node.organ
-                    body = body.copy(organ_id = orgE.node.organ_id.toString())
+                    body = body.copy(organ_id = orgE.node.organ_id)
                     listView.forceRefresh()
                 }
             }

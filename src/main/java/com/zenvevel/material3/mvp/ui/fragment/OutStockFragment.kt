@@ -44,7 +44,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
 
     override fun initData(savedInstanceState: Bundle?) {
         // The list starts scoped to the base organ; a choice from the org picker replaces it.
-        body = body.copy(organId = mBaseOrganId)
+        body = body.copy(organ_id = mBaseOrganId.toIntOrNull())
         typeList = listOf(Pair(getString(R.string.all), null), Pair(getString(R.string.material3_main_material), 1),
             Pair(getString(R.string.material3_accessories_and_others), 2))
         initListener()
@@ -62,7 +62,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
             DialogUtil.showSingleLoopDialog(act, "", typeList.map { it.first }){
                     itm, pos ->
                 tvType.text = typeList[pos].first
-                body = body.copy(materialType = typeList[pos].second)
+                body = body.copy(material_type = typeList[pos].second)
                 listView.forceRefresh()
             }
         }
@@ -87,7 +87,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
     override fun loadListData() {
         // body carries every active filter, so each page request copies it with the current page
         // and a fixed page size of 20.
-        body = body.copy(page = page, pageSize = 20)
+        body = body.copy(page = page, page_size = 20)
         mPresenter?.queryMaterialOutBoundMaterialList(body)
     }
 
@@ -95,7 +95,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
         // The list is shown only after the money permission query calls back, and the adapter flag
         // is set before notifyData so the new rows render with the right price visibility.
         queryMoneyPermission {
-            adapter.setHasMoneyPermission(it)
+            adapter.hasMoneyPermission = it
             pageCount = listExt.total_pages
             listView.notifyData(listExt.result)
         }
@@ -146,7 +146,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
                     var end = pair.second.toString()
                     tvStartDate.text = start
                     tvEndDate.text = end
-                    body = body.copy(startTime = start, endTime = end)
+                    body = body.copy(out_bound_material_date_start = start, out_bound_material_date_end = end)
                     listView.forceRefresh()
                 }
                 2006-> {
@@ -155,7 +155,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
                         // Only the first chosen org becomes the filter.
                         var node = list.get(0)
                         tvProject.text = node.node.organ
-                        body = body.copy(organId = node.node.organ_id.toString())
+                        body = body.copy(organ_id = node.node.organ_id)
                         listView.forceRefresh()
                     }
                 }
@@ -165,7 +165,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
                         // Only the first chosen material becomes the filter.
                         var item = list[0]
                         tvMaterials.text = item.material_name
-                        body = body.copy(materialId = item.material_id)
+                        body = body.copy(material_id = item.material_id)
                         listView.forceRefresh()
                     }
                 }

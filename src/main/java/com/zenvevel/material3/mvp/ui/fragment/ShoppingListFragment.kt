@@ -55,7 +55,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
     override fun initData(savedInstanceState: Bundle?) {
 
         // The filter starts at the base organization until another one is chosen.
-        body = body.copy(organ_id = mBaseOrganId)
+        body = body.copy(organ_id = mBaseOrganId.toIntOrNull())
 
         initListener()
 
@@ -78,7 +78,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
                     tvStatus.text = content
 
                     // The first entry means "all"; the remaining entries are offset by one
-                    body = body.copy(status = if (index == 0) 0 else index + 1)
+                    body = body.copy(revise_info_state = if (index == 0) 0 else index + 1)
 
                     listView.forceRefresh()
                 }
@@ -97,7 +97,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
     override fun onLazyLoad() {
         listView.init(
             LinearLayoutManager(activity), adapter
-            , this, this, itemClickCallBack = this
+            , this, this, onItemClickCallBack = this
         )
     }
 
@@ -152,7 +152,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
                     tvStartDate.text = startDate
                     tvEndDate.text = endDate
 
-                    body = body.copy(start_datetime = startDate, end_datetime = endDate)
+                    body = body.copy(plan_date_s = startDate, plan_date_e = endDate)
 
                     listView.forceRefresh()
                 }
@@ -165,7 +165,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
 
                         tvProject.text = item.node.organ
 
-                        body = body.copy(organ_id = item.node.organ_id.toString())
+                        body = body.copy(organ_id = item.node.organ_id)
 
                         listView.forceRefresh()
                     }
