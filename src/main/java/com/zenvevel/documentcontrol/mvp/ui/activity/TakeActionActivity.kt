@@ -188,7 +188,7 @@ class TakeActionActivity : IBaseActivity<TakeActionPresenter>(), TakeActionContr
                     adapterSelectPerson?.setNewData(list.toMutableList())
                 }
             },
-            onClickListener = { _, view ->
+            callback = { _, view ->
                 when (view.id) {
                     R.id.btnSubmit -> {
                         adapterSelectPerson?.let { adapter ->
@@ -207,7 +207,7 @@ class TakeActionActivity : IBaseActivity<TakeActionPresenter>(), TakeActionContr
                     }
                 }
             },
-            ids = *intArrayOf(R.id.btnCancel, R.id.btnSubmit)
+            dismissIds = *intArrayOf(R.id.btnCancel, R.id.btnSubmit)
         ).show()
     }
 
@@ -230,14 +230,14 @@ class TakeActionActivity : IBaseActivity<TakeActionPresenter>(), TakeActionContr
         if (findViewById<SetSignatureView>(R.id.setSignatureView).checkEmpty()) return
         mPresenter?.uploadOther(
             RLetterReceived.RUploadReceiveSign(
-                receipt_document_Sign = findViewById<SetSignatureView>(R.id.setSignatureView).signJson,
-                isCirculationControlPersonnel = 1,
-                accountId = DataHelper.getIntergerSF(baseContext, "accountId"),
-                id = detail.receipt_document_id,
-                Circulation_Control_Id = detail.receipt_document_id,
-                accountIdUnion = detail.receipt_document_pro_account_id_union,
-                receipt_document_No = detail.receipt_document_no,
-                receiptDocumentPunishPerson = principalId
+                receipt_document_sign_json = findViewById<SetSignatureView>(R.id.setSignatureView).getSignJson(),
+                receipt_document_sign_type = 1,
+                receipt_document_sign_account_id_union = DataHelper.getIntergerSF(baseContext, "accountId"),
+                receipt_document_id = detail.receipt_document_id,
+                receipt_document_sign_receipt_id_union = detail.receipt_document_id,
+                receipt_document_pro_account_id_union = detail.receipt_document_pro_account_id_union,
+                receipt_document_no = detail.receipt_document_no,
+                receipt_document_action_account_id_union = principalId
             )
         )
     }
@@ -263,7 +263,7 @@ class TakeActionActivity : IBaseActivity<TakeActionPresenter>(), TakeActionContr
                 DataHelper.getIntergerSF(baseContext, "accountId"),
                 if (findViewById<RadioButtonFix>(R.id.rbNext).isChecked) 2 else 1,
                 if (findViewById<RadioButtonFix>(R.id.rbClose).isChecked) "" else findViewById<EditText>(R.id.etNext).text.toString(),
-                findViewById<SetSignatureView>(R.id.setSignatureView).signJson
+                findViewById<SetSignatureView>(R.id.setSignatureView).getSignJson()
             )
         )
     }
@@ -282,18 +282,18 @@ class TakeActionActivity : IBaseActivity<TakeActionPresenter>(), TakeActionContr
         // same signJson in both signature fields.
         mPresenter?.uploadOther(
             RLetterReceived.RUploadReceiveSign(
-                receipt_document_Sign_Id = detail.receipt_document_sign_id,
-                receipt_document_Sign = findViewById<SetSignatureView>(R.id.setSignatureView).signJson,
-                isCirculationControlPersonnel = 1,
-                accountId = DataHelper.getIntergerSF(baseContext, "accountId"),
-                id = detail.receipt_document_id,
-                Circulation_Control_Id = detail.receipt_document_id,
-                accountIdUnion = detail.receipt_document_pro_account_id_union,
-                receipt_document_No = detail.receipt_document_no,
-                receiptDocumentPunishPerson = DataHelper.getIntergerSF(baseContext, "accountId"),
-                circulation_Control_Response = if (findViewById<RadioButtonFix>(R.id.rbNext).isChecked) 2 else 1,
-                circulation_Control_Response_Content = if (findViewById<RadioButtonFix>(R.id.rbClose).isChecked) "" else findViewById<EditText>(R.id.etNext).text.toString(),
-                receipt_document_Sign_New = findViewById<SetSignatureView>(R.id.setSignatureView).signJson
+                receipt_document_sign_id = detail.receipt_document_sign_id,
+                receipt_document_sign_json = findViewById<SetSignatureView>(R.id.setSignatureView).getSignJson(),
+                receipt_document_sign_type = 1,
+                receipt_document_sign_account_id_union = DataHelper.getIntergerSF(baseContext, "accountId"),
+                receipt_document_id = detail.receipt_document_id,
+                receipt_document_sign_receipt_id_union = detail.receipt_document_id,
+                receipt_document_pro_account_id_union = detail.receipt_document_pro_account_id_union,
+                receipt_document_no = detail.receipt_document_no,
+                receipt_document_action_account_id_union = DataHelper.getIntergerSF(baseContext, "accountId"),
+                receipt_document_action_type = if (findViewById<RadioButtonFix>(R.id.rbNext).isChecked) 2 else 1,
+                receipt_document_action_comment = if (findViewById<RadioButtonFix>(R.id.rbClose).isChecked) "" else findViewById<EditText>(R.id.etNext).text.toString(),
+                receipt_document_action_sign_json = findViewById<SetSignatureView>(R.id.setSignatureView).getSignJson()
             )
         )
     }
