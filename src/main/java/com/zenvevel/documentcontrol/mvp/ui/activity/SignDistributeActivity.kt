@@ -100,13 +100,13 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
                 selectedType = 2
                 // The person list is loaded only on first use; once the query finishes,
                 // updateReceivingControlPersonnel opens the dialog.
-                if (mPresenter?.controlPersonList.isNullOrEmpty())
+                if (mPresenter?.getControlPersonList().isNullOrEmpty())
                     mPresenter?.queryReceivingControlPersonnel()
                 else showSelectPersonDialog()
             }
             R.id.tvPrincipal -> {
                 selectedType = 1
-                if (mPresenter?.controlPersonList.isNullOrEmpty())
+                if (mPresenter?.getControlPersonList().isNullOrEmpty())
                     mPresenter?.queryReceivingControlPersonnel()
                 else showSelectPersonDialog()
             }
@@ -133,25 +133,25 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
 
         val referrer_list = mutableListOf<RLetterReceived.RPeople>()
         val idList = selectPersonList.map { it.account_id }
-        (mPresenter?.controlPersonList ?: emptyList()).forEach { e ->
+        (mPresenter?.getControlPersonList() ?: emptyList()).forEach { e ->
             referrer_list.add(RLetterReceived.RPeople(
-                sign_type = when (e.account_id) {
+                receipt_document_sign_type = when (e.account_id) {
                     principalE!!.account_id -> 1
                     in idList -> 2
                     else -> 3
                 },
-                sign_person_id = e.account_id,
-                receive_id = receivedId
+                receipt_document_sign_account_id_union = e.account_id,
+                receipt_document_sign_receipt_id_union = receivedId
             ))
         }
         mPresenter?.submit(
-            request = RLetterReceived.RSignDistribute(
-                referrer_list = referrer_list,
-                come_back_opinion = etOpinion.text.toString().trim(),
-                identify_image = setSignatureView.signJson,
-                account_id = DataHelper.getIntergerSF(baseContext, "accountId"),
-                receive_id = receivedId,
-                doc_no = receivedNo
+            r = RLetterReceived.RSignDistribute(
+                PeopleList = referrer_list,
+                receipt_document_pro_comment = etOpinion.text.toString().trim(),
+                receipt_document_pro_comment_sign_json = setSignatureView.getSignJson(),
+                receipt_document_pro_account_id_union = DataHelper.getIntergerSF(baseContext, "accountId"),
+                receipt_document_id = receivedId,
+                receipt_document_no = receivedNo
             )
         )
     }
@@ -204,14 +204,14 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
         // touch outside it does not close it.
         val layer = DialogUtil.getLayer(this,
             R.layout.document_dialog_select_peoson,
-            touchOutsideCancel = false,
-            h = (DeviceUtil.getScreenHeight(this) * 0.6f).toInt(),
-            binder = object : Layer.DataBinder {
+            cancelableOnTouchOutside = false,
+            height = (DeviceUtil.getScreenHeight(this) * 0.6f).toInt(),
+            dataBinder = object : Layer.DataBinder {
                 override fun bindData(layer: Layer) {
                     val listPerson = layer.getView<RecyclerView>(R.id.listPerson)
                     listPerson.adapter = adapterSelectPerson
 
-                    val sourceList = mPresenter?.controlPersonList ?: emptyList()
+                    val sourceList = mPresenter?.getControlPersonList() ?: emptyList()
                     // The principal picker leaves out people already chosen as referrers, and the
                     // referrer picker leaves out the current principal, so one account never fills
                     // both roles.
@@ -227,7 +227,7 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
                     }
                 }
             },
-            listener = { layer, view ->
+            callback = { layer, view ->
                 when (view.id) {
                     R.id.btnSubmit -> {
                         if (selectedType == 1) setSelectPrincipal()
@@ -235,7 +235,7 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
                     }
                 }
             },
-            ids = intArrayOf(R.id.btnCancel, R.id.btnSubmit))
+            dismissIds = *intArrayOf(R.id.btnCancel, R.id.btnSubmit))
         layer.show()
     }
 
