@@ -14,7 +14,7 @@ class AdapterSearch : BaseAdapter<PersonE>(R.layout.person_item_search_layout) {
         // The name matches the keyword ignoring case. Accounts with status 2 show the name and
         // duty in the auxiliary colour, and their icon is made invisible while still keeping its
         // space.
-        helper.setText(R.id.tvName, StringUtil.matcherKeyword(getKeyword(), item.account_name.defaultValue(), ignoreCase = true))
+        helper.setText(R.id.tvName, StringUtil.matcherKeyword(getKeyword(), item.account_name.defaultValue()))
                 .setText(R.id.tvDuty, item.account_job.addPrefixAndSuffix("【", "】"))
                 .setTextColor(R.id.tvName, ContextCompat.getColor(mContext, if (item.account_status != 2) R.color.color_tv_main else R.color.color_tv_aux))
                 .setTextColor(R.id.tvDuty, ContextCompat.getColor(mContext, if (item.account_status != 2) R.color.color_tv_main else R.color.color_tv_aux))

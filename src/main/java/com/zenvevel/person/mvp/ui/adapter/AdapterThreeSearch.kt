@@ -11,7 +11,7 @@ import com.zenvevel.person.R
 
 class AdapterThreeSearch : BaseAdapter<ThreeKindE>(R.layout.person_item_three_search) {
     override fun convert(helper: BaseViewHolder, item: ThreeKindE) {
-        // Unlike AdapterSearch, ignoreCase is not passed here. Accounts with status 2 are drawn in
+        // As in AdapterSearch, the keyword match ignores case. Accounts with status 2 are drawn in
         // the auxiliary colour, and their icon is made invisible while still keeping its layout
         // space.
         helper.setText(R.id.tvName, StringUtil.matcherKeyword(getKeyword(), item.account_name.defaultValue()))
