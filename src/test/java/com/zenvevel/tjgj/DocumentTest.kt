@@ -1,13 +1,10 @@
 package com.zenvevel.tjgj
 
 import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.documentcontrol.R
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrDetailActivity
@@ -22,9 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -50,23 +44,6 @@ class DocumentTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginAsProjectStaff() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
-    }
-
     private fun firstRow(rows: RecyclerView): View {
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         return rows.getChildAt(0)
@@ -74,7 +51,7 @@ class DocumentTest {
 
     @Test
     fun answeredSubmissionIsConfirmedAndListed() {
-        loginAsProjectStaff()
+        loginAsZhangsan()
         val list = Robolectric.buildActivity(FileRegistrationActivity::class.java).setup().visible().get()
         val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (rows.adapter?.itemCount ?: 0) > 0 }

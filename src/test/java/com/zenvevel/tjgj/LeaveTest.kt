@@ -2,11 +2,9 @@ package com.zenvevel.tjgj
 
 import android.app.Activity
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.LeaveAddActivity
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast
 
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -52,21 +49,8 @@ class LeaveTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     private fun loginAsProjectStaff() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
+        val login = loginAsZhangsan()
         // The signature as the signature screen keeps it; the form asks for one before sending.
         DataHelper.setStringSF(login, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
         DataHelper.setStringSF(login, "sing_name", "sign.png")

@@ -2,14 +2,12 @@ package com.zenvevel.tjgj
 
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.willy.ratingbar.ScaleRatingBar
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.material3.R
 import com.zenvevel.material3.mvp.ui.activity.SupplierHistoryEvaluationActivity
@@ -26,8 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -50,23 +46,6 @@ class MaterialTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginAsProjectStaff() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
-    }
-
     /** The evaluation form as the supplier's detail screen opens it. */
     private fun openForm(supplierId: Int) = Robolectric.buildActivity(SupplierInfoEvaluationActivity::class.java,
             Intent().putExtra("supplierId", supplierId).putExtra("supplierName", "Steel Co."))
@@ -78,7 +57,7 @@ class MaterialTest {
 
     @Test
     fun evaluationIsSentAndListed() {
-        loginAsProjectStaff()
+        loginAsZhangsan()
         val form = openForm(7)
         form.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4
         assertEquals(form.getString(R.string.material3_qualified), form.findViewById<TextView>(R.id.tvStarRating).text.toString())
@@ -106,7 +85,7 @@ class MaterialTest {
 
     @Test
     fun evaluationWithoutRatingIsNotSent() {
-        loginAsProjectStaff()
+        loginAsZhangsan()
         val form = openForm(8)
         form.findViewById<EditText>(R.id.etEvaluation).setText("On time")
         form.findViewById<View>(R.id.btnRight).performClick()

@@ -2,12 +2,10 @@ package com.zenvevel.tjgj
 
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
 import com.zenvevel.common.view.entity.Node
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.person.R
 import com.zenvevel.person.mvp.ui.activity.PersonActivity
@@ -23,10 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -49,23 +44,6 @@ class PersonTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginAsProjectStaff() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
-    }
-
     private fun names(list: PersonActivity): List<String> {
         val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
@@ -74,7 +52,7 @@ class PersonTest {
 
     @Test
     fun personIsAddedAndListed() {
-        loginAsProjectStaff()
+        loginAsZhangsan()
         // The safety and quality department of the G1 project, as the organ tree hands it over.
         val department = Node(organ = "安全质量部", organ_id = 8, organ_pid = 4, organ_type = 40, organ_project_depart = 1)
         val list = Robolectric.buildActivity(PersonActivity::class.java, Intent().putExtra("org", department)).setup().visible().get()

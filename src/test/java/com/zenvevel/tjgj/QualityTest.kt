@@ -1,14 +1,12 @@
 package com.zenvevel.tjgj
 
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.zenvevel.common.util.TimeUtil
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.quality.R
 import com.zenvevel.quality.mvp.ui.activity.HomeActivity
@@ -27,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -51,26 +47,9 @@ class QualityTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginAsProjectManager() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
-    }
-
     @Test
     fun technicalDisclosureIsSentAndListed() {
-        loginAsProjectManager()
+        loginAsZhangsan()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         // The tabs come from the modules the account may query; the disclosure tab is one of them.
         val pager = home.findViewById<ViewPager>(R.id.viewPager)

@@ -3,7 +3,6 @@ package com.zenvevel.tjgj
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zenvevel.common.view.entity.Node
 import com.zenvevel.common.view.entity.OrgEntity
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.safe.R
 import com.zenvevel.safe.mvp.ui.activity.AddDailyInspectionActivity
@@ -28,10 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-
-import java.util.concurrent.TimeUnit
 
 import stubs.server.StubServer
 
@@ -52,23 +47,6 @@ class SafeTest {
         fun stopServer() {
             server.stop()
         }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loginAsProjectManager() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
     }
 
     /** The daily inspection tab, the first of the three inspection tabs. */
@@ -97,7 +75,7 @@ class SafeTest {
 
     @Test
     fun dailyInspectionIsSentAndListed() {
-        loginAsProjectManager()
+        loginAsZhangsan()
         val list = Robolectric.buildActivity(SafeCheckActivity::class.java).setup().visible().get()
         dailyTab(list).findViewById<View>(R.id.btnAdd).performClick()
         var started: Intent? = null
