@@ -1,13 +1,22 @@
 package com.zenvevel.tjgj
 
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
 import com.zenvevel.common.R
+import com.zenvevel.common.view.entity.Quadruple
 import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
+import com.zenvevel.tjgj.mvp.ui.activity.HomeSecondActivity
 
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 import java.util.concurrent.TimeUnit
@@ -30,4 +39,21 @@ internal fun loginAsZhangsan(): LoginActivity {
     login.findViewById<View>(R.id.btnCode).performClick()
     waitFor { login.isFinishing }
     return login
+}
+
+/**
+ * Logs in as zhangsan, opens the project home that the login starts and presses the entry of its
+ * module grid whose route is [route]; returns the screen's intent that the entry starts.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun openFromHome(route: String): Intent {
+    loginAsZhangsan()
+    val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    val home = Robolectric.buildActivity(HomeSecondActivity::class.java, started).setup().get()
+    val grid = home.findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
+    val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
+    modules.onItemClickListener.onItemClick(modules, grid, modules.data.indexOfFirst { it.third == route })
+    var next: Intent? = null
+    waitFor { next = shadowOf(home).nextStartedActivity; next != null }
+    return next!!
 }
