@@ -1,6 +1,16 @@
 package com.zenvevel.oaapp
 
+import com.zenvevel.common.view.entity.FileE
+
 /**
- * One announcement. Its fields are written with the screens that read them.
+ * One announcement: its title, its HTML text, who published it and when, and its attachments.
  */
-class AnnouncementE
+data class AnnouncementE(
+    val oa_public_id: Int = 0,
+    val oa_public_title: String = "",
+    val oa_public_text: String = "",
+    val oa_public_type_name: String = "",
+    val account_name: String = "",
+    val time: String = "",
+    val file_list: List<FileE>? = null
+)

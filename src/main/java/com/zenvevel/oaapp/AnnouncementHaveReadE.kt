@@ -1,6 +1,9 @@
 package com.zenvevel.oaapp
 
 /**
- * One reader of an announcement. Its fields are written with the screens that read them.
+ * One reader of an announcement.
  */
-class AnnouncementHaveReadE
+data class AnnouncementHaveReadE(
+    val account_name: String = "",
+    val account_pic: String = ""
+)

@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * A project type of a programme approval. Its fields are written with the screens that read them.
+ * A project type that programme approvals were filed under.
  */
-class ProgramPrjTypeE
+data class ProgramPrjTypeE(
+    val scheme_project_type: String = ""
+)

@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for one announcement. Its fields are written with the screens that read them.
+ * Query for one announcement by its id.
  */
-class RAnnouncementDetail
+data class RAnnouncementDetail(
+    val oa_public_id: Int
+)

@@ -1,6 +1,9 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for who has read an announcement. Its fields are written with the screens that read them.
+ * Query for the readers of one announcement; a negative page asks for all.
  */
-class RAnnouncementHaveRead
+data class RAnnouncementHaveRead(
+    val oa_public_id: Int,
+    val page: Int = -1
+)

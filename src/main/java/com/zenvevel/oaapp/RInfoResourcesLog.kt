@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * A log entry of a viewed information resource. Its fields are written with the screens that read them.
+ * A log entry of a viewed (downloaded) information resource.
  */
-class RInfoResourcesLog
+data class RInfoResourcesLog(
+    val information_resources_id: Int
+)

@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for one internal document. Its fields are written with the screens that read them.
+ * Query for one internal document by its id.
  */
-class RInternalDocumentDetail
+data class RInternalDocumentDetail(
+    val internal_document_id: Int
+)

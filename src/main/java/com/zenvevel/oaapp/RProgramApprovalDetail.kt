@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for one programme approval. Its fields are written with the screens that read them.
+ * Query for one programme approval by its id.
  */
-class RProgramApprovalDetail
+data class RProgramApprovalDetail(
+    val scheme_id: Int
+)

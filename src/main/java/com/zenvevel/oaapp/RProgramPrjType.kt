@@ -1,6 +1,8 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for the project types of a programme approval. Its fields are written with the screens that read them.
+ * Query for the project types of programme approvals; a negative page asks for all.
  */
-class RProgramPrjType
+data class RProgramPrjType(
+    val page: Int = -1
+)

@@ -1,6 +1,9 @@
 package com.zenvevel.oaapp
 
 /**
- * A reply to a received document. Its fields are written with the screens that read them.
+ * A reply to a received document; its picture fields are set once the pictures are uploaded.
  */
-class RUploadDocumentsReply
+data class RUploadDocumentsReply(
+    var resolve_pic: String = "",
+    var resolve_pic_json: String = ""
+)

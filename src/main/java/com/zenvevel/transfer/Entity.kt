@@ -123,8 +123,8 @@ class Entity {
             parcel.readString(),
             parcel.readString(),
             parcel.readInt(),
-            parcel.createTypedArrayList(FileE.CREATOR),
-            parcel.createTypedArrayList(FileE.CREATOR)
+            parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>),
+            parcel.createTypedArrayList(FileE::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FileE>)
         ) {
         }
 
@@ -241,6 +241,8 @@ class Entity {
         val mobilize_sub_account_id_union: Int? = null,
         val mobilize_sub_time: String? = null,
         val mobilize_time: String? = null,
-        val new_approve_request: ApplyInfo? = null//申请数据
+        val new_approve_request: ApplyInfo? = null,//申请数据
+        val mobilize_info_processes: ApplyInfo? = null,
+        val files: String? = null
     )
 }

@@ -1,8 +1,11 @@
 package com.zenvevel.common.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.zenvevel.common.R
+import com.zenvevel.common.view.mvp.ui.activity.SysWebViewActivity
 import java.io.File
 import java.util.Locale
 
@@ -41,5 +44,52 @@ object FileUtil {
             "zip" -> "application/zip"
             else -> "*/*"
         }
+    }
+
+    /**
+     * The local copy that DownloadFileActivity keeps of the file at url (FileDownUtil's default
+     * place: the cache folder under the last part of the url); null for a blank url.
+     */
+    private fun downloadedFile(context: Context, url: String?): File? {
+        if (url.isNullOrBlank()) return null
+        val name = url.substringBefore('?').substringAfterLast('/').ifBlank { "download" }
+        return File(File(context.cacheDir, "download"), name)
+    }
+
+    /** Whether the file at url has been downloaded already. */
+    fun hasFile(context: Context, url: String?): Boolean = downloadedFile(context, url)?.exists() == true
+
+    /** The path of the downloaded copy of the file at url, or null when there is none. */
+    fun getFilePathByUrl(context: Context, url: String?): String? =
+        downloadedFile(context, url)?.takeIf { it.exists() }?.path
+
+    /** Shows the file at url in the app's web page screen. */
+    fun previewFile(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        context.startActivity(Intent(context, SysWebViewActivity::class.java)
+            .putExtra("url", url)
+            .putExtra("title", url.substringAfterLast('/'))
+            .addFlags(if (context is Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A byte count for people: 512 gives "512B", 1536 "1.5KB", 3145728 "3.0MB". */
+    fun formatFileSize(size: Long): String {
+        val units = arrayOf("B", "KB", "MB", "GB", "TB")
+        var value = size.toDouble()
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return if (unit == 0) "${size}B" else String.format(Locale.ROOT, "%.1f%s", value, units[unit])
+    }
+
+    /** The icon of a file's type, by its name's extension. */
+    fun getFileTypeIcon1(name: String): Int = when (getFileType(name)) {
+        "application/pdf" -> R.drawable.icon_file_type_pdf
+        "application/msword" -> R.drawable.icon_file_type_word
+        "application/vnd.ms-excel" -> R.drawable.icon_file_type_excel
+        "image/*" -> R.drawable.icon_file_type_image
+        else -> R.drawable.icon_file_type_other
     }
 }

@@ -272,6 +272,10 @@ data class PersonE(
         return "${account_name}${if (account_job.isNullOrBlank()) "" else "【$account_job】"}"
     }
 
+    // The same text, for callers that read it as a property.
+    val nameJob: String
+        @JvmName("nameJobValue") get() = getNameJob()
+
     fun getSexStr(context: Context): String{
         // Sex is a string code: "1" is man and "2" is woman. Any other value, null included, gives
         // "".

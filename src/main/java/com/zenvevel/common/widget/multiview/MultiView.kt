@@ -33,8 +33,8 @@ open class MultiView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun getData2() = data2
 
     /** Local paths still to upload, and the files already uploaded. */
-    val data3: Pair<List<String>, MutableList<FileE>>
-        @JvmName("data3") get() = Pair(items.filterIsInstance<String>(), items.filterIsInstance<FileE>().toMutableList())
+    val data3: Pair<MutableList<String>, MutableList<FileE>>
+        @JvmName("data3") get() = Pair(items.filterIsInstance<String>().toMutableList(), items.filterIsInstance<FileE>().toMutableList())
     fun getData3() = data3
 
     init {

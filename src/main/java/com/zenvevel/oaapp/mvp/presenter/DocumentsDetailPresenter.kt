@@ -40,7 +40,7 @@ class DocumentsDetailPresenter @Inject constructor(
      */
     fun queryReceiveReceiveFile(id: Int) {
         mModel.queryReceiveReceiveFile(id)
-                .compose(RxUtils.load<NetResponse<NetListExt<DocumentsE>>>(mRootView, this@DocumentsDetailPresenter))
+                .compose(RxUtils.load(mRootView, this@DocumentsDetailPresenter))
                 .map(NetListExtFunc<DocumentsE>())
                 .subscribe(object : ErrorHandleSubscriber<List<DocumentsE>>(mErrorHandler) {
                     override fun onNext(t: List<DocumentsE>) {
@@ -58,7 +58,7 @@ class DocumentsDetailPresenter @Inject constructor(
      */
     fun delReceiveReceiveFile(id: Int) {
         mModel.delReceiveReceiveFile(id)
-                .compose(RxUtils.load<NetResponse<Any>>(mRootView, this@DocumentsDetailPresenter))
+                .compose(RxUtils.load(mRootView, this@DocumentsDetailPresenter))
                 .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         // Any successful response counts as deleted; its body is ignored.
@@ -82,7 +82,7 @@ class DocumentsDetailPresenter @Inject constructor(
                     r.resolve_pic_json = it.second
                     mModel.uploadReceiveFileReceiveReply(r)
                 }
-                .compose(RxUtils.load<NetResponse<Any>>(mRootView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         mRootView.uploadSuccess()

@@ -11,10 +11,7 @@ import io.reactivex.Observable
 interface TransferDetailContract {
 
     interface View : BaseView {
-        /**
-         * Detail is nullable, so the view must handle an absent record.
-         */
-        fun updateDetail(detail: Entity.ETransfer?)
+        fun updateDetail(detail: Entity.ETransfer)
     }
 
     interface Model : IModel {

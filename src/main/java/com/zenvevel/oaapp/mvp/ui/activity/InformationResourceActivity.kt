@@ -105,7 +105,7 @@ class InformationResourceActivity:IBaseActivity<InformationResourcePresenter>(),
             else {
                 // If that first element has no leaves, show the empty layout even though the list
                 // itself was not empty.
-                if(list[0].leaves==null||list[0].leaves.isEmpty()){
+                if(list[0].leaves==null||list[0].leaves!!.isEmpty()){
                     rlTree.visibility = View.GONE
                     layoutEmpty.visibility = View.VISIBLE
                 } else{

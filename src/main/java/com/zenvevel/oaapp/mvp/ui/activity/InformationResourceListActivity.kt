@@ -67,7 +67,7 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
 
     override fun onRefresh() {
         // Pages are zero-based, so a refresh restarts from page 0.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
@@ -94,7 +94,7 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
                     // The extension is the text after the last dot, lowercased. For example,
                     // "x/Report.PDF" gives "pdf". With no dot, lastIndexOf returns -1 and the
                     // whole URL is used.
-                    val endType = it.url.substring(it.url.lastIndexOf(".") + 1).toLowerCase(Locale.CHINA)
+                    val endType = it.url!!.substring(it.url!!.lastIndexOf(".") + 1).toLowerCase(Locale.CHINA)
                     val fileName = it.org_name
                     // These types open in PreviewActivity; every other type is passed to
                     // FileUtil.previewFile.
@@ -109,6 +109,7 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
                         }
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -116,13 +117,13 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
     override fun onLoadMore() {
         // The page is advanced before the check. For example, with 3 pages, moving from page 2 to
         // 3 fails 3 < 3, so no request is sent and the list is marked as having no more.
-        setPage(getPage()+1)
-        if(getPage()<getPageCount()) loadListData()
+        page++
+        if(page<pageCount) loadListData()
         else listResource.setNoMore()
     }
 
     override fun loadListData() {
-        mPresenter?.queryInformationResourcesList(resourcesId,getPage())
+        mPresenter?.queryInformationResourcesList(resourcesId,page)
     }
 
     override fun loadListError() {
@@ -131,7 +132,7 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
 
     override fun updateInfoResources(listExt: NetListExt<InfoResourcesE>) {
         // Storing the page count here lets onLoadMore decide when to stop.
-        setPageCount(listExt.total_pages)
+        pageCount = listExt.total_pages
         listResource.notifyData(listExt.result)
     }
 

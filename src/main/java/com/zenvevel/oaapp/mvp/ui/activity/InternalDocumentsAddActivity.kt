@@ -120,7 +120,7 @@ class InternalDocumentsAddActivity : IBaseActivity<InternalDocumentsAddPresenter
                         // Only the first chosen organization is used. An empty list would throw
                         // here.
                         val orgEntity = result[0]
-                        tvOrgan.text = orgEntity.node.getProjectName()
+                        tvOrgan.text = orgEntity.node.projectName
                         organId = orgEntity.node.organ_id
                     }
                 }

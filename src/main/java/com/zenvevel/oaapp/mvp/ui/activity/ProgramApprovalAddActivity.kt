@@ -26,6 +26,7 @@ import com.jess.arms.mvp.IView
 import com.jess.arms.utils.DataHelper
 
 import kotlinx.android.synthetic.main.oaapp_activity_program_approval_add.*
+import kotlinx.android.synthetic.main.oaapp_include_program_approval_add.*
 
 /**
  * 立项申请 - 添加流程
@@ -67,7 +68,7 @@ class ProgramApprovalAddActivity : IBaseActivity<ProgramApprovalAddPresenter>(),
 
         //审批流程：设置标题并初始化
         approvalProcess.updateTitle(getString(R.string.program_approval))
-        approvalProcess.initView(PermissionOperateUtil.ModuleParentEng.OAScheme.getKey(), this as IView)
+        approvalProcess.initView(PermissionOperateUtil.ModuleParentEng.OAScheme.key, this as IView)
         mPresenter?.queryOASchemeProjectType()
     }
 
@@ -144,7 +145,7 @@ class ProgramApprovalAddActivity : IBaseActivity<ProgramApprovalAddPresenter>(),
         }
     }
 
-    override fun updateProgramPrjType(list: MutableList<String>) {
+    override fun updateProgramPrjType(list: List<String>) {
         etProjectType.setNewData(list)
     }
 

@@ -13,6 +13,7 @@ import com.zenvevel.oaapp.mvp.presenter.ProgramApprovalDetailPresenter
 import com.jess.arms.di.component.AppComponent
 
 import kotlinx.android.synthetic.main.oaapp_activity_program_approval_detail.*
+import kotlinx.android.synthetic.main.oaapp_include_program_approval_detail.*
 
 import org.simple.eventbus.Subscriber
 

@@ -161,7 +161,7 @@ class TransferApplyActivity : IBaseActivity<TransferApplyPresenter>(), TransferA
             // If the lookup returns an empty list, name and out-unit stay blank, and submit()
             // stops at the name check.
             CommonRequestUtils.queryAccountRole(this, RPerson(page = -1).copy(account_id = accountId),
-                success = {
+                callback = {
                     if (it.isNotEmpty()) {
                         val item = it[0]
 
