@@ -1,6 +1,9 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for the announcements. Its fields are written with the screens that read them.
+ * Query for a page of the announcements.
  */
-class RAnnouncement
+data class RAnnouncement(
+    val page: Int,
+    val page_size: Int = 20
+)

@@ -1,6 +1,11 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for the internal documents. Its fields are written with the screens that read them.
+ * Query for a page of the InternalDocuments list; organ_nodes limits it to organisations, the account id to one applicant.
  */
-class RInternalDocument
+data class RInternalDocument(
+    val page: Int,
+    val page_size: Int = 20,
+    val organ_nodes: String = "",
+    val internal_document_account_id_un: Int = 0
+)

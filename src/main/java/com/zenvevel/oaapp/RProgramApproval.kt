@@ -1,6 +1,11 @@
 package com.zenvevel.oaapp
 
 /**
- * Query for the programme approvals. Its fields are written with the screens that read them.
+ * Query for a page of the ProgramApproval list; organ_nodes limits it to organisations, the account id to one applicant.
  */
-class RProgramApproval
+data class RProgramApproval(
+    val page: Int,
+    val page_size: Int = 20,
+    val organ_nodes: String = "",
+    val scheme_create_account_id_un: Int = 0
+)
