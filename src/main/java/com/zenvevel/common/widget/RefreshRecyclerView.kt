@@ -133,7 +133,8 @@ class RefreshRecyclerView(context: Context, attrs: AttributeSet?) : SmartRefresh
         //1.校验...非空
         (getAdapter<T>() ?: return).apply {
             //1.判断空布局显示... adapter的数据为空，就显示...默认空布局或者init中设置的自定义空布局
-            if (emptyView == null) setEmptyView(emptyLayout, mRecyclerView)
+            // An emptyLayout of 0 (as init's callers pass for none) shows no empty layout.
+            if (emptyView == null && emptyLayout != 0) setEmptyView(emptyLayout, mRecyclerView)
             //2.更新数据
             when {
                 // Any call made while not refreshing takes the load-more branch, even if no load
