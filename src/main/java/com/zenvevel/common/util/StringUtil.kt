@@ -315,3 +315,17 @@ class StringUtil {
         }
     }
 }
+
+/**
+ * An identity card number in full when [showAll] (the account may edit the record), else with
+ * all but its first six and last four characters masked: 110101199001011234 gives
+ * 110101********1234. Null gives "".
+ */
+fun String?.hideCardPiece(showAll: Boolean): String {
+    this ?: return StringUtil.DEFAULT_STRING
+    if (showAll || length <= 10) return this
+    return substring(0, 6) + "*".repeat(length - 10) + substring(length - 4)
+}
+
+/** A phone number in full when [showAll], else masked as StringUtil.hideTel does. */
+fun String?.hidePhonePiece(showAll: Boolean): String = if (showAll) this ?: StringUtil.DEFAULT_STRING else StringUtil.hideTel(this)

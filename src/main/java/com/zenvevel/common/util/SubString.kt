@@ -10,3 +10,9 @@ fun subString2(value: String?, start: Int, end: Int): String {
     val from = start.coerceIn(0, to)
     return value.substring(from, to)
 }
+
+/**
+ * The text up to [end] (cut to its length), or [default] when it is null or blank: a date-time
+ * "2024-05-01 08:00" cut to 10 gives "2024-05-01".
+ */
+fun String?.subString(default: String, end: Int): String = if (isNullOrBlank()) default else subString2(this, 0, end)

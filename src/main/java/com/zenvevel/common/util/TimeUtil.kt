@@ -143,6 +143,25 @@ object TimeUtil {
             null
         }
     }
+
+    /** A span of [seconds] as hours and minutes, for example 3720 gives "1小时2分钟". */
+    fun getDuration(seconds: Int): String = "${seconds / 3600}小时${seconds % 3600 / 60}分钟"
+
+    /**
+     * A message's time "yyyy-MM-dd HH:mm:ss" as a list shows it: today's as "HH:mm", this year's as
+     * "MM-dd HH:mm", older ones as "yyyy-MM-dd"; text that does not parse comes back as it is.
+     */
+    fun timeToFormat(context: Context, time: String?): String {
+        val date = parse(time, "yyyy-MM-dd HH:mm:ss") ?: return time ?: ""
+        val now = Calendar.getInstance()
+        val then = Calendar.getInstance().apply { this.time = date }
+        val format = when {
+            now.get(Calendar.YEAR) != then.get(Calendar.YEAR) -> "yyyy-MM-dd"
+            now.get(Calendar.DAY_OF_YEAR) != then.get(Calendar.DAY_OF_YEAR) -> "MM-dd HH:mm"
+            else -> "HH:mm"
+        }
+        return SimpleDateFormat(format, Locale.getDefault()).format(date)
+    }
 }
 
 /**

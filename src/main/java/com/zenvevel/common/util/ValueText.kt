@@ -43,3 +43,6 @@ fun strToDate(str: String?, format: String): Date? {
 
 @JvmName("toDate")
 fun String?.strToDate(format: String): Date? = strToDate(this, format)
+
+/** The date written in [format], for example "yyyy-MM-dd". */
+fun Date.toStr(format: String): String = SimpleDateFormat(format, Locale.getDefault()).format(this)

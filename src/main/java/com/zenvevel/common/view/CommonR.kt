@@ -38,3 +38,10 @@ data class RTeamWork(
     val page: Int = -1,
     val page_size: Int = 20
 )
+
+/**
+ * The organisations under the given nodes (a tunnel's or bridge's sub-units of a project).
+ */
+data class OrganNodeR(
+    val organ_node: String = ""
+)

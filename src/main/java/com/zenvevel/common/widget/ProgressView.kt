@@ -7,7 +7,7 @@ import android.util.AttributeSet
 /**
  * A ring that runs up to a percentage, with a word under the figure (such as "done").
  */
-class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CircleProgress(context, attrs) {
+open class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CircleProgress(context, attrs) {
 
     private var label = ""
 

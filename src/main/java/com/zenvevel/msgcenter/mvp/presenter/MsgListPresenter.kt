@@ -79,7 +79,7 @@ constructor(model: MsgListContract.Model, rootView: MsgListContract.View): BaseP
                     }
 
                     // The view gets the raw response, even when it is empty.
-                    mRootView.updateMsgType(t)
+                    mRootView.updateMsgType(t.toMutableList())
                 }
             })
     }
@@ -110,8 +110,8 @@ constructor(model: MsgListContract.Model, rootView: MsgListContract.View): BaseP
 
     // position is only handed back to the view; the request itself uses just the stored account
     // id, id and ids.
-    fun delMsg(id: Int = 0, position: Int = -1, ids : String = ""){
-        mModel.delMessageMsg(RDelMsg(accountId = DataHelper.getIntergerSF(mApplication, "accountId"), id = id, ids = ids))
+    fun delMsg(id: Int = 0, position: Int = -1, checkId : String = ""){
+        mModel.delMessageMsg(RDelMsg(accountId = DataHelper.getIntergerSF(mApplication, "accountId"), id = id, ids = checkId))
             .compose(RxUtils.load(mRootView, this, true))
             .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                 override fun onNext(t: Any) {
@@ -121,12 +121,12 @@ constructor(model: MsgListContract.Model, rootView: MsgListContract.View): BaseP
             })
     }
 
-    fun readMsg(id: Int = 0, position: Int = -1, ids : String = "", isOperate: Boolean = false){
-        mModel.updateMessageMsg(RUpdateMsg(DataHelper.getIntergerSF(mApplication, "accountId"), id, 2, ids))
+    fun readMsg(id: Int = 0, position: Int = -1, checkId : String = "", isClick: Boolean = false){
+        mModel.updateMessageMsg(RUpdateMsg(DataHelper.getIntergerSF(mApplication, "accountId"), id, 2, checkId))
             .compose(RxUtils.load(mRootView, this, true))
             .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                 override fun onNext(t: Any) {
-                    mRootView.markReadSuccessful(position, isOperate)
+                    mRootView.markReadSuccessful(position, isClick)
                 }
 
             })

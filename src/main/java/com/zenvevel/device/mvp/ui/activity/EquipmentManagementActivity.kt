@@ -62,10 +62,10 @@ class EquipmentManagementActivity : IBaseActivity<EquipmentManagementPresenter>(
         // it.
         organNode = ProjectUtil.initProjectOption1(
             context = this,
-            tvProject = tvProject,
-            layoutProject = layoutProject,
-            ivArrowRight = ivArrowRight1,
-            judgmentLevel = mIsProjectLevel
+            tv = tvProject,
+            view = layoutProject,
+            icon = ivArrowRight1,
+            mIsProjectLevel = mIsProjectLevel
         )
         loadDepartData()
         refreshAllData()

@@ -67,7 +67,7 @@ class EmailBoxActivity : IBaseActivity<EmailBoxPresenter>(), EmailBoxContract.Vi
 
         initFragments()
         initListener()
-        searchBoxView.setParam("请输入主题搜索", "请输入关键词", true, true, true, callback = this)
+        searchBoxView.setParam("请输入主题搜索", "请输入关键词", true, true, true, mCallBack = this)
         queryOaEmailRead()
     }
 

@@ -74,7 +74,7 @@ class TeamMeasureActivity : IBaseActivity<TeamMeasurePresenter>(), TeamMeasureCo
         applyState = 0
 
         //项目筛选
-        organNodes = ProjectUtil.initProjectOption1(this, tvProject, layoutProject, ivArrowRight1, isProjectLevel = mIsProjectLevel)
+        organNodes = ProjectUtil.initProjectOption1(this, tvProject, layoutProject, ivArrowRight1, mIsProjectLevel = mIsProjectLevel)
         // This runs after the ProjectUtil setup on purpose: an organ passed in by the caller
         // replaces the default project filter.
         if(intent.hasExtra("contractApprovalId")){
@@ -84,7 +84,7 @@ class TeamMeasureActivity : IBaseActivity<TeamMeasurePresenter>(), TeamMeasureCo
             organNodes=organId.toString()
             tvProject.text=organName
         }
-        listView.init(LinearLayoutManager(this), adapterTeamMeasure, this, this,isShowBlankView = true, onItemClickCallBack = this)
+        listView.init(LinearLayoutManager(this), adapterTeamMeasure, this, this, onItemClickCallBack = this)
     }
 
     fun btnClick(view: View) {

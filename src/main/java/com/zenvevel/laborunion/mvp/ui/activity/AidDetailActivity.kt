@@ -81,7 +81,7 @@ class AidDetailActivity : IBaseActivity<AidDetailPresenter>(), AidDetailContract
         // result to the masking helpers; until it runs, both fields stay empty.
         PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.UnionPartySubsidyStudy,
                 arrayOf(PermissionOperateUtil.Action.UPLOAD, PermissionOperateUtil.Action.DELETE,
-                        PermissionOperateUtil.Action.UPDATE), false) {
+                        PermissionOperateUtil.Action.UPDATE), needTip = false) {
             tvCard.text = detail.subsidy_identify.hideCardPiece(it)
             tvNumber.text = detail.subsidy_tel.hidePhonePiece(it)
         }
@@ -92,7 +92,7 @@ class AidDetailActivity : IBaseActivity<AidDetailPresenter>(), AidDetailContract
             if (it.isNotEmpty()) layoutPic.visibility = View.VISIBLE
             val list = arrayListOf<String?>()
             it.forEach { e -> list.add(e.url) }
-            pictureList.setNewData(list)
+            pictureList.setNewData(list.filterNotNull())
         }
         if (detail.file_list?.isNotEmpty() == true) {
             layoutFile.visibility = View.VISIBLE

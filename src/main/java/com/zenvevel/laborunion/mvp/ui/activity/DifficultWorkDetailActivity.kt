@@ -63,7 +63,7 @@ class DifficultWorkDetailActivity : IBaseActivity<DifficultWorkDetailPresenter>(
                 detail.revise_info_id,
                 detail.revise_info_state,
                 detail.revise_info_now_level,
-                detail.revise_account_review_account_ids.defaultValue(""), dockingId = detail.hard_worker_id)
+                detail.revise_account_review_account_ids.defaultValue(""), hard_worker_id = detail.hard_worker_id)
         tvOrgan.text = detail.organ_area_name.defaultValue("")
         tvNo.text = detail.hard_worker_number.defaultValue("")
         tvDifficultLevel.text = detail.hard_worker_hard_type_string.defaultValue("")
@@ -77,7 +77,7 @@ class DifficultWorkDetailActivity : IBaseActivity<DifficultWorkDetailPresenter>(
         tvMarriage.text = detail.hard_worker_marriage_string.defaultValue("")
         tvHealthy.text = detail.hard_worker_health_string.defaultValue("")
         // ID card and phone are shown in full only with permission
-        PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.UnionPartyHardWorker, arrayOf(PermissionOperateUtil.Action.UPLOAD, PermissionOperateUtil.Action.DELETE, PermissionOperateUtil.Action.UPDATE), query = false) { hasPermission ->
+        PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.UnionPartyHardWorker, arrayOf(PermissionOperateUtil.Action.UPLOAD, PermissionOperateUtil.Action.DELETE, PermissionOperateUtil.Action.UPDATE), needTip = false) { hasPermission ->
             tvCard.text = detail.hard_worker_identify.hideCardPiece(hasPermission)//身份证
             tvNumber.text = detail.hard_worker_tel.hidePhonePiece(hasPermission)//联系电话
         }
@@ -111,7 +111,7 @@ class DifficultWorkDetailActivity : IBaseActivity<DifficultWorkDetailPresenter>(
                 layoutPic.visibility = View.VISIBLE
             }
             pictureList.setNewData(ArrayList<String>().apply {
-                pic.forEach { this.add(it.url) }
+                pic.forEach { it.url?.let(this::add) }
             })
         }
         // A null or empty file_list hides the whole file section.

@@ -133,7 +133,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnCompany -> {
-                NavigateUtil.newIntent("/personnel/OrgChoose").navigation(activity, 2002)
+                NavigateUtil.newIntent("/personnel/OrgChoose")?.navigation(activity, 2002)
 
             }
             R.id.llRangeDate -> {
@@ -158,7 +158,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
 
                 // position indexes stateList, so nameList and stateList must stay the same length
                 // and order.
-                DialogUtil.showSingleLoopDialog(context!!, hint, nameList, null, 0, false, onClickPositive = { content, position ->
+                DialogUtil.showSingleLoopDialog(context!!, hint, nameList, onNext = { content, position ->
                     tvStatus.text = content
                     state = stateList[position]
                     listView.forceRefresh()
@@ -201,7 +201,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
         }
         // The permission result is handed to the adapter, which shows or hides its actions from
         // it.
-        PermissionOperateUtil.queryPermission(context!!, PermissionOperateUtil.ModuleParentEng.UnionPartySubsidyCompensate, arrayOf(PermissionOperateUtil.Action.UPLOAD, PermissionOperateUtil.Action.DELETE, PermissionOperateUtil.Action.UPDATE), isShowProgress = false) {
+        PermissionOperateUtil.queryPermission(context!!, PermissionOperateUtil.ModuleParentEng.UnionPartySubsidyCompensate, arrayOf(PermissionOperateUtil.Action.UPLOAD, PermissionOperateUtil.Action.DELETE, PermissionOperateUtil.Action.UPDATE), needTip = false) {
             mAdapter.setHide(it)
         }
         // The default range is one month back to today. Calendar clamps the day, so a 31st steps

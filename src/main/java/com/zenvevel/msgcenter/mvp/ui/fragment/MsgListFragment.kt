@@ -78,7 +78,7 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
         }
 
         requireView().findViewById<RefreshRecyclerView>(R.id.listView)
-            .init(LinearLayoutManager(context), adapter, this, this, false, onItemChildClickCallBack = this)
+            .init(LinearLayoutManager(context), adapter, this, this, false, onItemChildClick = this)
         requireView().findViewById<RelativeLayout>(R.id.btnType).setOnClickListener(this)
         requireView().findViewById<TextView>(R.id.btnAll).setOnClickListener(this)
         requireView().findViewById<Button>(R.id.btnDel).setOnClickListener(this)
@@ -90,7 +90,7 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
             R.id.btnType -> {
                 // The module list is fetched on first use; updateMsgType opens the picker once it
                 // arrives.
-                if (mPresenter?.msgTypeNameList.isNullOrEmpty()) {
+                if (mPresenter?.getMsgTypeNameList().isNullOrEmpty()) {
                     mPresenter?.getModule(requireContext(),this.parentTag)
                 } else {
                     showMsgTypePickDialog()
@@ -111,16 +111,15 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
                 adapter.notifyDataSetChanged()
             }
             R.id.btnDel -> {
-                DialogUtil.showDialog(
+                DialogUtil.showAskDialog(
                     requireContext(),
-                    getString(R.string.del_tip)
-                ) {
+                    getString(R.string.del_tip), {
                     var checkIds = getCheckIds()
                     if(checkIds.isNotBlank()) {
                         // position -1: batch operation on the checked items
                         mPresenter?.delMsg(checkId = checkIds, position = -1)
                     } else ToastUtil.show(context, R.string.msg_one_less)
-                }
+                })
             }
             R.id.btnMarkRead -> {
                 var checkIds = getCheckIds()
@@ -151,12 +150,11 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
     override fun onItemChildClick(position: Int, clickId: Int) {
         when (clickId) {
             R.id.btnDel -> {
-                DialogUtil.showDialog(
+                DialogUtil.showAskDialog(
                     requireContext(),
-                    getString(R.string.del_tip)
-                ) {
+                    getString(R.string.del_tip), {
                     mPresenter?.delMsg(adapter.data[position].msg_id, position)
-                }
+                })
             }
             R.id.btnRead -> {
                 // Only status 1 is sent; markReadSuccessful sets it to 2, so a repeat tap does
@@ -327,7 +325,7 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
     private fun showMsgTypePickDialog() {
         DialogUtil.showSinglePickDialog(requireContext(),
             getString(R.string.please_choose_type),
-            mPresenter?.msgTypeNameList ?: listOf(), object : DialogUtil.OnItemSelectedListener {
+            mPresenter?.getMsgTypeNameList() ?: listOf(), object : DialogUtil.OnItemSelectedListener {
                 override fun onItemSelected(selStr: String, position: Int) {
                     requireView().findViewById<TextView>(R.id.tvType).text = selStr
                     // Entry 0 of the picker clears the module filter, so the remaining entries are

@@ -53,9 +53,9 @@ class ChangeBookActivity : IBaseActivity<ChangeBookPresenter>(), ChangeBookContr
 
         // Sets the starting organ filter for the first load, which depends on whether the user is
         // at project level.
-        organNodes = ProjectUtil.initProjectOption1(this, tvProject, layoutProject, ivArrowRight1, isProjectLevel = mIsProjectLevel)
+        organNodes = ProjectUtil.initProjectOption1(this, tvProject, layoutProject, ivArrowRight1, mIsProjectLevel = mIsProjectLevel)
 
-        listView.init(LinearLayoutManager(this), adapterChangeBook, this, this, isEnableRefresh = true, itemClickCallBack = this)
+        listView.init(LinearLayoutManager(this), adapterChangeBook, this, this, onItemClickCallBack = this)
     }
 
     override fun needJudgmentLevel(): Boolean {
@@ -65,7 +65,7 @@ class ChangeBookActivity : IBaseActivity<ChangeBookPresenter>(), ChangeBookContr
     fun btnClick(view: View) {
         when (view.id) {
             R.id.layoutProject -> {
-                ProjectUtil.showDialog(this, this, defaultNodeId = mBaseOrganId) { s, node ->
+                ProjectUtil.showDialog(this, this) { s, node ->
                     tvProject.text = s
                     // Choosing the "all projects" entry sends the base organ id instead of a
                     // single node, so the list is not narrowed to one project.
@@ -123,6 +123,7 @@ class ChangeBookActivity : IBaseActivity<ChangeBookPresenter>(), ChangeBookContr
                         listView.forceRefresh()
                     }
                 }
+                else -> Unit
             }
         }
     }
