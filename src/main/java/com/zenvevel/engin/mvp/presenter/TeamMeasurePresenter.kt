@@ -1,7 +1,6 @@
 package com.zenvevel.engin.mvp.presenter
 
 import com.zenvevel.common.base.NetListExt
-import com.zenvevel.common.base.NetListExtFunc
 import com.zenvevel.common.util.RxUtils
 import com.zenvevel.engin.mvp.contract.TeamMeasureContract
 import com.jess.arms.di.scope.ActivityScope

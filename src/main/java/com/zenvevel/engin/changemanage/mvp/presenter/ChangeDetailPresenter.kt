@@ -1,6 +1,5 @@
 package com.zenvevel.engin.changemanage.mvp.presenter
 
-import com.zenvevel.common.base.NetListExt
 import com.zenvevel.common.base.NetListExtFunc
 import com.zenvevel.common.util.RxUtils
 import com.zenvevel.engin.changemanage.mvp.contract.ChangeDetailContract
