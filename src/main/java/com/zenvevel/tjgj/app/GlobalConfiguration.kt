@@ -69,6 +69,7 @@ class GlobalConfiguration : ConfigModule {
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$oaapp", "ARouter\$\$Root\$\$transfer",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
+            "ARouter\$\$Root\$\$engin", "ARouter\$\$Root\$\$laborunion",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
     }
