@@ -91,8 +91,8 @@ class ConfessDetailActivity : IBaseActivity<ConfessDetailPresenter>(), ConfessDe
                     cancelableOnTouchOutside = false,
                     cancelableOnClickKeyBack = true,
                     gravity = Gravity.BOTTOM,
-                    animator = DialogUtil.unifyAnimatorBottom,
-                    dismissId = R.id.tvCancel
+                    contentAnimator = DialogUtil.unifyAnimatorBottom,
+                    dismissIds = R.id.tvCancel
                 )
             }
             R.id.tvAccept -> {
@@ -109,10 +109,10 @@ class ConfessDetailActivity : IBaseActivity<ConfessDetailPresenter>(), ConfessDe
                     cancelableOnTouchOutside = false,
                     cancelableOnClickKeyBack = true,
                     gravity = Gravity.BOTTOM,
-                    animator = DialogUtil.unifyAnimatorBottom,
+                    contentAnimator = DialogUtil.unifyAnimatorBottom,
                     clickIds = intArrayOf(R.id.tvSure),
                     dismissIds = intArrayOf(R.id.tvCancel),
-                    listener = object : Layer.OnClickListener {
+                    onClickIdListener = object : Layer.OnClickListener {
                         override fun onClick(layer: Layer, v: View) {
                             if (v.id == R.id.tvSure) {
                                 // An empty or unbound signature leaves the dialog open and sends
@@ -146,7 +146,7 @@ class ConfessDetailActivity : IBaseActivity<ConfessDetailPresenter>(), ConfessDe
         }
     }
 
-    private fun setDetailData(detail: Entity.ConfessE, signList:MutableList<Entity.ConfessSignListE>) {
+    private fun setDetailData(detail: Entity.ConfessE, signList:List<Entity.ConfessSignListE>) {
         tvProject.text = detail.organ.defaultValue("")
         tvNo.text = detail.tech_confess_serial.defaultValue("")
         tvSgdw.text = detail.tech_confess_construct.defaultValue("")
@@ -196,7 +196,7 @@ class ConfessDetailActivity : IBaseActivity<ConfessDetailPresenter>(), ConfessDe
         }
     }
 
-    override fun updateDetail(t: Pair<MutableList<Entity.ConfessE>, MutableList<Entity.ConfessSignListE>>) {
+    override fun updateDetail(t: Pair<List<Entity.ConfessE>, List<Entity.ConfessSignListE>>) {
         // An empty result leaves the screen as it was; only the first detail is used.
         if (t.first.isNotEmpty()) {
             setDetailData(t.first[0], t.second)

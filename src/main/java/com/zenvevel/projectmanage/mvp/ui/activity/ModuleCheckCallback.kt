@@ -41,6 +41,7 @@ internal class ModuleCheckCallback(
                     activity.findViewById<LinearLayout>(R.id.btnDrawing).visibility = View.VISIBLE
                     activity.findViewById<LinearLayout>(R.id.btnDrawing).setOnClickListener { v -> NavigateUtil.newIntent("/pdf/HomeActivity").putExtra("title", activity.getString(R.string.pm_construction_draw))?.navigation(activity) }
                 }
+                else -> {}
             }
         }
         // Attached after the loop so every permitted tab exists first.
