@@ -66,6 +66,7 @@ class GlobalConfiguration : ConfigModule {
 
     companion object {
         private val ROUTE_TABLES = listOf(
+            "ARouter\$\$Root\$\$pdf",
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
