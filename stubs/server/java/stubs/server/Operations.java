@@ -55,6 +55,10 @@ final class Operations {
                 && store.isEmpty(kind) && store.populatedPrefixKind(kind) != null) {
             kind = store.populatedPrefixKind(kind);
         }
+        if (rule.action == OpRule.Action.QUERY && kind.endsWith("Info") && store.isEmpty(kind)) {
+            // A detail query (QueryXInfo) reads the records of its kind X.
+            kind = kind.substring(0, kind.length() - "Info".length());
+        }
         switch (rule.action) {
             case QUERY:
                 List<JsonObject> found = select(kind, body);

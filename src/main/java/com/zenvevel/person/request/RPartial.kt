@@ -1,6 +1,8 @@
 package com.zenvevel.person.request
 
 /**
- * Body of the PersonApi call that takes it; no caller sets a field.
+ * The project-build tree of the organs organ_nodes.
  */
-class RPartial
+data class RPartial(
+    val organ_nodes: String = ""
+)

@@ -1,6 +1,8 @@
 package com.zenvevel.person.request
 
 /**
- * Body of the PersonApi call that takes it; no caller sets a field.
+ * The project items of one project-build node.
  */
-class RPartialChild
+data class RPartialChild(
+    val project_build_id: Int = 0
+)

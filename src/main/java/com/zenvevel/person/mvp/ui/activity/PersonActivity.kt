@@ -1,5 +1,6 @@
 package com.zenvevel.person.mvp.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
@@ -28,7 +29,10 @@ import org.simple.eventbus.Subscriber
 /**
  * The people of one organ (extra "org", a Node; without it the account's own organs). The bottom
  * button adds a person to that organ; a row opens the person, its swipe menu edits or deletes it. The add/edit form's
- * "update_person_info" event reloads the list.
+ * "update_person_info" event reloads the list. With the extra "type" (PersonChooseActivity,
+ * PersonChooseView) it chooses people instead: type 1 one person, a tap on whom returns it; other
+ * types several, ticked row by row and returned by the bottom button. The choice returns as
+ * "data" (the people), "orgId" (the organ) and "pos" (the organ's row, as it was given).
  */
 class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, RefreshRecyclerView.OnRefreshCallBack,
         RefreshRecyclerView.OnLoadMoreCallBack, RefreshRecyclerView.OnItemChildClickCallBack {
@@ -37,6 +41,10 @@ class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, Re
     lateinit var mAdapter: AdapterPerson
 
     private var organ: Node? = null
+
+    // -1: listing; else choosing (1: one person, other: several).
+    private var chooseType = -1
+    private val chosen = ArrayList<PersonE>()
 
     @Subscriber(tag = "update_person_info")
     fun updatePersonInfo(type: Int) {
@@ -58,9 +66,18 @@ class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, Re
     override fun initData(savedInstanceState: Bundle?) {
         organ = intent.getSerializableExtra("org") as Node?
         setTitle(organ?.organ ?: getString(R.string.app_simple_module_personnel))
-        btnTv.text = getString(R.string.person_add)
-        btnSure.setOnClickListener {
-            launchActivity(Intent(this, PersonAddActivity::class.java).putExtra("type", 0).putExtra("org", organ))
+        chooseType = intent.getIntExtra("type", -1)
+        if (chooseType == -1) {
+            btnTv.text = getString(R.string.person_add)
+            btnSure.setOnClickListener {
+                launchActivity(Intent(this, PersonAddActivity::class.java).putExtra("type", 0).putExtra("org", organ))
+            }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (intent.getSerializableExtra("data") as? ArrayList<PersonE>)?.let { chosen.addAll(it) }
+            mAdapter.chosenIds = chosen.map { it.account_id }.toMutableSet()
+            btnTv.text = getString(R.string.determine)
+            btnSure.setOnClickListener { returnChosen() }
         }
         listView.init(LinearLayoutManager(baseContext), mAdapter, this, this, true, null, this)
     }
@@ -98,12 +115,32 @@ class PersonActivity : IBaseActivity<PersonPresenter>(), PersonContract.View, Re
     override fun onItemChildClick(position: Int, clickId: Int) {
         val person = mAdapter.data[position]
         when (clickId) {
-            R.id.btnContent -> launchActivity(Intent(this, PersonDetail2Activity::class.java).putExtra("id", person.account_id))
+            R.id.btnContent -> if (chooseType == -1) {
+                launchActivity(Intent(this, PersonDetail2Activity::class.java).putExtra("id", person.account_id))
+            } else if (chooseType == 1) {
+                chosen.clear()
+                chosen.add(person)
+                returnChosen()
+            } else {
+                val ids = mAdapter.chosenIds!!
+                if (ids.remove(person.account_id)) chosen.removeAll { it.account_id == person.account_id }
+                else {
+                    ids.add(person.account_id)
+                    chosen.add(person)
+                }
+                mAdapter.notifyItemChanged(position)
+            }
             R.id.btnEdit -> launchActivity(Intent(this, PersonAddActivity::class.java).putExtra("type", 1).putExtra("id", person.account_id))
             R.id.btnDel -> DialogUtil.showAskDialog(this, onConfirm = {
                 mPresenter?.delPerson(person.account_id, position)
             })
         }
+    }
+
+    private fun returnChosen() {
+        setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("data", chosen)
+                .putExtra("orgId", organ?.organ_id ?: 0).putExtra("pos", intent.getIntExtra("pos", -1)))
+        finish()
     }
 
     override fun needJudgmentLevel(): Boolean {
