@@ -20,7 +20,8 @@ import java.util.Map;
  * <ul>
  *   <li>Query: the kind's records that {@link RecordFilter} selects, paged, as
  *       {@code {"result":[...],"total_pages":N,"total_count":M}}; an unknown kind answers an empty
- *       list. A {@code ...Tree} query answers them nested (see {@link #tree}).</li>
+ *       list. A {@code ...Tree} query answers them nested (see {@link #tree}). A detail query
+ *       {@code QueryXInfo} whose kind holds nothing reads the kind {@code X}.</li>
  *   <li>Upload/Add and the action verbs (Confirm, Deny, Reply, Review, Fine, Approval, Copy, Evto):
  *       change the record the body names by its id field, else store the body as a new record.</li>
  *   <li>Update/Undo: change the record the body names; failure when there is none. Undo also sets
