@@ -20,7 +20,8 @@ import java.util.Map;
  * <ul>
  *   <li>Query: the kind's records that {@link RecordFilter} selects, paged, as
  *       {@code {"result":[...],"total_pages":N,"total_count":M}}; an unknown kind answers an empty
- *       list. A {@code ...Tree} query answers them nested (see {@link #tree}).</li>
+ *       list. A {@code ...Tree} query answers them nested (see {@link #tree}). A detail query
+ *       {@code QueryXInfo} whose kind holds nothing reads the kind {@code X}.</li>
  *   <li>Upload/Add and the action verbs (Confirm, Deny, Reply, Review, Fine, Approval, Copy, Evto):
  *       change the record the body names by its id field, else store the body as a new record.</li>
  *   <li>Update/Undo: change the record the body names; failure when there is none. Undo also sets
@@ -54,6 +55,10 @@ final class Operations {
         if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")
                 && store.isEmpty(kind) && store.populatedPrefixKind(kind) != null) {
             kind = store.populatedPrefixKind(kind);
+        }
+        if (rule.action == OpRule.Action.QUERY && kind.endsWith("Info") && store.isEmpty(kind)) {
+            // A detail query (QueryXInfo) reads the records of its kind X.
+            kind = kind.substring(0, kind.length() - "Info".length());
         }
         switch (rule.action) {
             case QUERY:
