@@ -1,6 +1,4 @@
 package com.zenvevel.safe
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class EduTimesStatisticsE
+/** How many educations of one type (SafeTraining, SafeExamine, SafeEducation, SafeCommunicate) a year holds (QuerySafeStat). */
+data class EduTimesStatisticsE(val education_type: String = "", val safe_counts: Int = 0)

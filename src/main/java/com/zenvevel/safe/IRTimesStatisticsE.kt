@@ -1,6 +1,9 @@
 package com.zenvevel.safe
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class IRTimesStatisticsE
+/** One month of inspections: all, passed and still being put right (QuerySafeInspectionRectificationStat). */
+data class IRTimesStatisticsE(
+    val inspection_month: Int = 0,
+    val inspection_count: Int = 0,
+    val inspection_adopt_count: Int = 0,
+    val inspecting_count: Int = 0
+)

@@ -1,6 +1,4 @@
 package com.zenvevel.safe
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class REduTimesStatistics
+/** The education counts of a year under a project (QuerySafeStat). */
+data class REduTimesStatistics(val projectId: String = "", val year: String = "")

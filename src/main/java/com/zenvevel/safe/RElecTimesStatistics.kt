@@ -1,6 +1,4 @@
 package com.zenvevel.safe
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RElecTimesStatistics
+/** The equipment power monitor's counts of a year under a project. */
+data class RElecTimesStatistics(val projectId: String = "", val statType: Int = 0, val year: String = "")

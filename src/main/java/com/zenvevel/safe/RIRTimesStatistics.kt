@@ -1,6 +1,4 @@
 package com.zenvevel.safe
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RIRTimesStatistics
+/** The monthly inspection counts of a year and inspection type under a project. */
+data class RIRTimesStatistics(val projectId: String = "", val year: String = "", val dailyType: Int = 0)

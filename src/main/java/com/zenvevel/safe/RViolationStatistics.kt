@@ -1,6 +1,10 @@
 package com.zenvevel.safe
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RViolationStatistics
+/** Captured violations counted by day of a month (statType 1) or by month of a year (statType 2), of a type. */
+data class RViolationStatistics(
+    val projectId: String = "",
+    val statType: Int = 0,
+    val month: String = "",
+    val year: Int = 0,
+    val type: Int = 0
+)

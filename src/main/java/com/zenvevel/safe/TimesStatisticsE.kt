@@ -1,6 +1,4 @@
 package com.zenvevel.safe
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class TimesStatisticsE
+/** One point of a count statistic: its place in the series and its count. */
+data class TimesStatisticsE(val seq: Int = 0, val num: Int = 0)

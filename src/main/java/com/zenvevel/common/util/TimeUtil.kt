@@ -156,3 +156,6 @@ fun String?.dateToLong(format: String = "yyyy-MM-dd"): Long {
 
 @JvmName("dateTextToLong")
 fun dateToLong(date: String?, format: String = "yyyy-MM-dd"): Long = date.dateToLong(format)
+
+/** The date written in format. */
+fun java.util.Date.toStr(format: String = "yyyy-MM-dd"): String = java.text.SimpleDateFormat(format, java.util.Locale.CHINA).format(this)

@@ -27,4 +27,7 @@ class DecimalEditText @JvmOverloads constructor(context: Context, attrs: Attribu
             if (ok) null else ""
         })
     }
+
+    /** The text typed, as a String. */
+    val string: String get() = text.toString()
 }

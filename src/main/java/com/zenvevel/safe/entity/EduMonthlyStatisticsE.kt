@@ -1,6 +1,9 @@
 package com.zenvevel.safe.entity
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class EduMonthlyStatisticsE
+/** A month of pre-shift educations (QuerySafeEducationMonthStat): one entry a day, with its count. */
+data class EduMonthlyStatisticsE(
+    val month: String = "",
+    val education_list: List<Education> = emptyList()
+) {
+    data class Education(val education_date: String = "", val education_counts: Int = 0)
+}

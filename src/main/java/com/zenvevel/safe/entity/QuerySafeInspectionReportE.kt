@@ -11,5 +11,7 @@ data class QuerySafeInspectionReportE(
     val inspection_date: String = "",
     val organ: String? = null,
     val account_name: String? = null,
-    val trouble_type: Int = 0
+    val trouble_type: Int = 0,
+    val report_new: String? = null,
+    val report_because: String? = null
 )

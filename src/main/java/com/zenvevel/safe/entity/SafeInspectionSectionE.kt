@@ -1,6 +1,4 @@
 package com.zenvevel.safe.entity
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class SafeInspectionSectionE
+/** A section's assessment score: what is left of it this year. */
+data class SafeInspectionSectionE(val section_organ_id: Int = 0, val section_year: Int = 0, val section_left_score: String = "0")

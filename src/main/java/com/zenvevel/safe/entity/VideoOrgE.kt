@@ -1,6 +1,4 @@
 package com.zenvevel.safe.entity
 
-/**
- * A record that a SafeApi query answers with. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class VideoOrgE
+/** A place that has monitor cameras (QueryYsyVideoOrgan). */
+data class VideoOrgE(val organ_id: Int = 0, val organ: String = "", val organ_nodes: String = "")

@@ -1,6 +1,15 @@
 package com.zenvevel.safe.request
 
 /**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
+ * Captured violations (QuerySafeSnapshotList): those of the projects under projectOrganNodes, between
+ * two dates written as yyyyMMdd numbers (0: open), of the given types ("1,2,3": all) and place.
  */
-class RCapture
+data class RCapture(
+    val projectOrganNodes: String = "",
+    val page: Int = 0,
+    val page_size: Int = 20,
+    val start_date: Int = 0,
+    val end_date: Int = 0,
+    val snapshot_type: String = "",
+    val device_location: String = ""
+)

@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class REduMonthlyStatistics
+/** The month ("yyyy-MM") of pre-shift educations under organ_nodes. */
+data class REduMonthlyStatistics(val organ_nodes: String = "", val month: String = "")

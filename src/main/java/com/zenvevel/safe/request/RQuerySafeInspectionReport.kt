@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RQuerySafeInspectionReport
+/** One safety inspection report by its id (QuerySafeInspectionReport_SCSD). */
+data class RQuerySafeInspectionReport(val report_id: Int = 0, val page: Int = -1)

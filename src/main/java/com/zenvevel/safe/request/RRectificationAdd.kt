@@ -1,6 +1,16 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RRectificationAdd
+/** A new or changed safety rectification; the picture and video names are filled in after their upload. */
+data class RRectificationAdd(
+    val rectify_id: Int = 0,
+    val organ_id_union: Int = 0,
+    val rectify_account_id_union: Int = 0,
+    val rectify_rectifier_id: Int = 0,
+    val rectify_rectifier: String = "",
+    val rectify_address: String = "",
+    val rectify_position: String = "",
+    val rectify_content: String = "",
+    val rectify_time: String = "",
+    var rectify_pic: String = "",
+    var rectify_video: String = ""
+)

@@ -1,6 +1,8 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RRectificationDetailList
+/** The replies of one safety rectification (QuerySafeRectifyReply). */
+data class RRectificationDetailList(
+    val rectify_id_union: Int = 0,
+    val page: Int = -1,
+    val page_size: Int = 20
+)

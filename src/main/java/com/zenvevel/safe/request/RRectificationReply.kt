@@ -1,6 +1,9 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RRectificationReply
+/** A reply to a safety rectification (UploadSafeRectifyReply). */
+data class RRectificationReply(
+    val rectify_id_union: Int,
+    val rectify_reply_account_id_union: Int,
+    val rectify_reply_content: String,
+    val rectify_reply_time: String
+)

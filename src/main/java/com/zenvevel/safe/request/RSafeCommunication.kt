@@ -1,6 +1,10 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RSafeCommunication
+/** The safety communications under organ_nodes between two dates, a page at a time (QuerySafeCommunicate). */
+data class RSafeCommunication(
+    val organ_nodes: String = "",
+    val start_time: String = "",
+    val end_time: String = "",
+    val page: Int = 0,
+    val page_size: Int = 20
+)

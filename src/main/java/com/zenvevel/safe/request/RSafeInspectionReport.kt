@@ -1,6 +1,10 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RSafeInspectionReport
+/** A score deduction of an inspection (UploadSafeInspectionReport): who, how much and why. */
+data class RSafeInspectionReport(
+    val organIds: Int = 0,
+    val manageId: Int = 0,
+    val subjectName: String = "",
+    val reportScore: String = "",
+    val reportReason: String = ""
+)

@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RSafeInspectionSection
+/** The score left to a section in a year (QuerySafeInspectionSection_SCSD). */
+data class RSafeInspectionSection(val section_organ_id: Int = 0, val section_year: Int = 0)

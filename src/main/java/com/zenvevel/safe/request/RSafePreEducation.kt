@@ -1,6 +1,10 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RSafePreEducation
+/** The pre-shift educations of the organisations under organ_nodes, between two dates, a page at a time. */
+data class RSafePreEducation(
+    val organ_nodes: String = "",
+    val start_time: String = "",
+    val end_time: String = "",
+    val page: Int = 0,
+    val page_size: Int = 20
+)

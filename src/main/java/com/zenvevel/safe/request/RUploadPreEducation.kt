@@ -1,6 +1,21 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RUploadPreEducation
+/** A new pre-shift education (UploadSafeEducation); the video and picture names are set after their upload. */
+class RUploadPreEducation(
+    val organ_id: Int,
+    val education_theme: String,
+    val education_object: String,
+    val education_time: String,
+    val education_content: String
+) {
+    private var education_video: String = ""
+    private var education_pic: String = ""
+
+    fun setEducation_video(video: String) {
+        education_video = video
+    }
+
+    fun setEducation_pic(pic: String) {
+        education_pic = pic
+    }
+}

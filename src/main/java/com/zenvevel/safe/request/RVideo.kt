@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RVideo
+/** The cameras under organ_nodes, a page at a time (QueryYsyVideoList). */
+data class RVideo(val organ_nodes: String = "", val page: Int = 0, val page_size: Int = 20)

@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RVideoOrg
+/** The places with cameras under organ_nodes (QueryYsyVideoOrgan). */
+data class RVideoOrg(val organ_nodes: String = "")

@@ -1,6 +1,4 @@
 package com.zenvevel.safe.request
 
-/**
- * Body of a SafeApi call. No compiled caller reads or sets a field of it yet, so it has none.
- */
-class RVideoTop
+/** Moves a camera to the top of the list (UpdateYsyVideoOrder). */
+data class RVideoTop(val video_id: Int = 0, val video_top: Int = 1)

@@ -68,7 +68,8 @@ class GlobalConfiguration : ConfigModule {
         private val ROUTE_TABLES = listOf(
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
-            "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
+            "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa",
+            "ARouter\$\$Root\$\$safe"
         )
     }
 }

@@ -48,6 +48,10 @@ object PermissionUtil {
         activity.startActivityForResult(intent, requestCode)
     }
 
+    /** The same for a fragment: asks through the activity that holds it. */
+    fun requestPermission(fragment: Fragment, callBack: PermissionCallBack, vararg permissions: String) =
+        requestPermission(fragment.requireActivity(), callBack, *permissions)
+
     class RequestFragment : Fragment() {
         private var callBack: PermissionCallBack? = null
 

@@ -87,7 +87,7 @@ class AddSafeCommunicationActivity : IBaseActivity<AddSafeCommunicationPresenter
 
         adapterVideo.addFooter(this)
         // The footer is added before binding, and the list accepts at most 15 videos.
-        videoList.setData(adapterVideo, maxCount = 15)
+        videoList.setData(adapterVideo, max = 15)
 
     }
 
@@ -114,7 +114,7 @@ class AddSafeCommunicationActivity : IBaseActivity<AddSafeCommunicationPresenter
                     override fun onDateSelected(ints: IntArray?, strs: Array<out String>?, date: String?) {
                         tvJdDate.text = date
                     }
-                }, showTime = false)
+                }, needTime = false)
             }
 
             R.id.tvJdMan -> {

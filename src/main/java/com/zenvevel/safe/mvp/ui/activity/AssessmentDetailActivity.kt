@@ -6,13 +6,16 @@ import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.util.EventBusObject
 import com.zenvevel.common.widget.multiview.AdapterVideo
 import com.zenvevel.safe.R
+import com.zenvevel.safe.entity.AssessmentE
 import com.zenvevel.safe.di.component.DaggerAssessmentDetailComponent
 import com.zenvevel.safe.di.module.AssessmentDetailModule
 import com.zenvevel.safe.mvp.contract.AssessmentDetailContract
 import com.zenvevel.safe.mvp.presenter.AssessmentDetailPresenter
 import com.jess.arms.di.component.AppComponent
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.include_extra_file.*
 import kotlinx.android.synthetic.main.safe_activity_education_detail.*
+import kotlinx.android.synthetic.main.safe_include_other.*
 import org.simple.eventbus.Subscriber
 
 /**
@@ -62,10 +65,10 @@ class AssessmentDetailActivity : IBaseActivity<AssessmentDetailPresenter>(), Ass
         // video_list and pic_list are expected to be non-null, while file_list may be null or
         // empty.
         assessmentInfo.video_list!!.forEach {
-            videoUrls.add(it.url)
+            videoUrls.add(it.url ?: return@forEach)
         }
         assessmentInfo.pic_list!!.forEach {
-            picUrls.add(it.url)
+            picUrls.add(it.url ?: return@forEach)
         }
         //判断附件是否是空的
         if (videoUrls.isEmpty() && picUrls.isEmpty()){

@@ -216,7 +216,7 @@ class CaptureActivity : IBaseActivity<CapturePresenter>(), CaptureContract.View,
                 .backgroundColorRes(com.zenvevel.common.R.color.color_dialog_background)
                 .cancelableOnTouchOutside(true)
                 .cancelableOnClickKeyBack(true)
-                .contentAnimator(DialogUtil.getUnifyAnimatorBottom())
+                .contentAnimator(DialogUtil.unifyAnimatorBottom)
                 .bindData { layer ->
                     val tvViolationTicketTime = layer.getView<TextView>(R.id.tvViolationTicketTime)
                     val tvViolationTicketContent = layer.getView<TextView>(R.id.tvViolationTicketContent)

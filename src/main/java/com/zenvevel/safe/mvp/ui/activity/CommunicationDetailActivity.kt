@@ -14,7 +14,9 @@ import com.zenvevel.safe.mvp.contract.CommunicationDetailContract
 import com.zenvevel.safe.mvp.presenter.CommunicationDetailPresenter
 import com.jess.arms.di.component.AppComponent
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.include_extra_file.*
 import kotlinx.android.synthetic.main.safe_activity_education_detail.*
+import kotlinx.android.synthetic.main.safe_include_communication.*
 import org.simple.eventbus.Subscriber
 
 /**
@@ -62,10 +64,10 @@ class CommunicationDetailActivity : IBaseActivity<CommunicationDetailPresenter>(
         // Both video_list and pic_list must be non-null. The !! throws otherwise, even when a list
         // is only empty.
         info.video_list!!.forEach {
-            videoUrls.add(it.url)
+            videoUrls.add(it.url ?: return@forEach)
         }
         info.pic_list!!.forEach {
-            pictureUrls.add(it.url)
+            pictureUrls.add(it.url ?: return@forEach)
         }
         // With neither videos nor pictures, the whole media block is hidden. Otherwise each empty
         // half is hidden together with its label.

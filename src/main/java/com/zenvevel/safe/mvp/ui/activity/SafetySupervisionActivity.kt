@@ -66,8 +66,7 @@ class SafetySupervisionActivity : IBaseActivity<SafetySupervisionPresenter>(), S
                 PermissionOperateUtil.ModuleParentEng.SafeSuperviseMonth,
                 PermissionOperateUtil.ModuleParentEng.SafeRewardReport
             ),
-            PermissionOperateUtil.Action.QUERY,
-            isForceRqData = false
+            PermissionOperateUtil.Action.QUERY
         ) {
             when {
                 // A null or empty list means no module is permitted. The screen shows a toast and
@@ -80,7 +79,7 @@ class SafetySupervisionActivity : IBaseActivity<SafetySupervisionPresenter>(), S
             }
             // Tabs follow the order of the returned list. Each title and fragment is added as a
             // pair so the same index names the same tab, and an unmatched value adds neither.
-            it.forEach { eng ->
+            it?.forEach { eng ->
                 when (eng) {
                     PermissionOperateUtil.ModuleParentEng.SafeProductionMonthly -> {
                         titles.add(resources.getString(R.string.common_safe_monthly_report_on_production))
@@ -98,6 +97,7 @@ class SafetySupervisionActivity : IBaseActivity<SafetySupervisionPresenter>(), S
                         titles.add(resources.getString(R.string.common_safe_monthly_production_bonus_statistics))
                         fragments.add(fragment3)
                     }
+                    else -> {}
                 }
             }
             // There are at most four tabs, so a limit of 4 keeps every page alive off-screen

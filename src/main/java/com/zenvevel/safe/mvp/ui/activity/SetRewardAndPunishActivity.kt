@@ -34,7 +34,7 @@ class SetRewardAndPunishActivity : IBaseActivity<SetRewardAndPunishPresenter>(),
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(R.string.safe_set_reward_punish)
 
-        organNodes = getMBaseOrganId()
+        organNodes = mBaseOrganId
         tvPunishDate.text = TimeUtil.getToday()
         // type stays 0 (reward) until the group changes; rbReward maps to 0 and any other checked
         // id maps to 1.
@@ -52,15 +52,14 @@ class SetRewardAndPunishActivity : IBaseActivity<SetRewardAndPunishPresenter>(),
             R.id.tvRight -> submit()
             R.id.tvPunishDate -> DialogUtil.showDatePickerDialog(this, DatePickerDialog.OnDateSelectedListener { _, _, date ->
                 tvPunishDate.text = date
-            }
-                    , mustChooseDay = false)
+            })
         }
     }
 
     private fun submit() {
         // Runs only when amount, reason and at least one chosen person are all present.
         if (checkEmpty().not()) {
-            for (e in personChooseView.chooseData) {
+            for (e in personChooseView.getChooseData()) {
                 AppLog.e("我的 id = ${e.account_id},     名字 = ${e.account_name}")
             }
         }
@@ -81,7 +80,7 @@ class SetRewardAndPunishActivity : IBaseActivity<SetRewardAndPunishPresenter>(),
             return true
         }
 
-        if (personChooseView.chooseData.isEmpty()) {
+        if (personChooseView.getChooseData().isEmpty()) {
             ToastUtil.show(this, "请选择被惩罚的单位或个人")
             return true
         }

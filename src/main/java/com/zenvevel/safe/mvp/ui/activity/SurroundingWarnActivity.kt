@@ -26,6 +26,7 @@ import com.zenvevel.safe.production.CaptureE
 import com.zenvevel.safe.production.RCapture
 import com.jess.arms.di.component.AppComponent
 import kotlinx.android.synthetic.main.safe_activity_surrounding_warn.*
+import kotlinx.android.synthetic.main.safe_include_select_project.*
 import javax.inject.Inject
 
 class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), SurroundingWarnContract.View, RefreshRecyclerView.OnRefreshCallBack, RefreshRecyclerView.OnLoadMoreCallBack, RefreshRecyclerView.OnItemClickCallBack {
@@ -54,7 +55,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.safe_boundary_control))
-        organNodes = getMBaseOrganId()
+        organNodes = mBaseOrganId
         // Project-level users are fixed to their own project. The row is disabled and shows the
         // project's organ name, or "" when none is stored.
         tvProject.text = if (mIsProjectLevel) {
@@ -72,7 +73,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
                 // Project-level users get no type filter.
                 NavigateUtil.newIntent("/personnel/OrgChoose")
                         .putExtra("organTypes", if (mIsProjectLevel) "" else "30")
-                        .putExtra("organNodes", getMBaseOrganId())
+                        .putExtra("organNodes", mBaseOrganId)
                         .putExtra("showAllProject", !mIsProjectLevel)
                         ?.navigation(this, REQUEST_CODE_ORGAN)
             }
@@ -86,7 +87,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
                 // The cache is cleared so sections are reloaded for the selected project rather
                 // than reused.
                 if (!mIsProjectLevel) SectionUtil.clearCache()
-                SectionUtil.showDialog(this, this, false, false, 0, if (!mIsProjectLevel) projectId else 0, null, true) { level, nodes ->
+                SectionUtil.showDialog(this, this, false, false, 0, if (!mIsProjectLevel) projectId else 0, "", true) { level, nodes ->
                     tvSection.text = level
                     organNodes = nodes.toString()
                     // The list is reloaded with the new organNodes.
@@ -141,7 +142,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
     override fun loadListData() {
         // Dashes are stripped so a yyyy-MM-dd text is sent as the integer yyyyMMdd. An empty field
         // goes through defaultValue("0") before toInt.
-        mPresenter?.getData(RCapture(organ_nodes = organNodes, page = getPage(),
+        mPresenter?.getData(RCapture(organ_nodes = organNodes, page = page,
                 start_date = tvStartDate.text.toString().defaultValue("0").replace("-", "").toInt(),
                 end_date = tvEndDate.text.toString().defaultValue("0").replace("-", "").toInt(),
                 event_type = "4"))
@@ -153,15 +154,15 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
 
     override fun onRefresh() {
         // Pages are counted from 0.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
     override fun onLoadMore() {
         // The page is advanced before it is compared. With total_pages = 3, pages 0, 1 and 2 load,
         // and the next load-more shows no-more without a request.
-        setPage(getPage() + 1)
-        if (getPage() < getPageCount())
+        page++
+        if (page < pageCount)
             loadListData()
         else
             listView.setNoMore()
@@ -169,7 +170,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
 
     override fun updateData(data: NetListExt<CaptureE>) {
         // The page count is refreshed from every response, so it follows the latest total.
-        setPageCount(data.total_pages)
+        pageCount = data.total_pages
         listView.notifyData(data.result)
     }
 

@@ -62,7 +62,7 @@ class VideoMonitorActivity : IBaseActivity<VideoMonitorPresenter>(), VideoMonito
             ProjectUtil.getProject(this)?.organ.defaultValue("")
         } else getString(R.string.all_project)
 
-        findViewById<RefreshRecyclerView>(R.id.listView).init(LinearLayoutManager(this), adapterVideo, this, this, callBack = this)
+        findViewById<RefreshRecyclerView>(R.id.listView).init(LinearLayoutManager(this), adapterVideo, this, this, onItemChildClick = this)
 
         mPresenter?.queryToken()
 
@@ -75,7 +75,7 @@ class VideoMonitorActivity : IBaseActivity<VideoMonitorPresenter>(), VideoMonito
             R.id.llCapture -> {
                 // The capture screen opens only when the query permission check passes, and it
                 // receives the current filter.
-                PermissionOperateUtil.queryPermission(this, PermissionOperateUtil.ModuleParentEng.SafeSmartCapture, PermissionOperateUtil.Action.QUERY,onNext = {
+                PermissionOperateUtil.queryPermission(this, PermissionOperateUtil.ModuleParentEng.SafeSmartCapture, PermissionOperateUtil.Action.QUERY,onActionGet = {
                     if (it){
                         startActivity(Intent(this,CaptureActivity::class.java).apply {
                             putExtra("organId",organNodes)
@@ -209,7 +209,7 @@ class VideoMonitorActivity : IBaseActivity<VideoMonitorPresenter>(), VideoMonito
     private fun showPositionDialog() {
         DialogUtil.showSinglePickDialog(this,
                 getString(R.string.select_position),
-                mPresenter?.getPositionStrList().defaultValue(emptyList())
+                defaultValue(mPresenter?.getPositionStrList(), emptyList())
         ) { selStr, index ->
             organNodes = mPresenter?.getPositionOrganId(index).defaultValue("")
             findViewById<TextView>(R.id.tvSection).text = selStr

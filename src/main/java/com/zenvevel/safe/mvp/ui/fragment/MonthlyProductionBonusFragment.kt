@@ -69,7 +69,7 @@ class MonthlyProductionBonusFragment : IBaseFragment<MonthlyProductionBonusPrese
         ProjectUtil.initProjectOption1(mContext, tvProject, rlProject, ivArrowProject,
             needAll = false, mIsProjectLevel = mIsProjectLevel)
 
-        adapter.setProject(mIsProjectLevel)
+        adapter.isProject = mIsProjectLevel
         listView.init(LinearLayoutManager(mContext), adapter, this, this, false, this)
 
         initListener()
@@ -88,7 +88,7 @@ class MonthlyProductionBonusFragment : IBaseFragment<MonthlyProductionBonusPrese
             // List positions map to state codes with 1 skipped: position 0 sends 0, position 1
             // sends 2, position 2 sends 3.
             DialogUtil.showSingleLoopDialog(mContext, "", resources.getStringArray(R.array.approval_status).toList(),
-                onResult = { s, position ->
+                onNext = { s, position ->
                     tvState.text = s
                     val state = if (position == 0) 0 else position + 1
                     r = r.copy(state = state)
@@ -97,8 +97,8 @@ class MonthlyProductionBonusFragment : IBaseFragment<MonthlyProductionBonusPrese
         }
 
         rlDate.setOnClickListener {
-            DialogUtil.showMonthDialog(mContext, showDay = false,
-                onResult = { _, _, mDate ->
+            DialogUtil.showMonthDialog(mContext,
+                onDateSelect = { _, _, mDate ->
                     r = r.copy(date = mDate)
                     tvDate.text = mDate
                     listView.forceRefresh()

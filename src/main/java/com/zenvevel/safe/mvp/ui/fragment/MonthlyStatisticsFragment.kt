@@ -77,9 +77,9 @@ class MonthlyStatisticsFragment : IBaseFragment<MonthlyStatisticsPresenter>(), M
 
         ProjectUtil.initProjectOption1(mContext,tvProject, rlProject, ivArrowProject, needAll = false, mIsProjectLevel = mIsProjectLevel)
 
-        adapter.setProject(mIsProjectLevel)
+        adapter.isProject = mIsProjectLevel
 
-        listView.init(LinearLayoutManager(mContext), adapter, this, this, refreshAble = false, onItemClickCallBack = this)
+        listView.init(LinearLayoutManager(mContext), adapter, this, this, forceRefresh = false, onItemClickCallBack = this)
 
         initListener()
     }
@@ -95,7 +95,7 @@ class MonthlyStatisticsFragment : IBaseFragment<MonthlyStatisticsPresenter>(), M
 
         rlState.setOnClickListener {
             DialogUtil.showSingleLoopDialog(mContext, "",
-                options = resources.getStringArray(R.array.approval_status).toList()){
+                list = resources.getStringArray(R.array.approval_status).toList()){
                 value, position ->
                 tvState.text = value
                 // Dialog position 0 maps to state 0 and later positions shift up by one, so
@@ -108,7 +108,7 @@ class MonthlyStatisticsFragment : IBaseFragment<MonthlyStatisticsPresenter>(), M
         }
 
         rlDate.setOnClickListener {
-            DialogUtil.showMonthDialog(mContext, showDay = false){_, _, dateTime ->
+            DialogUtil.showMonthDialog(mContext){_, _, dateTime ->
             r = r.copy(superviseMonth = dateTime)
             tvDate.text = dateTime
             listView.forceRefresh()

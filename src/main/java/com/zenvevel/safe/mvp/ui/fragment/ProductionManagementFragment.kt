@@ -91,7 +91,7 @@ class ProductionManagementFragment : IBaseFragment<ProductionManagementPresenter
                 launchActivity(LookDangerActivity::class.java)
             }
             3 -> {
-                DialogUtil.showSinglePickDialog(mContext, getString(R.string.please_select), resources.getStringArray(R.array.common_safety_report).toList(), blurRatio = 0.2f) { data, position ->
+                DialogUtil.showSinglePickDialog(mContext, getString(R.string.please_select), resources.getStringArray(R.array.common_safety_report).toList()) { data, position ->
                     when (data) {
                         // The picked text is compared with these string resources. Entries in
                         // common_safety_report must match them exactly, or picking them does

@@ -61,6 +61,8 @@ import java.util.Calendar
 import java.util.Locale
 
 import kotlinx.android.synthetic.main.safe_fragment_summary.*
+import kotlinx.android.synthetic.main.safe_include_education_chart.*
+import kotlinx.android.synthetic.main.safe_include_summary.*
 
 import org.simple.eventbus.Subscriber
 
@@ -238,7 +240,7 @@ class SafeSummaryFragment : IBaseFragment<SafeSummaryPresenter>(), SafeSummaryCo
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.rlProject -> {
-                ProjectUtil.showDialog(activity!!, this, organId = mBaseOrganId) { s, i ->
+                ProjectUtil.showDialog(activity!!, this, organNodes = mBaseOrganId) { s, i ->
                     tvProject.text = s
                     // The "all projects" entry maps back to the base organ id. Any other choice
                     // uses the id passed to the callback.

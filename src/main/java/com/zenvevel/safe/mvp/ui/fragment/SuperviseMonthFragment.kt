@@ -63,7 +63,7 @@ class SuperviseMonthFragment : IBaseFragment<SuperviseMonthPresenter>(), Supervi
         r = r.copy(organId = organId, organNodeIds = organNodes)
 
         ProjectUtil.initProjectOption1(mContext, tvProject, rlProject, ivArrowProject, mIsProjectLevel = mIsProjectLevel)
-        adapter.setProject(mIsProjectLevel)
+        adapter.isProject = mIsProjectLevel
         listView.init(LinearLayoutManager(mContext), adapter, this, this, false, this)
 
         initListener()
@@ -79,7 +79,7 @@ class SuperviseMonthFragment : IBaseFragment<SuperviseMonthPresenter>(), Supervi
         rlState.setOnClickListener {
             // Index 0 sends 0, and later indexes shift up by one, so 1 sends 2 and 2 sends 3.
             // State 1 is never sent.
-            DialogUtil.showSingleLoopDialog(mContext, "", resources.getStringArray(R.array.approval_status).toList(), enter = { value, i ->
+            DialogUtil.showSingleLoopDialog(mContext, "", resources.getStringArray(R.array.approval_status).toList(), onNext = { value, i ->
                 tvState.text = value
                 // map the dialog index to the request's state value
                 r = r.copy(state = if (i == 0) 0 else i + 1)
@@ -88,7 +88,7 @@ class SuperviseMonthFragment : IBaseFragment<SuperviseMonthPresenter>(), Supervi
         }
 
         rlDate.setOnClickListener {
-            DialogUtil.showMonthDialog(mContext, enter = { _, _, date ->
+            DialogUtil.showMonthDialog(mContext, onDateSelect = { _, _, date ->
                 r = r.copy(monthlyTime = date)
                 tvDate.text = date
                 listView.forceRefresh()

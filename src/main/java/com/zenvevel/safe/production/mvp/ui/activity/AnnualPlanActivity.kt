@@ -76,7 +76,7 @@ class AnnualPlanActivity : IBaseActivity<AnnualPlanPresenter>(), AnnualPlanContr
         calendar.add(Calendar.MONTH, -1)
         findViewById<TextView>(R.id.tvStartDate).text = calendar.time.toStr("yyyy-MM-dd")
         findViewById<RefreshRecyclerView>(R.id.listView).init(LinearLayoutManager(this),
-            adapterAnnualPlan, this, this, load = this)
+            adapterAnnualPlan, this, this, onItemClickCallBack = this)
     }
 
     fun btnClick(view: View) {
@@ -135,7 +135,7 @@ class AnnualPlanActivity : IBaseActivity<AnnualPlanPresenter>(), AnnualPlanContr
     override fun updateData(data: NetListExt<SafePlanE>) {
         // Store the total before showing rows so the next load-more checks against the latest page
         // count.
-        setPageCount(data.total_pages)
+        pageCount = data.total_pages
         findViewById<RefreshRecyclerView>(R.id.listView).notifyData(data.result)
     }
 

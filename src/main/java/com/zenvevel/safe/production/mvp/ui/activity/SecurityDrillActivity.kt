@@ -76,14 +76,14 @@ class SecurityDrillActivity : IBaseActivity<SecurityDrillPresenter>(), SecurityD
         findViewById<TextView>(R.id.tvStartDate).text = calendar.time.toStr("yyyy-MM-dd")
         findViewById<RefreshRecyclerView>(R.id.listView).init(
             LinearLayoutManager(this),
-            adapterSecurityDrill, this, this, load = this
+            adapterSecurityDrill, this, this, onItemClickCallBack = this
         )
     }
 
     override fun updateData(data: NetListExt<YlE>) {
         // Store the total before showing rows so the next load-more checks against the latest page
         // count.
-        setPageCount(data.total_pages)
+        pageCount = data.total_pages
         findViewById<RefreshRecyclerView>(R.id.listView).notifyData(data.result)
     }
 

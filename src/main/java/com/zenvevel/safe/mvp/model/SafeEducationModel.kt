@@ -1,0 +1,11 @@
+package com.zenvevel.safe.mvp.model
+
+import com.zenvevel.safe.mvp.contract.SafeEducationContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import javax.inject.Inject
+
+@ActivityScope
+class SafeEducationModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SafeEducationContract.Model

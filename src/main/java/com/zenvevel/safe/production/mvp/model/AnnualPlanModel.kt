@@ -1,0 +1,30 @@
+package com.zenvevel.safe.production.mvp.model
+
+import android.app.Application
+
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.safe.production.ProductionApi
+import com.zenvevel.safe.production.mvp.contract.AnnualPlanContract
+import com.zenvevel.safe.production.SafePlanE
+import com.zenvevel.safe.production.RSafePlan
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+@ActivityScope
+class AnnualPlanModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), AnnualPlanContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    private val api: ProductionApi get() = mRepositoryManager.obtainRetrofitService(ProductionApi::class.java)
+
+    override fun querySafeAnnualPlanList(r: RSafePlan): Observable<NetResponse<NetListExt<SafePlanE>>> = api.querySafeAnnualPlanList(r)
+}
