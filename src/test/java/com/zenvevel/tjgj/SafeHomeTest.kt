@@ -78,10 +78,11 @@ class SafeHomeTest {
         waitFor { login.isFinishing }
     }
 
-    /** The next screen that [from] starts, waiting for it. */
-    private fun next(from: Activity): Intent {
+    /** The screen of class [cls] that [from] starts, waiting for it; the home the login opened is passed over. */
+    private fun next(from: Activity, cls: Class<*>): Intent {
         var started: Intent? = null
-        waitFor { started = shadowOf(from).nextStartedActivity; started != null }
+        waitFor { started = shadowOf(from).nextStartedActivity ?: started; started?.component?.className == cls.name }
+        assertEquals(cls.name, started?.component?.className)
         return started!!
     }
 
@@ -132,13 +133,13 @@ class SafeHomeTest {
         waitFor { form.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
 
-        val detailIntent = next(form)
-        assertEquals(RectificationDetailActivity::class.java.name, detailIntent.component!!.className)
+        val detailIntent = next(form, RectificationDetailActivity::class.java)
         val detail = Robolectric.buildActivity(RectificationDetailActivity::class.java, detailIntent).setup().visible().get()
-        val content = { detail.findViewById<TextView>(R.id.tvContent).text.toString() }
-        waitFor { content().isNotEmpty() }
-        assertEquals("防护网破损，三日内修复", content())
-        assertEquals("李四", detail.findViewById<TextView>(R.id.tvPerson2).text.toString())
+        val list = detail.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        val header = { rows(list).getChildAt(0) }
+        waitFor { header()?.findViewById<TextView>(R.id.tvContent)?.text?.isNotEmpty() == true }
+        assertEquals("防护网破损，三日内修复", header().findViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals("李四", header().findViewById<TextView>(R.id.tvPerson2).text.toString())
     }
 
     @Test
@@ -148,13 +149,11 @@ class SafeHomeTest {
         val home = Robolectric.buildActivity(SafeHomeActivity::class.java).setup().visible().get()
         val menu = showTab<ProductionManagementFragment>(home).requireView().findViewById<RecyclerView>(R.id.listView)
         rows(menu).getChildAt(0).performClick()
-        val educationIntent = next(home)
-        assertEquals(SafeEducationActivity::class.java.name, educationIntent.component!!.className)
+        val educationIntent = next(home, SafeEducationActivity::class.java)
         val education = Robolectric.buildActivity(SafeEducationActivity::class.java, educationIntent).setup().visible().get()
         val tab = showTab<PreEducationFragment>(education)
         tab.requireView().findViewById<View>(R.id.btnAdd).performClick()
-        val addIntent = next(education)
-        assertEquals(AddPreEducationActivity::class.java.name, addIntent.component!!.className)
+        val addIntent = next(education, AddPreEducationActivity::class.java)
 
         val form = Robolectric.buildActivity(AddPreEducationActivity::class.java, addIntent).setup().visible().get()
         val area = OrgEntity(null, Node(organ = "一工区", organ_id = 7, organ_pid = 4, organ_type = 40, organ_nodes = "7"))
@@ -187,8 +186,7 @@ class SafeHomeTest {
         val row = rows(list).getChildAt(0)
         assertEquals("隧道爆破作业安全沟通", row.findViewById<TextView>(R.id.tvTitle).text.toString())
         row.performClick()
-        val detailIntent = next(education)
-        assertEquals(CommunicationDetailActivity::class.java.name, detailIntent.component!!.className)
+        val detailIntent = next(education, CommunicationDetailActivity::class.java)
         val detail = Robolectric.buildActivity(CommunicationDetailActivity::class.java, detailIntent).setup().visible().get()
         assertEquals("爆破班组", detail.findViewById<TextView>(R.id.tvReceiverMan).text.toString())
     }

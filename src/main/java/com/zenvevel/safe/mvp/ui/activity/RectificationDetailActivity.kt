@@ -62,9 +62,11 @@ class RectificationDetailActivity : IBaseActivity<RectificationDetailPresenter>(
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(R.string.safe_check_rectify)
         rectifyId = intent.getIntExtra("rectifyId", 0)
-        header = LayoutInflater.from(this).inflate(R.layout.safe_header_rectification_detail, listView.recyclerView, false)
+        header = LayoutInflater.from(this).inflate(R.layout.safe_header_rectification_detail, null)
         adapter.addHeaderView(header)
         listView.init(LinearLayoutManager(this), adapter, this, null, false, null, this)
+        // The rectification stays on top while it has no replies yet.
+        adapter.isUseEmpty(false)
         btnReply.setOnClickListener {
             DialogUtil.showEditReasonDialog(this, getString(R.string.safe_rectification_reply), object : DialogUtil.OnDetermineListener {
                 override fun onDetermine(content: String) {
@@ -102,7 +104,8 @@ class RectificationDetailActivity : IBaseActivity<RectificationDetailPresenter>(
     }
 
     override fun updateReplyList(list: List<RectificationDetailE>) {
-        listView.notifyData(list, true)
+        listView.setNewData(list)
+        listView.finishRefresh()
     }
 
     override fun updateReplySuccessful() {
