@@ -71,6 +71,7 @@ class AddPreEducationActivity : IBaseActivity<AddPreEducationPresenter>(), AddPr
                     override fun onConfirm() {
                         mPresenter?.uploadSafeEducation(adapterVideo.data, pictureList.data2, RUploadPreEducation(
                             organId,
+                            DataHelper.getIntergerSF(this@AddPreEducationActivity, "accountId"),
                             etEduTheme.text.toString().trim(),
                             etEduObject.text.toString().trim(),
                             tvEduDate.text.toString(),
