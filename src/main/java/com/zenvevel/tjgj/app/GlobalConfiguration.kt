@@ -66,14 +66,14 @@ class GlobalConfiguration : ConfigModule {
 
     companion object {
         private val ROUTE_TABLES = listOf(
-            "ARouter\$\$Root\$\$pdf",
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
-            "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa",
-            "ARouter\$\$Root\$\$safe"
-            "ARouter\$\$Root\$\$personnel", "ARouter\$\$Root\$\$quality",
-            "ARouter\$\$Root\$\$oaapp", "ARouter\$\$Root\$\$transfer",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
+            "ARouter\$\$Root\$\$oaapp", "ARouter\$\$Root\$\$transfer",
             "ARouter\$\$Root\$\$engin", "ARouter\$\$Root\$\$laborunion",
+            "ARouter\$\$Root\$\$pdf",
+            "ARouter\$\$Root\$\$personnel", "ARouter\$\$Root\$\$quality",
+            "ARouter\$\$Root\$\$safe",
+            "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
     }
 }
