@@ -29,7 +29,7 @@ data class RMaterialStatistics(
     val material_type: Int? = null,
     val organ_id: Int? = null,
     val organ_ids: String? = null,
-    val organ_node: Int? = null,
+    val organ_node: String? = null,
     val organ_nodes: String? = null,
     val organ_search: String? = null,
     val organ_type_node: String? = null,
@@ -40,5 +40,6 @@ data class RMaterialStatistics(
     val statistics_organ_id_union: Int? = null,
     val statistics_read: Int? = null,
     val statistics_read_account_id_union: Int? = null,
-    val statistics_read_id: Int? = null
+    val statistics_read_id: Int? = null,
+    val type_zj: Int? = null
 )

@@ -18,7 +18,7 @@ data class RMaterialStock(
     val material_sort: Int? = null,
     val material_sorts: String? = null,
     val material_type: Int? = null,
-    val organ_id: Int? = null,
+    val organ_id: String? = null,
     val organ_id_un: Int? = null,
     val organ_ids: String? = null,
     val organ_node: Int? = null,
@@ -27,5 +27,6 @@ data class RMaterialStock(
     val organ_type_node: String? = null,
     val page: Int? = null,
     val query_type: Int? = null,
-    val page_size: Int? = null
+    val page_size: Int? = null,
+    val order: Int? = null
 )

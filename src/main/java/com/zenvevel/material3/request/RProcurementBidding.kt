@@ -23,7 +23,7 @@ data class RProcurementBidding(
     val bidding_ids: String? = null,
     val bidding_name: String? = null,
     val bidding_organ_id_un: Int? = null,
-    val bidding_project_id_un: Int? = null,
+    val bidding_project_id_un: String? = null,
     val organ: String? = null,
     val organ_child_node: String? = null,
     val organ_company: String? = null,
@@ -50,5 +50,7 @@ data class RProcurementBidding(
     val revise_info_process_id_union: Int? = null,
     val revise_info_state: Int? = null,
     val revise_info_sub_account_id_union: Int? = null,
-    val rid_bidding_id: Int? = null
+    val rid_bidding_id: Int? = null,
+    val distance_days: Int? = null,
+    val keyword: String? = null
 )

@@ -11,7 +11,7 @@ data class RProcurementProject(
     val organ_child_node: String? = null,
     val organ_company: String? = null,
     val project_name: String? = null,
-    val organ_id: Int? = null,
+    val organ_id: String? = null,
     val organ_ids: String? = null,
     val organ_node: Int? = null,
     val organ_nodes: String? = null,
@@ -41,5 +41,6 @@ data class RProcurementProject(
     val revise_info_state: Int? = null,
     val revise_info_states: String? = null,
     val revise_info_sub_account_id_union: Int? = null,
-    val start_time: Int? = null
+    val start_time: Int? = null,
+    val keyword: String? = null
 )

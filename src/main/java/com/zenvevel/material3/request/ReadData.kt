@@ -7,5 +7,6 @@ data class ReadData(
     val statistics_detail_id_un: Int? = null,
     val statistics_read: Int? = null,
     val statistics_read_account_id_union: Int? = null,
-    val statistics_read_id: Int? = null
+    val statistics_read_id: Int? = null,
+    val work_category: Int? = null
 )

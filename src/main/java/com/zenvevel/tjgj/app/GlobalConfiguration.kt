@@ -68,6 +68,7 @@ class GlobalConfiguration : ConfigModule {
         private val ROUTE_TABLES = listOf(
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$documentcontrol", "ARouter\$\$Root\$\$imchat", "ARouter\$\$Root\$\$oa", "ARouter\$\$Root\$\$projectmanage",
+            "ARouter\$\$Root\$\$material3",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
     }

@@ -50,7 +50,7 @@ class AssetBidListActivity : IBaseActivity<AssetBidListPresenter>(), AssetBidLis
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.material3_asset_bid))
-        searchBoxView.setParam(getString(R.string.material3_please_enter_purchase_bid_name), getString(R.string.material3_please_enter_purchase_bid_name), true, false, showSearchBtn = true, bgResId = R.drawable.shape_white_r8, callBack = this)
+        searchBoxView.setParam(getString(R.string.material3_please_enter_purchase_bid_name), getString(R.string.material3_please_enter_purchase_bid_name), true, false, mNeedFocusShowCancel = true, mEtBackground = R.drawable.shape_white_r8, mCallBack = this)
         // Built here rather than at declaration because getString needs the activity's resources.
         statusList = listOf(
                 Pair(getString(R.string.all), null),
@@ -60,7 +60,7 @@ class AssetBidListActivity : IBaseActivity<AssetBidListPresenter>(), AssetBidLis
         )
         accountId = DataHelper.getIntergerSF(baseContext, "accountId")
 
-        listView.init(LinearLayoutManager(baseContext), mAdapter, this, this, isDark = true, listener = this)
+        listView.init(LinearLayoutManager(baseContext), mAdapter, this, this, onItemClickCallBack = this)
         initListener()
     }
 
@@ -74,7 +74,7 @@ class AssetBidListActivity : IBaseActivity<AssetBidListPresenter>(), AssetBidLis
                 tvStatus.text = ss
                 // i indexes the same list whose labels were shown, so the label and value stay
                 // paired; the "all" entry sets status to null.
-                body = body.copy(status = statusList[i].second)
+                body = body.copy(bidding_state = statusList[i].second)
                 listView.forceRefresh()
             }
         }
@@ -88,7 +88,7 @@ class AssetBidListActivity : IBaseActivity<AssetBidListPresenter>(), AssetBidLis
     override fun loadListData() {
         // Account, page size 20 and page index are set again on every load; copy keeps the status
         // and name filters already in body.
-        body = body.copy(account_id = accountId, pageFlag = 20, pageIndex = page)
+        body = body.copy(bidding_account_id_un = accountId, page_size = 20, page = page)
         mPresenter?.queryProcurementBiddingStaffList(body)
     }
 
@@ -116,13 +116,13 @@ class AssetBidListActivity : IBaseActivity<AssetBidListPresenter>(), AssetBidLis
     }
 
     override fun toStartSearch(keyWords: String) {
-        body = body.copy(name = keyWords)
+        body = body.copy(bidding_name = keyWords)
         listView.forceRefresh()
     }
 
     override fun toEndSearch() {
         // Clears only the keyword filter; the chosen status stays applied.
-        body = body.copy(name = null)
+        body = body.copy(bidding_name = null)
         listView.forceRefresh()
     }
 

@@ -40,29 +40,29 @@ class SectionSuperActivity : IBaseActivity<SectionSuperPresenter>(), SectionSupe
         setTitle(getString(R.string.material3_section_superanalysis))
         listView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         listView.adapter = adapter.apply {
-            setOnReadClick {
+            onReadClick = {
                 val readData = ReadData(
-                    statistics_detail_id = it.statistics_detail_id,
+                    statistics_detail_id_un = it.statistics_detail_id,
                     work_category = 1,
-                    inspector = DataHelper.getIntergerSF(this@SectionSuperActivity, "accountId")
+                    statistics_read_account_id_union = DataHelper.getIntergerSF(this@SectionSuperActivity, "accountId")
                 )
                 // Each click uploads a list holding only the clicked row.
                 mPresenter?.uploadMaterialStatisticsRead(
                     RMaterialStatisticsRead(
-                        readList = listOf(readData)
+                        data = listOf(readData)
                     )
                 )
             }
         }
 
         searchBoxView.setParam(
-            searchHit = getString(R.string.please_input_search_keyword),
-            hint = getString(R.string.please_input_search_keyword),
-            haveCallBack = true,
-            isShowSearchView = false,
-            isShowRight = true,
-            backroundDrawable = R.drawable.shape_white_radius,
-            callBack = this
+            mHints = getString(R.string.please_input_search_keyword),
+            mTips = getString(R.string.please_input_search_keyword),
+            mNeedTips = true,
+            mNeedCarry = false,
+            mNeedFocusShowCancel = true,
+            mEtBackground = R.drawable.shape_white_radius,
+            mCallBack = this
         )
 
         initListener()
@@ -71,7 +71,7 @@ class SectionSuperActivity : IBaseActivity<SectionSuperPresenter>(), SectionSupe
         // stored account and the base organization.
         body = body.copy(
             type_zj = -1,
-            inspector = DataHelper.getIntergerSF(baseContext, "accountId"),
+            statistics_read_account_id_union = DataHelper.getIntergerSF(baseContext, "accountId"),
             organ_node = mBaseOrganId,
         )
 
@@ -94,14 +94,14 @@ class SectionSuperActivity : IBaseActivity<SectionSuperPresenter>(), SectionSupe
     }
 
     override fun toStartSearch(keyWords: String) {
-        body = body.copy(search = keyWords)
+        body = body.copy(material_statistics_search = keyWords)
         loadData()
     }
 
     override fun toEndSearch() {
         // Ending a search sets the keyword to null, not an empty string, and keeps the
         // organization filter.
-        body = body.copy(search = null)
+        body = body.copy(material_statistics_search = null)
         loadData()
     }
 

@@ -54,7 +54,7 @@ class WareHouseActivity : IBaseActivity<WareHousePresenter>(), WareHouseContract
             baseContext,
             engs,
             PermissionOperateUtil.Action.QUERY,
-            isShowDialog = false
+            needTips = false
         ) { arr ->
             if (arr.isNullOrEmpty()) {
                 // With no permitted module there is nothing to show, so the screen closes with a
@@ -90,6 +90,7 @@ class WareHouseActivity : IBaseActivity<WareHousePresenter>(), WareHouseContract
                         fragments.add(WeighbridgeFragment.newInstance())
                         list.add(4)
                     }
+                    else -> {}
                 }
             }
 
@@ -104,7 +105,7 @@ class WareHouseActivity : IBaseActivity<WareHousePresenter>(), WareHouseContract
             // If the requested page type was not granted, indexOf gives -1 and the current tab is
             // left as it is.
             var index = list.indexOf(pageType)
-            if (index != -1) tabLayout.currentTab = index
+            if (index != -1) tabLayout.setCurrentTab(index)
         }
 
     }

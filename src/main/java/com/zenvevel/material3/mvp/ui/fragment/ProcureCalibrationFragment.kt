@@ -55,7 +55,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
 
     override fun initData(savedInstanceState: Bundle?) {
         // Lists are filtered by the fragment's base organization until another one is picked.
-        body = body.copy(project_id = mBaseOrganId)
+        body = body.copy(bidding_project_id_un = mBaseOrganId)
         val searchBoxView = requireView().findViewById<SearchBoxView>(R.id.searchBoxView)
         searchBoxView.setParam(getString(R.string.please_input_search_keyword), getString(R.string.please_input_search_keyword), true, false, false, true, R.drawable.shape_white_r8, this)
 
@@ -88,7 +88,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
                     requireView().findViewById<TextView>(R.id.tvStatus).text = value
                     // The dialog lists statusList labels in the same order, so i picks the
                     // matching pair. The "all" entry maps to null, which clears the status filter.
-                    body = body.copy(status = statusList[i].second)
+                    body = body.copy(bidding_state = statusList[i].second)
                     requireView().findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
                 }
             }
@@ -118,7 +118,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
     override fun loadListData() {
         // Each request keeps the filters already set in body and only replaces paging, with a
         // fixed page size of 20 rows.
-        body = body.copy(page = page, pagesize = 20)
+        body = body.copy(page = page, page_size = 20)
         mPresenter?.queryProcurementBiddingList(body)
     }
 
@@ -162,7 +162,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
                 val item = list[0] as OrgEntity
                 requireView().findViewById<TextView>(R.id.tvProject).text = item.node.organ
                 // project_id holds text, so the organization id is formatted as a string.
-                body = body.copy(project_id = "${item.node.organ_id}")
+                body = body.copy(bidding_project_id_un = "${item.node.organ_id}")
                 requireView().findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
             }
         }

@@ -60,11 +60,11 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
         searchBoxView.setParam(
             getString(R.string.please_input_search_keyword),
             getString(R.string.please_input_search_keyword),
-            showFilter = true,
-            showGraphic = false,
-            isKeyboardSearch = true,
-            backgroundRes = R.drawable.shape_white_r8,
-            callback = this
+            mNeedTips = true,
+            mNeedCarry = false,
+            mNeedFocusShowCancel = true,
+            mEtBackground = R.drawable.shape_white_r8,
+            mCallBack = this
         )
 
         // Dialog positions index this list directly, so the order must match the labels shown in
@@ -93,7 +93,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
 
                     // Dialog position 0 sends 0 and any other position is shifted by one, so
                     // position 1 sends 2 and position 2 sends 3; this dialog never sends 1.
-                    body = body.copy(status = if (position == 0) 0 else position + 1)
+                    body = body.copy(revise_info_state = if (position == 0) 0 else position + 1)
                     listView.forceRefresh()
                 }
             }
@@ -106,7 +106,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
 
                     // The "all" entry carries null, which clears the scheme_type filter instead of
                     // sending a value.
-                    body = body.copy(scheme_type = schemeTypeList[position].second)
+                    body = body.copy(project_type = schemeTypeList[position].second)
                     listView.forceRefresh()
                 }
             }
@@ -115,7 +115,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
 
     override fun onLazyLoad() {
         listView.init(LinearLayoutManager(activity), adapter, this, this,
-            callBack = this)
+            onItemClickCallBack = this)
     }
 
     override fun setListData(listExt: NetListExt<ProcurementProjectE>) {
@@ -127,7 +127,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
 
     override fun loadListData() {
         // Page size is fixed at 20; page comes from the refresh and load-more callbacks.
-        body = body.copy(page = page, page_count = 20)
+        body = body.copy(page = page, page_size = 20)
         mPresenter?.queryProcurementProjectList(body)
     }
 

@@ -64,7 +64,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
 
     override fun initData(savedInstanceState: Bundle?) {
         // Starts from the base organ; a project chosen later (request 2007) replaces it.
-        body = body.copy(organId = mBaseOrganId)
+        body = body.copy(organ_id = mBaseOrganId)
         typeList = listOf(
             Pair(getString(R.string.all), null),
             Pair(getString(R.string.material3_main_material), 1),
@@ -90,7 +90,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
                     typeList.map { it.first }
                 ) { _, i ->
                     view!!.findViewById<TextView>(R.id.tvType).text = typeList[i].first
-                    body = body.copy(type = typeList[i].second)
+                    body = body.copy(material_type = typeList[i].second)
                     view!!.findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
                 }
             }
@@ -129,7 +129,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
     override fun loadListData() {
         // The current page is copied into the request on every load, so refresh and load-more
         // share one path; order and page size are fixed here.
-        body = body.copy(page = page, order = 1, pageSize = 20)
+        body = body.copy(page = page, order = 1, page_size = 20)
         mPresenter?.queryMaterialStock(body)
     }
 
@@ -174,7 +174,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
                     val endDateStr = dataExtra.second.toString()
                     view!!.findViewById<TextView>(R.id.tvStartDate).text = startDateStr
                     view!!.findViewById<TextView>(R.id.tvEndDate).text = endDateStr
-                    body = body.copy(startDate = startDateStr, endDate = endDateStr)
+                    body = body.copy(delivery_material_time_start = startDateStr, delivery_material_time_end = endDateStr)
                     view!!.findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
                 }
                 2007 -> {
@@ -184,7 +184,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
                         if (it.isNotEmpty()) {
                             val project = it[0] as OrgEntity
                             view!!.findViewById<TextView>(R.id.tvProject).text = project.node.organ
-                            body = body.copy(organId = "${project.node.organ_id}")
+                            body = body.copy(organ_id = "${project.node.organ_id}")
                             view!!.findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
                         }
                     }
@@ -195,7 +195,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
                         val materials = extra[0]
                         view!!.findViewById<TextView>(R.id.tvMaterials).text =
                             materials.material_name
-                        body = body.copy(materialId = materials.material_id)
+                        body = body.copy(material_id = materials.material_id)
                         view!!.findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
                     }
                 }
