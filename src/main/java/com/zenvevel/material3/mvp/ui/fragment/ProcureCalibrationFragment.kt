@@ -161,7 +161,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
             if (list != null && list.isNotEmpty()) {
                 val item = list[0] as OrgEntity
                 requireView().findViewById<TextView>(R.id.tvProject).text = item.node.organ
-                // project_id holds text, so the organization id is formatted as a string.
+                // bidding_project_id_un holds text, so the organization id is formatted as a string.
                 body = body.copy(bidding_project_id_un = "${item.node.organ_id}")
                 requireView().findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
             }

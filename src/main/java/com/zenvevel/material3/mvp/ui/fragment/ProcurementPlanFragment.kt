@@ -38,7 +38,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
     private val adapter = AdapterProcurementPlan()
 
     var body = RProcurementProject()
-    // Each pair holds a label and the scheme_type value it sends.
+    // Each pair holds a label and the project_type (scheme type) value it sends.
     var schemeTypeList = listOf<Pair<String, Int?>>()
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
@@ -104,7 +104,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
                 DialogUtil.showSingleLoopDialog(act, "", titleList) { value, position ->
                     tvType.text = value
 
-                    // The "all" entry carries null, which clears the scheme_type filter instead of
+                    // The "all" entry carries null, which clears the project_type filter instead of
                     // sending a value.
                     body = body.copy(project_type = schemeTypeList[position].second)
                     listView.forceRefresh()
