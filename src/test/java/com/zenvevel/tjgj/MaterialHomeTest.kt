@@ -185,8 +185,8 @@ class MaterialHomeTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ShoppingDetailActivity::class.java.name, started.component!!.className)
         val detail = Robolectric.buildActivity(ShoppingDetailActivity::class.java, started).setup().visible().get()
-        val project = detail.findViewById<TextView>(R.id.tvProject)
-        waitFor { project.text.isNotEmpty() }
-        assertEquals("G1高速公路项目部", project.text.toString())
+        val cycle = detail.findViewById<TextView>(R.id.tvCycle)
+        waitFor { cycle.text.contains("2024") }
+        assertEquals(detail.getString(R.string.common_date_to_date, "2024-06-01", "2024-06-30"), cycle.text.toString())
     }
 }
