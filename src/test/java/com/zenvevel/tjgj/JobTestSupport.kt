@@ -49,11 +49,14 @@ internal fun loginAsZhangsan(): LoginActivity {
 internal fun openFromHome(route: String): Intent {
     loginAsZhangsan()
     val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    val home = Robolectric.buildActivity(HomeSecondActivity::class.java, started).setup().get()
+    val controller = Robolectric.buildActivity(HomeSecondActivity::class.java, started).setup()
+    val home = controller.get()
     val grid = home.findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
     val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
     modules.onItemClickListener.onItemClick(modules, grid, modules.data.indexOfFirst { it.third == route })
     var next: Intent? = null
     waitFor { next = shadowOf(home).nextStartedActivity; next != null }
+    // Destroyed, so that it leaves the event bus: a later test's language event would make it query a stopped server.
+    controller.destroy()
     return next!!
 }
