@@ -73,6 +73,7 @@ class GlobalConfiguration : ConfigModule {
             "ARouter\$\$Root\$\$pdf",
             "ARouter\$\$Root\$\$personnel", "ARouter\$\$Root\$\$quality",
             "ARouter\$\$Root\$\$safe",
+            "ARouter\$\$Root\$\$material3",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
     }
