@@ -155,6 +155,15 @@ abstract class IBaseActivity<P : IPresenter> : BaseActivity<P>(), BaseView {
                     it.layoutParams.let { if (it is ViewGroup.MarginLayoutParams) it.bottomMargin else 0 }
                 )
             }
+        // The toolbar's back button closes the screen and its title shows the screen's title, unless
+        // the screen sets them itself later.
+        findViewById<View>(R.id.toolbar_back)?.setOnClickListener { onBackPressed() }
+        findViewById<TextView>(R.id.toolbar_title)?.let { if (it.text.isNullOrEmpty()) it.text = title }
+    }
+
+    override fun onTitleChanged(title: CharSequence?, color: Int) {
+        super.onTitleChanged(title, color)
+        findViewById<TextView>(R.id.toolbar_title)?.text = title
     }
 
     //横屏按1334的设计宽度适配，竖屏使用全局配置

@@ -1,0 +1,66 @@
+package com.zenvevel.tjgj
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zenvevel.common.view.entity.Quadruple
+import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
+import com.zenvevel.tjgj.mvp.ui.activity.HomeActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/** The login screen's English switch turns the screens' texts to English, and back to Chinese. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageTest {
+
+    @Test
+    fun englishSwitchOnLoginChangesTheScreens() {
+        assertEquals(listOf("Log in", "Projects under construction", "Office"), logInAdmin(english = true))
+        assertEquals(listOf("登录", "在建项目", "办公"), logInAdmin(english = false))
+    }
+
+    /** Sets the login screen's English switch, logs in as admin; returns the login button's text, a label and the first module of Home. */
+    @Suppress("UNCHECKED_CAST")
+    private fun logInAdmin(english: Boolean): List<String> {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<CompoundButton>(com.zenvevel.common.R.id.lanSwitch).isChecked = english
+        val button = login.findViewById<TextView>(com.zenvevel.common.R.id.tvLogin).text.toString()
+        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("admin")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("admin123")
+        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
+        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
+        var next: Intent? = null
+        waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val modules = home.findViewById<RecyclerView>(R.id.listView).adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
+        return listOf(button, home.findViewById<TextView>(R.id.projectCount).text.toString(), modules.data.first().first)
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
