@@ -45,6 +45,8 @@ class LanguageTest {
         var next: Intent? = null
         waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        // Home's requests are let finish, so that none is left running when the server stops.
+        waitFor { home.findViewById<TextView>(R.id.tvProjectCount).text == "2" && home.findViewById<TextView>(R.id.tvPersonCount1).text == "3" }
         val modules = home.findViewById<RecyclerView>(R.id.listView).adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
         return listOf(button, home.findViewById<TextView>(R.id.projectCount).text.toString(), modules.data.first().first)
     }
