@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zenvevel.common.view.entity.Quadruple
 import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
-import com.zenvevel.tjgj.mvp.ui.activity.HomeActivity
+import com.zenvevel.tjgj.mvp.ui.activity.HomeSecondActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -28,27 +28,33 @@ class LanguageTest {
 
     @Test
     fun englishSwitchOnLoginChangesTheScreens() {
-        assertEquals(listOf("Log in", "Projects under construction", "Office"), logInAdmin(english = true))
-        assertEquals(listOf("登录", "在建项目", "办公"), logInAdmin(english = false))
+        assertEquals(listOf("Log in", "Duration", "Office"), logIn(english = true))
+        assertEquals(listOf("登录", "工期", "办公"), logIn(english = false))
     }
 
-    /** Sets the login screen's English switch, logs in as admin; returns the login button's text, a label and the first module of Home. */
+    /** Sets the login screen's English switch, logs in as zhangsan; returns the login button's text, a label and the first module of the project home. */
     @Suppress("UNCHECKED_CAST")
-    private fun logInAdmin(english: Boolean): List<String> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    private fun logIn(english: Boolean): List<String> {
+        val loginScreen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = loginScreen.get()
         login.findViewById<CompoundButton>(com.zenvevel.common.R.id.lanSwitch).isChecked = english
         val button = login.findViewById<TextView>(com.zenvevel.common.R.id.tvLogin).text.toString()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("admin")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("admin123")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("zhangsan")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("123456")
         login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
         login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
         var next: Intent? = null
         waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val homeScreen = Robolectric.buildActivity(HomeSecondActivity::class.java, next).setup()
+        val home = homeScreen.get()
         // Home's requests are let finish, so that none is left running when the server stops.
-        waitFor { home.findViewById<TextView>(R.id.tvProjectCount).text == "2" && home.findViewById<TextView>(R.id.tvPersonCount1).text == "3" }
+        waitFor { home.findViewById<TextView>(R.id.tvPersonCount1).text == "3" }
         val modules = home.findViewById<RecyclerView>(R.id.listView).adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
-        return listOf(button, home.findViewById<TextView>(R.id.projectCount).text.toString(), modules.data.first().first)
+        val texts = listOf(button, home.findViewById<TextView>(R.id.timeLimitProject).text.toString(), modules.data.first().first)
+        // Closed, so that they no longer take the language events that later tests post.
+        homeScreen.destroy()
+        loginScreen.destroy()
+        return texts
     }
 
     companion object {
