@@ -7,50 +7,94 @@ class Request {
         val approvalAccountId: String? = null,
         val module: String? = null,
         val state: Int? = null,
-        val realFillStartTime: String? = null,
-        val realFillEndTime: String? = null,
+        val realFillStartTime: Long? = null,
+        val realFillEndTime: Long? = null,
         val approvedAccountId: String? = null,
         val revise_info_copy_accounts: String? = null,
-        val accountId: String? = null,
-        val revise_status_filter: String? = null,
-        val recieve_account_id: Int? = null,
-        val create_account_id: Int? = null,
-        val account_id_filter: String? = null,
-        val correlatees_id: Int? = null
+        val accountId: Int? = null,
+        val revise_status_filter: Int? = null,
+        val recieve_account_id: String? = null,
+        val create_account_id: String? = null,
+        val account_id_filter: Int? = null,
+        val correlatees_id: String? = null
     )
 
     class VoteBody
 
-    class VoteDetail
+    data class VoteDetail(
+        val election_id: Int = 0
+    )
 
-    class VoteListBody
+    /** The vote list's filters: election_stat 0 all, 1 voting, 2 done; election_type 0 all, 1 team, 2 supplier. */
+    data class VoteListBody(
+        val election_stat: Int = 0,
+        val election_type: Int = 0,
+        val page: Int = 0
+    )
 
-    class VoteOneOption
+    /** A vote for one option. */
+    data class VoteOneOption(
+        val election_id: Int = 0,
+        val option_id: Int = 0
+    )
 
     class SupplierR
 
-    class RPartyMember
+    data class RPartyMember(
+        val pd_id: Int? = null
+    )
 
     class RSubUnitProject
 
-    class RTransferList
+    /** The allocation list's filters; null sets none. */
+    data class RTransferList(
+        val allocation_apply_type: Int? = null,
+        val allocation_apply_state: Int? = null,
+        val allocation_apply_sub_account_id_union: Int? = null,
+        val applyStartTimeBegin: String? = null,
+        val applyStartTimeEnd: String? = null,
+        val page: Int = 0,
+        val organ_nodes: String? = null,
+        val allocation_apply_out_project: String? = null,
+        val allocation_apply_in_project: String? = null,
+        val page_size: Int = 0
+    )
 
-    class RTransferData
+    /** An allocation sent from the apply screen. */
+    data class RTransferData(
+        val allocation_apply_type: Int = 2,
+        val allocation_apply_out_project: String? = null,
+        val allocation_apply_in_project: String? = null,
+        val allocation_apply_send_account: String? = null,
+        val allocation_apply_send_time: String? = null,
+        val allocation_apply_receive_account: String? = null,
+        val allocation_apply_receive_time: String? = null,
+        val allocation_apply_info: String? = null,
+        val allocation_apply_money: String? = null,
+        val stamp_send_pic: String? = null,
+        val stamp_send_pic_json: String? = null
+    )
 
-    class TransferDetail
+    data class TransferDetail(
+        val allocation_id: Int? = null
+    )
 
-    class TransferHis
+    /** The names sent or received under before, for the name fields to offer. */
+    data class TransferHis(
+        val account_name: String? = null
+    )
 
     class TransferDevice
 
     data class UseMoneyR(
+        val money_approval_id: Int? = null,
         val page: Int? = null,
         val approval_state: Int? = null,
         val fk_state: Int? = null,
-        val department_id: Int? = null,
+        val department_id: String? = null,
         val sub_account_id: Int? = null,
-        val start_time: String? = null,
-        val end_time: String? = null,
+        val start_time: Long? = null,
+        val end_time: Long? = null,
         val money_approval_union_id: Int? = null,
         val money_approval_union_module_eng: String? = null,
         val type: Int? = null
@@ -58,15 +102,20 @@ class Request {
 
     class UseMoneyAddR
 
-    class MoneyPayR
+    data class MoneyPayR(
+        val money_approval_id: Int = 0,
+        // 3: paid
+        val money_approval_state: Int = 3
+    )
 
     data class SealR(
+        val stamp_approval_id: Int? = null,
         val organNodes: String? = null,
         val account_id: Int? = null,
         val page: Int? = null,
         val approval_state: Int? = null,
-        val end_time: String? = null,
-        val start_time: String? = null
+        val end_time: Long? = null,
+        val start_time: Long? = null
     )
 
     data class SealAddR(
@@ -81,7 +130,10 @@ class Request {
 
     class LeaveCancelAddR
 
-    class PurchaseR
+    data class PurchaseR(
+        val page: Int? = null,
+        val purchase_approval_id: Int? = null
+    )
 
     data class PurchaseAddR(
         val organId: String? = null,
@@ -89,7 +141,10 @@ class Request {
         val supplierId: String? = null
     )
 
-    class ContractR
+    data class ContractR(
+        val page: Int? = null,
+        val contract_approval_id: Int? = null
+    )
 
     data class ContractAddR(
         val otherUnit: String? = null,
@@ -115,12 +170,24 @@ class Request {
         val contractType: String? = null,
         val contractTypeCopy: String? = null,
         val organId: String? = null,
-        val organAccountId: String? = null
+        val organAccountId: String? = null,
+        // the pictures' names and their json, set once uploaded
+        val pic: String? = null,
+        val picJson: String? = null
     )
 
-    class ContractApprovalHistoryR
+    data class ContractApprovalHistoryR(
+        val organ_id: String? = null
+    )
 
-    class InvoiceR
+    data class InvoiceR(
+        val page: Int? = null,
+        val invoice_share_id: Int? = null,
+        val organ_nodes: String? = null,
+        val approval_state: Int? = null,
+        val start_time: String? = null,
+        val end_time: String? = null
+    )
 
     data class InvoiceAddR(
         val price: String? = null,
@@ -135,14 +202,21 @@ class Request {
     data class WeekPlanR(
         val page: Int? = null,
         val account_id: Int? = null,
-        val start_time: String? = null,
-        val end_time: String? = null
+        val start_time: Long? = null,
+        val end_time: Long? = null
     )
 
     data class WeekPlanAddR(
         val plan_week_next_work_info: String? = null,
         val plan_week_work_info: String? = null,
-        val plan_week_start_time: String? = null
+        val plan_week_start_time: Long? = null,
+        // the pictures' names and their json, set once uploaded
+        var plan_week_pic_name: String? = null,
+        var plan_week_pic_json: String? = null,
+        var plan_week_cur_work_pic: String? = null,
+        var plan_week_cur_work_pic_json: String? = null,
+        var plan_week_next_work_pic: String? = null,
+        var plan_week_next_work_pic_json: String? = null
     )
 
     class InstitutionR

@@ -292,4 +292,18 @@ object CommonRequestUtils {
                 }
             })
     }
+
+    /**
+     * The messages of the logged-in account: onSuccess gets them and their total count.
+     */
+    fun getNewMsg(context: Context, view: IView?, onSuccess: (List<com.zenvevel.common.view.entity.MsgE>, Int) -> Unit) {
+        commonApi(context).queryMessageMsg(com.zenvevel.common.view.request.RQueryMsg(accountId = DataHelper.getIntergerSF(context, "accountId")))
+            .map(NetResponseFunc())
+            .withView(view)
+            .subscribe(object : ErrorHandleSubscriber<NetListExt<com.zenvevel.common.view.entity.MsgE>>(getRxErrorHandler(context)) {
+                override fun onNext(t: NetListExt<com.zenvevel.common.view.entity.MsgE>) {
+                    onSuccess(t.result, t.total_count)
+                }
+            })
+    }
 }

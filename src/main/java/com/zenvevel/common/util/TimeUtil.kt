@@ -156,3 +156,17 @@ fun String?.dateToLong(format: String = "yyyy-MM-dd"): Long {
 
 @JvmName("dateTextToLong")
 fun dateToLong(date: String?, format: String = "yyyy-MM-dd"): Long = date.dateToLong(format)
+
+/**
+ * This date as "yyyy-MM-dd" (format): a number of 8 digits is read as yyyyMMdd, a longer number as
+ * milliseconds since 1970, and a text as its first 10 characters; "" when blank.
+ */
+fun String?.dateToStr(format: String = "yyyy-MM-dd"): String {
+    if (this.isNullOrBlank()) return ""
+    if (!this.all { it.isDigit() }) return subString2(this, 0, 10)
+    val date = if (this.length == 8) SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(this) else java.util.Date(this.toLong())
+    return if (date == null) "" else SimpleDateFormat(format, Locale.getDefault()).format(date)
+}
+
+@JvmName("dateTextToStr")
+fun dateToStr(date: String?, format: String = "yyyy-MM-dd"): String = date.dateToStr(format)

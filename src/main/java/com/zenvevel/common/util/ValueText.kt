@@ -43,3 +43,8 @@ fun strToDate(str: String?, format: String): Date? {
 
 @JvmName("toDate")
 fun String?.strToDate(format: String): Date? = strToDate(this, format)
+
+/**
+ * This text with suffix after it; default when it is null or blank.
+ */
+fun String?.addSuffix(suffix: String, default: String): String = if (this.isNullOrBlank()) default else this + suffix

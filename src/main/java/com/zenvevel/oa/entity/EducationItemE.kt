@@ -1,7 +1,7 @@
 package com.zenvevel.oa.entity
 
 /**
- * As a data class, equality includes onClick. Lambdas compare by reference, so two items with the
+ * As a data class, equality includes block. Lambdas compare by reference, so two items with the
  * same icon can differ.
  */
-data class EducationItemE(val icon: Int, val onClick: (() -> Unit)? = null)
+data class EducationItemE(val icon: Int, val block: (() -> Unit)? = null)

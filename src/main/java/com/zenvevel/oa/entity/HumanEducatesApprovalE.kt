@@ -1,7 +1,12 @@
 package com.zenvevel.oa.entity
 
+import android.content.Context
+import android.os.Parcelable
+import com.zenvevel.common.util.TimeUtil
 import com.zenvevel.common.view.entity.FileE
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class HumanEducatesApprovalE(
     val account_name: String? = null,
     val educates_approval: String? = null,
@@ -33,5 +38,14 @@ data class HumanEducatesApprovalE(
     val account_id: Int? = null,
     val organ_id: Int? = null,
     val educates_approval_id: Int? = null,
-    val organ_nodes: String? = null
-)
+    val organ_nodes: String? = null,
+    // the applicant's organ
+    val organ: String? = null
+) : Parcelable {
+    /** The applicant's name with the organ, as the list shows it. */
+    val nameOrgan: String
+        get() = "${account_name.orEmpty()}${if (organ.isNullOrBlank()) "" else "【$organ】"}"
+
+    /** The training's kind as the applicant described it, else its number. */
+    fun getTypeStr(context: Context): String = educates_approval_type_desc?.takeIf { it.isNotBlank() } ?: educates_approval_type?.toString().orEmpty()
+}

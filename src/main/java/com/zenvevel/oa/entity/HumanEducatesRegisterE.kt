@@ -1,7 +1,12 @@
 package com.zenvevel.oa.entity
 
+import android.content.Context
+import android.os.Parcelable
+import com.zenvevel.common.util.TimeUtil
 import com.zenvevel.common.view.entity.FileE
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class HumanEducatesRegisterE(
     val account_name: String? = null,
     val educates_register_birth_day: String? = null,
@@ -22,7 +27,7 @@ data class HumanEducatesRegisterE(
     val educates_register_organ_id_union: Int? = null,
     val educates_register_dep_organ_id_union: Int? = null,
     val educates_register_account_id_un: Int? = null,
-    val educates_register_sex: String? = null,
+    val educates_register_sex: Int? = null,
     val educates_register_advice: String? = null,
     val educates_register_pic_json: String? = null,
     val educates_register_doc_json: String? = null,
@@ -40,5 +45,18 @@ data class HumanEducatesRegisterE(
     val revise_info_title: String? = null,
     val revise_info_sub_account_id_union: Int? = null,
     val revise_info_state: Int? = null,
-    val revise_info_now_level: Int? = null
-)
+    val revise_info_now_level: Int? = null,
+    // the registrant's organ
+    val organ: String? = null
+) : Parcelable {
+    /** The registrant's name with the job, as the list shows it. */
+    val nameJob: String
+        get() = "${account_name.orEmpty()}${if (account_job.isNullOrBlank()) "" else "【$account_job】"}"
+
+    /** "1" man, "2" woman. */
+    fun getSexStr(context: Context): String = when (educates_register_sex?.toString() ?: account_sex) {
+        "1" -> "男"
+        "2" -> "女"
+        else -> ""
+    }
+}

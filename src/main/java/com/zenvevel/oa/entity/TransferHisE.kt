@@ -1,3 +1,8 @@
 package com.zenvevel.oa.entity
 
-class TransferHisE
+/**
+ * A name an allocation was sent or received under before.
+ */
+data class TransferHisE(
+    val account_name: String = ""
+)

@@ -1,7 +1,12 @@
 package com.zenvevel.oa.entity
 
+import android.content.Context
+import android.os.Parcelable
+import com.zenvevel.common.util.TimeUtil
 import com.zenvevel.common.view.entity.FileE
+import kotlinx.android.parcel.Parcelize
 
+@Parcelize
 data class TripWayDetailE(
     val evection_start_time: String? = null,
     val evection_end_time: String? = null,
@@ -37,5 +42,21 @@ data class TripWayDetailE(
     val cancel_revise_info_now_level: Int? = null,
     val evection_account_id_un: Int? = null,
     val revise_info_state: Int? = null,
-    val cancel_revise_info_state: Int? = null
-)
+    val cancel_revise_info_state: Int? = null,
+    // the applicant's organ
+    val organ: String? = null
+) : Parcelable {
+    /** 1 境内出差, 2 境外出差, else the kind the applicant wrote. */
+    fun getTypeStr(context: Context): String = when (evection_type) {
+        1 -> "境内出差"
+        2 -> "境外出差"
+        else -> evection_type_other.orEmpty()
+    }
+
+    /** The trip's span as days, hours and minutes with their unit labels; "" when a time is blank. */
+    fun getEvectionDayStr(context: Context): String {
+        if (evection_start_time.isNullOrBlank() || evection_end_time.isNullOrBlank()) return ""
+        val triple = TimeUtil.calculateTimeDuration(evection_start_time, evection_end_time, "yyyy-MM-dd HH:mm")
+        return "${triple?.first}${context.getString(com.zenvevel.oa.R.string.date_day_1)}${triple?.second}${context.getString(com.zenvevel.oa.R.string.date_hour_1)}${triple?.third}${context.getString(com.zenvevel.oa.R.string.date_minute_1)}"
+    }
+}

@@ -42,5 +42,11 @@ data class RHumanEducatesApproval(
     val revise_info_state: Int? = null,
     val revise_info_states: String? = null,
     val revise_info_sub_account_id_union: Int? = null,
-    val start_time: Int? = null
+    val start_time: Int? = null,
+        // filters as the list screens name them
+        val organIds: String? = null,
+        val accountId: Int? = null,
+        val approvalStatus: Int? = null,
+        val trainOriginId: Int? = null,
+        val pageSize: Int? = null
 )

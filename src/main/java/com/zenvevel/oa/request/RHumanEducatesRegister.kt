@@ -44,5 +44,13 @@ data class RHumanEducatesRegister(
     val revise_info_state: Int? = null,
     val revise_info_states: String? = null,
     val revise_info_sub_account_id_union: Int? = null,
-    val start_time: Int? = null
+    val start_time: Int? = null,
+        // filters as the list screens name them
+        val organNode: String? = null,
+        val accountId: Int? = null,
+        val state: Int? = null,
+        val pageNum: Int? = null,
+        val pageSize: Int? = null,
+        val startTime: String? = null,
+        val endTime: String? = null
 )

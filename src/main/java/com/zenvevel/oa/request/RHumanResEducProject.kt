@@ -43,5 +43,11 @@ data class RHumanResEducProject(
         val revise_info_state: Int? = null,
         val revise_info_states: String? = null,
         val revise_info_sub_account_id_union: Int? = null,
-        val start_time: Int? = null
+        val start_time: Int? = null,
+        // filters as the list screen names them
+        val organNodes: String? = null,
+        val accountId: Int? = null,
+        val status: Int? = null,
+        val educ_type_id: Int? = null,
+        val rows: Int? = null
 )

@@ -41,4 +41,10 @@ data class RHumanResRecruit(
         val revise_info_sub_account_id_union: Int? = null,
         val search_key: String? = null,//标题关键字
         val start_time: Int? = null,//开始日期时间戳
+        // filters as the list screen names them
+        val organ_node_list: String? = null,
+        val accountId: Int? = null,
+        val accurate_condition: String? = null,
+        val recruit_status: Int? = null,
+        val count: Int? = null
 )

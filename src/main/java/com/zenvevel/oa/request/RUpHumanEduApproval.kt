@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 import com.zenvevel.common.view.entity.ApplyInfo
 
 /**
@@ -24,5 +26,8 @@ data class RUpHumanEduApproval(
     val educates_approval_sub_time: String? = null, // 提交时间
     val educates_approval_type: Int? = null,
     val educates_approval_type_desc: String? = null,
-    val new_approve_request: ApplyInfo? = null
+    @SerializedName("new_approve_request") val process: ApplyInfo? = null,
+    // the applicant and the approval being edited, as the form names them
+    val educates_approval_account_id_union: Int? = null,
+    val educates_approval_revise_info_id_union: Int? = null
 )

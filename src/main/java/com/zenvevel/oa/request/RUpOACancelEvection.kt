@@ -15,5 +15,7 @@ data class RUpOACancelEvection(
     val cancel_evection_revise_info_id_un: Int? = null,
     val cancel_evection_start_time: String? = null,
     val cancel_evection_time: String? = null,
-    val new_approve_request: ApplyInfo? = null
+    val new_approve_request: ApplyInfo? = null,
+        val evection_id: Int? = null,
+        val cancel_evection_account_review_account_ids: ApplyInfo? = null
 )

@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 import com.zenvevel.common.view.entity.ApplyInfo
 
 /**
@@ -33,5 +35,5 @@ data class RUploadContractChanges(
     val contract_changes_sub_account_id_un: Int? = null,
     val contract_changes_sub_time: String? = null,
     val contract_changes_sub_time_int: Int? = null,
-    val new_approve_request: ApplyInfo? = null
+    @SerializedName("new_approve_request") val process_result: ApplyInfo? = null
 )

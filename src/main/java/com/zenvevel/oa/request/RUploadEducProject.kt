@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 import com.zenvevel.common.view.entity.ApplyInfo
 
 /**
@@ -24,4 +26,5 @@ data class RUploadEducProject(val educ_project: String? = null,
                               val educ_project_type: Int? = null,
                               val educ_project_type_desc: String? = null, //类型
                               val educ_project_sub_time: String? = null,
-                              val new_approve_request: ApplyInfo? = null)
+                              val educ_project_doc_list: String? = null,
+                              @SerializedName("new_approve_request") val process_result: ApplyInfo? = null)

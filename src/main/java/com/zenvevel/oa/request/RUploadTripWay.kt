@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 import com.zenvevel.common.view.entity.ApplyInfo
 
 /**
@@ -38,5 +40,7 @@ data class RUploadTripWay(
     val evection_type: Int? = null,
     //出行方式（其他的情况）
     val evection_type_other: String? = null,
-    val new_approve_request: ApplyInfo? = null
+    @SerializedName("new_approve_request") val revise_info_process_ids: ApplyInfo? = null,
+    // the applicant, as the form names it
+    val account_id: Int? = null
 )

@@ -20,7 +20,8 @@ data class RApprovalRecord(
  * Takes back an approval.
  */
 data class RUndoApproval(
-    val revise_info_id: Int = 0
+    val revise_info_id: Int = 0,
+    val revise_info_undo_reason: String = ""
 )
 
 /**
@@ -34,7 +35,12 @@ data class RAttend(
 /**
  * Copies an approval to other accounts.
  */
-class RApprovalCopy
+data class RApprovalCopy(
+    val revise_info_id: Int = 0,
+    // the accounts it is copied to, ids joined with ","
+    val revise_info_copy_accounts: String = "",
+    val revise_info_copy_remark: String = ""
+)
 
 /**
  * A hard worker's level.

@@ -466,4 +466,8 @@ class ApprovalProcessView2 @JvmOverloads constructor(
      * Returns the live instance, which later edits in this view keep changing.
      */
     fun getResult() = applyInfo
+
+    /** The same as getResult(), for callers that read it as a property. */
+    val result: ApplyInfo
+        @JvmName("resultValue") get() = applyInfo
 }

@@ -18,14 +18,14 @@ interface TripWayDetailContract {
          * Both list callbacks accept null, so implementations must handle a missing list as well
          * as an empty one.
          */
-        fun updateTripWayDetailSuc(t: MutableList<TripWayDetailE>?)
-        fun setOACancelEvection(data: OACancelEvectionE?)
+        fun updateTripWayDetailSuc(t: List<TripWayDetailE>)
+        fun setOACancelEvection(data: OACancelEvectionE)
         /**
          * These numbered variants have the same parameter types as the unnumbered pair above and
          * differ only by name.
          */
-        fun updateTripWayDetailSuc2(t: MutableList<TripWayDetailE>?)
-        fun setOACancelEvection2(data: OACancelEvectionE?)
+        fun updateTripWayDetailSuc2(t: List<TripWayDetailE>)
+        fun setOACancelEvection2(data: OACancelEvectionE)
     }
 
     interface Model : IModel {

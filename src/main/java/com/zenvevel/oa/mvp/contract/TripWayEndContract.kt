@@ -19,8 +19,8 @@ interface TripWayEndContract {
          * Takes one nullable entry although queryOAEvection returns a list, so the caller picks a
          * single item or passes null when there is none.
          */
-        fun updateTripWayDetailSuc(data: TripWayDetailE?)
-        fun setOACancelEvection(data: OACancelEvectionE?)
+        fun updateTripWayDetailSuc(data: TripWayDetailE)
+        fun setOACancelEvection(data: OACancelEvectionE)
         fun uploadSuccess()
     }
 

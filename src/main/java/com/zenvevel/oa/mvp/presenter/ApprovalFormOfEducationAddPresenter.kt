@@ -18,12 +18,12 @@ class ApprovalFormOfEducationAddPresenter @Inject constructor(model: ApprovalFor
         BasePresenter<ApprovalFormOfEducationAddContract.Model, ApprovalFormOfEducationAddContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     /** The pictures are uploaded first; their JSON goes into educ_project_pic_json. */
     fun uploadHumanResEducProject(r: RUploadEducProject, files: Pair<List<String>, List<FileE>>) {

@@ -18,12 +18,12 @@ class ApprovalFormOfEducationListPresenter @Inject constructor(model: ApprovalFo
         BasePresenter<ApprovalFormOfEducationListContract.Model, ApprovalFormOfEducationListContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     fun queryHumanResEducProject(r: RHumanResEducProject) {
         mModel.queryHumanResEducProject(r)

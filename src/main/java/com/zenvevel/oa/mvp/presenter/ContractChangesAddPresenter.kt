@@ -18,12 +18,12 @@ class ContractChangesAddPresenter @Inject constructor(model: ContractChangesAddC
         BasePresenter<ContractChangesAddContract.Model, ContractChangesAddContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     /**
      * Files are resolved first and the upload request is sent only after that emits, because the

@@ -18,12 +18,12 @@ class ContractChangesDetailPresenter @Inject constructor(model: ContractChangesD
         BasePresenter<ContractChangesDetailContract.Model, ContractChangesDetailContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     /**
      * Loads one contract change record and hands it to the view.

@@ -18,12 +18,12 @@ class ContractChangesPresenter @Inject constructor(model: ContractChangesContrac
         BasePresenter<ContractChangesContract.Model, ContractChangesContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     /**
      * Unlike the detail presenter, no NetAnyFunc mapping is applied, so the view receives the

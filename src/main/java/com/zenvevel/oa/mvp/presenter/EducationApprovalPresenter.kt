@@ -17,10 +17,10 @@ class EducationApprovalPresenter @Inject constructor(model: EducationApprovalCon
      */
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 }

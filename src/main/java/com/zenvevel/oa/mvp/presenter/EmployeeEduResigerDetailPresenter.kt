@@ -18,12 +18,12 @@ class EmployeeEduResigerDetailPresenter @Inject constructor(model: EmployeeEduRe
         BasePresenter<EmployeeEduResigerDetailContract.Model, EmployeeEduResigerDetailContract.View>(model, rootView) {
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
-
+    @Inject
+    lateinit var mApplication: Application
     @Inject
     lateinit var mAppManager: AppManager
 
-    @Inject
-    lateinit var mApplication: Application
+
 
     /**
      * Only it.second is copied into registra_file. The first half of the file result is ignored

@@ -32,7 +32,7 @@ class HandApprovalPresenter @Inject constructor(model: HandApprovalContract.Mode
      */
     fun getProcess(id: Int) {
         mModel.queryApproveProcess2(RProcess2(procedure_id = id))
-                .compose(RxUtils.load(mRootView as BaseView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .map(NetAnyFunc())
                 .subscribe(object : ErrorHandleSubscriber<Process2E>(mErrorHandler) {
                     override fun onNext(t: Process2E) {

@@ -37,7 +37,7 @@ class Home1Presenter @Inject constructor(model: Home1Contract.Model, rootView: H
 
     fun getCaseCount(r: Request.RApprovalInfo, type: Int) {
         mModel.queryApproveReviseInfo(r)
-                .compose(RxUtils.load(mRootView as BaseView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<Entity.ApprovalInfoE>>(mErrorHandler) {
                     override fun onNext(t: NetListExt<Entity.ApprovalInfoE>) {
                         // Only total_count is used and the listed entries are ignored.

@@ -50,17 +50,17 @@ class WeekPlanAddPresenter @Inject constructor(model: WeekPlanAddContract.Model,
 
     fun add(
         r: Request.WeekPlanAddR,
-        picCurrent: Pair<List<String>, List<FileE>>,
-        picNext: Pair<List<String>, List<FileE>>
+        pir1: Pair<List<String>, List<FileE>>,
+        pir2: Pair<List<String>, List<FileE>>
     ) {
         // Current-week pictures upload first, then next-week pictures, then the plan. Each step
         // waits for the previous one to emit, and a failure skips the rest.
-        RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.OAMoneyApproval, picCurrent)
+        RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.OAMoneyApproval, pir1)
             .flatMap {
                 // r is filled in place, so these fields are set before uploadOAPlanWeek reads it.
                 r.plan_week_cur_work_pic = it.first
                 r.plan_week_cur_work_pic_json = it.second
-                RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.OAMoneyApproval, picNext)
+                RxUtils.getFileResponse(mApplication, PermissionOperateUtil.ModuleParentEng.OAMoneyApproval, pir2)
             }
             .flatMap {
                 r.plan_week_next_work_pic = it.first

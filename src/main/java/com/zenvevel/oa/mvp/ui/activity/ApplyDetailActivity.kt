@@ -13,6 +13,7 @@ import com.zenvevel.oa.mvp.contract.ApplyDetailContract
 import com.zenvevel.oa.mvp.presenter.ApplyDetailPresenter
 import com.jess.arms.di.component.AppComponent
 import kotlinx.android.synthetic.main.oa_party_activity_apply_detail.*
+import kotlinx.android.synthetic.main.oa_party_include_info.*
 
 import org.simple.eventbus.Subscriber
 
@@ -68,7 +69,7 @@ class ApplyDetailActivity : IBaseActivity<ApplyDetailPresenter>(), ApplyDetailCo
                 layoutPic.visibility = View.VISIBLE
             }
             val uris = ArrayList<String>()
-            picList.forEach { e -> uris.add(e.url) }
+            picList.forEach { e -> uris.add(e.url.orEmpty()) }
             pictureList.setNewData(uris)
         }
         if (detail.file_list.isNullOrEmpty()) {

@@ -139,7 +139,7 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
             DialogUtil.showDatePickerDialog(this, { _, _, date ->
                 tvStartTime.text = date
                 body = body.copy(educ_project_time_start = date)
-            }, dayEnable = true)
+            }, needTime = false)
         }
 
         llEndTime.setOnClickListener {
@@ -156,14 +156,14 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
                 }
                 tvEndTime.text = date
                 body = body.copy(educ_project_time_end = date)
-            }, dayEnable = true)
+            }, needTime = false)
         }
 
         llSubTime.setOnClickListener {
             DialogUtil.showDatePickerDialog(this, { _, _, date ->
                 tvSubTime.text = date
                 body = body.copy(educ_project_sub_time = date)
-            }, dayEnable = false, monthEnable = true)
+            }, needTime = false)
         }
 
         btnSubmit.setOnClickListener {
@@ -179,8 +179,8 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
         // submitted.
         body = body.copy(
             educ_project = etName.text.toString(),
-            educ_project_type = projectTypeRadioButton.pairValue.first,
-            educ_project_type_desc = projectTypeRadioButton.pairValue.second,
+            educ_project_type = projectTypeRadioButton.getPairValue().first,
+            educ_project_type_desc = projectTypeRadioButton.getPairValue().second,
             educ_project_pos = etAddress.text.toString(),
             educ_project_need_count = etNumber.text.toString().toIntOrNull(),
             educ_project_need_cost = etCostBudget.text.toString(),
@@ -246,7 +246,7 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
         }
 
         // Submission also requires the approval process view to be filled.
-        if (processView.isEmpty) return false
+        if (processView.isEmpty()) return false
 
         return true
     }
@@ -284,7 +284,7 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
             2002 -> data.getParcelableExtra<PersonE>("data")?.let {
                 processView.updateTitle(getString(R.string.oa_education_for_examination_and_approval), it.account_name
                         ?: "")
-                tvPeople.text = it.nameJob
+                tvPeople.text = it.getNameJob()
                 body = body.copy(educ_project_account_id_un = it.account_id)
             }
 

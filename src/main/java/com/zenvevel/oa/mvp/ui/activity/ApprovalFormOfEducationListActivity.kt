@@ -60,7 +60,7 @@ class ApprovalFormOfEducationListActivity : IBaseActivity<ApprovalFormOfEducatio
         listView.init(LinearLayoutManager(baseContext), adapter, this, this, onItemClickCallBack = this)
         // The list starts scoped to the user's base organization, until another project is picked.
         body = body.copy(organNodes = mBaseOrganId, accountId = accountId)
-        ProjectUtil.initProjectOption2(this, tvProject, showAll = false, isProjectLevel = mIsProjectLevel)
+        ProjectUtil.initProjectOption2(this, tvProject, needAll = false, mIsProjectLevel = mIsProjectLevel)
         // The dialog position indexes this list, so labels and ids must keep the same order. A
         // null id for "all" sends no type filter.
         typeList = listOf(
@@ -82,7 +82,7 @@ class ApprovalFormOfEducationListActivity : IBaseActivity<ApprovalFormOfEducatio
         btnStatus.setOnClickListener {
             val array = resources.getStringArray(R.array.approval_status)
             DialogUtil.showSingleLoopDialog(this, "", array.toList(),
-                onLoopConfirm = { text, position ->
+                onNext = { text, position ->
                     tvStatus.text = text
                     // The first entry keeps 0; the others are sent shifted by one
                     body = body.copy(status = if (position == 0) 0 else position + 1)
@@ -91,7 +91,7 @@ class ApprovalFormOfEducationListActivity : IBaseActivity<ApprovalFormOfEducatio
         }
         llProjectType.setOnClickListener {
             DialogUtil.showSingleLoopDialog(this, "", typeList.map { it.first },
-                onLoopConfirm = { text, position ->
+                onNext = { text, position ->
                     tvProjectType.text = text
                     body = body.copy(educ_type_id = typeList[position].second)
                     listView.forceRefresh()

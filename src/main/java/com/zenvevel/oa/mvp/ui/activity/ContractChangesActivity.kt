@@ -86,9 +86,9 @@ class ContractChangesActivity : IBaseActivity<ContractChangesPresenter>(), Contr
         }
         // Filters are copied into body before the list is set up, so the first load already
         // carries them.
-        body = body.copy(organ_nodes = organNodes, account_id = accountId)
-        ProjectUtil.initProjectOption2(this, tvProject, showAll = false, isProjectLevel = mIsProjectLevel)
-        listView.init(LinearLayoutManager(baseContext), adapter, this, this, itemClickCallBack = this)
+        body = body.copy(organ_nodes = organNodes, contract_changes_account_id_un = accountId)
+        ProjectUtil.initProjectOption2(this, tvProject, needAll = false, mIsProjectLevel = mIsProjectLevel)
+        listView.init(LinearLayoutManager(baseContext), adapter, this, this, onItemClickCallBack = this)
 
         initListener()
     }
@@ -99,16 +99,16 @@ class ContractChangesActivity : IBaseActivity<ContractChangesPresenter>(), Contr
                 getString(R.string.oa_search_name_job),
                 true,
                 false,
-                showCancel = true,
-                bgRes = R.drawable.shape_white_radius,
-                callBack = this)
+                mNeedFocusShowCancel = true,
+                mEtBackground = R.drawable.shape_white_radius,
+                mCallBack = this)
 
         btnStatus.setOnClickListener {
             DialogUtil.showSingleLoopDialog(this, "", statusList) { value, i ->
                 tvStatus.text = value
                 // Dialog index 0 is sent as 0 and any other index is shifted by one, so state 1 is
                 // never sent. For example, index 1 is sent as 2 and index 2 as 3.
-                body = body.copy(approval_state = if (i == 0) 0 else i+1)
+                body = body.copy(revise_info_state = if (i == 0) 0 else i+1)
                 listView.forceRefresh()
             }
         }
@@ -133,19 +133,19 @@ class ContractChangesActivity : IBaseActivity<ContractChangesPresenter>(), Contr
     }
 
     override fun toStartSearch(keyWords: String) {
-        body = body.copy(keywords = keyWords)
+        body = body.copy(contract_changes_search = keyWords)
         listView.forceRefresh()
     }
 
     override fun toEndSearch() {
         // A null keywords value removes the search filter while keeping the other filters.
-        body = body.copy(keywords = null)
+        body = body.copy(contract_changes_search = null)
         listView.forceRefresh()
     }
 
     override fun loadListData() {
         // Every request asks for 20 rows of the current page, keeping any earlier filters in body.
-        body = body.copy(page = page, limit = 20)
+        body = body.copy(page = page, page_size = 20)
         mPresenter?.queryHumanResContractChanges(body)
     }
 

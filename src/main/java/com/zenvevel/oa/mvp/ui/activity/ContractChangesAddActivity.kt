@@ -133,14 +133,14 @@ class ContractChangesAddActivity : IBaseActivity<ContractChangesAddPresenter>(),
                     body = body.copy(contract_changes_birth_day = string)
                     tvBirthDate.text = string
                 }
-            }, startYear = 1950, isShowDay = false, isShowTime = false)
+            }, startYear = 1950, needTime = false)
         }
 
         llSex.setOnClickListener {
             // The option index maps to the sex code. For example, the first entry (index 0) is
             // sent as 1.
             val resources = resources.getStringArray(R.array.common_gender).toList()
-            DialogUtil.showSinglePickDialog(this, selStrList = resources, filPropor = 0.2f, onChoose = { str, int ->
+            DialogUtil.showSinglePickDialog(this, list = resources, highProportion = 0.2f, callback = { str, int ->
                 tvSex.text = str
                 // Sex codes start at 1
                 body = body.copy(contract_changes_sex = int + 1)
@@ -157,7 +157,7 @@ class ContractChangesAddActivity : IBaseActivity<ContractChangesAddPresenter>(),
                     body = body.copy(contract_changes_in_time = string)
                     tvEntryTime.text = string
                 }
-            }, isShowDay = false, isShowTime = false)
+            }, needTime = false)
         }
 
         llChangeTime.setOnClickListener { Intent(this, DateChooseActivity::class.java).run { startActivityForResult(this, 2222) } }

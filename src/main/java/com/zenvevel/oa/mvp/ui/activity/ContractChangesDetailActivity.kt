@@ -59,7 +59,7 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
     }
 
     private fun queryData() {
-        mPresenter?.queryHumanResContractChanges(RContractChanges(id = contractChangesId))
+        mPresenter?.queryHumanResContractChanges(RContractChanges(contract_changes_id = contractChangesId))
     }
 
     /**
@@ -119,7 +119,7 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
         // intent becomes its callType.
         data.revise_info?.let {
             approvalRecordView.setParam(it.revise_info_id)
-            layoutApproval.updateView(getString(R.string.the_contract_changes), "hetong", it.revise_info_title, it.revise_info_sub_account_id_union, it.revise_info_process_id_union, it.revise_info_id, it.revise_info_state, it.revise_info_now_level, it.revise_account_review_account_ids, callType = processingType, isEdit = true)
+            layoutApproval.updateView(getString(R.string.the_contract_changes), "hetong", it.revise_info_title, it.revise_info_sub_account_id_union, it.revise_info_process_id_union, it.revise_info_id, it.revise_info_state, it.revise_info_now_level, it.revise_account_review_account_ids, processingType = processingType, mShowEdit = true)
         }
 
     }

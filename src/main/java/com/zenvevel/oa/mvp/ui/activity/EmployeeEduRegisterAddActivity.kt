@@ -136,7 +136,7 @@ class EmployeeEduRegisterAddActivity : IBaseActivity<EmployeeEduResigerDetailPre
             val items = resources.getStringArray(R.array.common_gender).toList()
             // The gender list is read from resources on each click, so the shown text follows the
             // device language while the body keeps only the position.
-            DialogUtil.showSinglePickDialog(this@EmployeeEduRegisterAddActivity, null, items, 0.2f) { selStr, selPos ->
+            DialogUtil.showSinglePickDialog(this@EmployeeEduRegisterAddActivity, "", items, 0.2f) { selStr, selPos ->
                 tvSex.text = selStr
                 // Stored 1-based: the first entry of common_gender becomes 1, the second 2.
                 body = body.copy(
@@ -152,7 +152,7 @@ class EmployeeEduRegisterAddActivity : IBaseActivity<EmployeeEduResigerDetailPre
                 body = body.copy(
                         educatesRegisterBirthDay = s
                 )
-            }, maxYear = 1950, needTime = false, needDay = false)
+            }, startYear = 1950, needTime = false)
 
         }
         llUnit.setOnClickListener {
@@ -222,7 +222,7 @@ class EmployeeEduRegisterAddActivity : IBaseActivity<EmployeeEduResigerDetailPre
                         educatesRegisterSubTime = s
                 )
 
-            }, needTime = false, needDay = true
+            }, needTime = false
             )
 
         }

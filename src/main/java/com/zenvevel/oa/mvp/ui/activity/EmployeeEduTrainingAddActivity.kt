@@ -73,7 +73,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
             findViewById<TextView>(R.id.tvName).text = item.account_name ?: ""
             findViewById<TextView>(R.id.tvYourUnit).text = item.organ ?: ""
             findViewById<EditText>(R.id.etProjectName).setText(item.educates_approval ?: "")
-            findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).pairValue = Pair(item.educates_approval_type, item.educates_approval_type_desc)
+            findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).setPairValue(Pair(item.educates_approval_type ?: 0, item.educates_approval_type_desc.orEmpty()))
             findViewById<TextView>(R.id.tvStartTime).text = item.educates_approval_time_start ?: ""
             findViewById<TextView>(R.id.tvEndTime).text = item.educates_approval_time_end ?: ""
             findViewById<EditText>(R.id.etAddress).setText(item.educates_approval_pos ?: "")
@@ -150,8 +150,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                             body = body.copy(educates_approval_time_start = date)
                         }
                     },
-                    date = TimeUtil.getTodayIntArrayYMHM(),
-                    isSelectYMDHM = true
+                    preDate = TimeUtil.getTodayIntArrayYMHM()
             )
         }
         findViewById<LinearLayout>(R.id.llEndTime).setOnClickListener {
@@ -163,8 +162,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                             body = body.copy(educates_approval_time_end = date)
                         }
                     },
-                    date = TimeUtil.getTodayIntArrayYMHM(),
-                    isSelectYMDHM = true
+                    preDate = TimeUtil.getTodayIntArrayYMHM()
             )
         }
         findViewById<LinearLayout>(R.id.llSubTime).setOnClickListener {
@@ -177,8 +175,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                             body = body.copy(educates_approval_sub_time = date)
                         }
                     },
-                    isSelectYMDHM = false,
-                    isSelectYMD = true
+                    needTime = false
             )
         }
         findViewById<TextView>(R.id.btnSubmit).setOnClickListener { submit() }
@@ -191,14 +188,14 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
             // pickers and results.
             body = body.copy(
                     educates_approval = findViewById<EditText>(R.id.etProjectName).text.toString(),
-                    educates_approval_type = findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).pairValue.first,
-                    educates_approval_type_desc = findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).pairValue.second,
+                    educates_approval_type = findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).getPairValue().first,
+                    educates_approval_type_desc = findViewById<EduTrainingRadioButton>(R.id.eduTrainingRadioButton).getPairValue().second,
                     educates_approval_pos = findViewById<EditText>(R.id.etAddress).text.toString(),
                     educates_approval_need_cost = findViewById<EditText>(R.id.etCostBudget).text.toString(),
                     educates_approval_purpose = findViewById<EditText>(R.id.etPurpose).text.toString(),
                     educates_approval_desc = findViewById<EditText>(R.id.etContent).text.toString(),
                     educates_approval_teachers = findViewById<EditText>(R.id.etTeach).text.toString(),
-                    process = findViewById<ApprovalProcessView2>(R.id.processView).result
+                    process = findViewById<ApprovalProcessView2>(R.id.processView).getResult()
             )
             // Photos are sent separately from the body.
             mPresenter?.uploadHumanResEducatesApproval(body, findView<PhotoPicker>(R.id.pictureList).data3)
@@ -280,7 +277,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                     it.getParcelableExtra<PersonE?>("data")?.let {
                         findViewById<ApprovalProcessView2>(R.id.processView).updateTitle(getString(R.string.oa_employee_education_training_approval_form), it.account_name
                                 ?: "")
-                        findViewById<TextView>(R.id.tvName).text = it.nameJob
+                        findViewById<TextView>(R.id.tvName).text = it.getNameJob()
                         findViewById<TextView>(R.id.tvYourUnit).text = it.organ
                         // Picking a person sets both the account and the unit, replacing any unit
                         // chosen earlier through the unit picker.
@@ -297,6 +294,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                         body = body.copy(educates_approval_organ_id_union = it.node.organ_id)
                     }
                 }
+                else -> {}
             }
         }
     }

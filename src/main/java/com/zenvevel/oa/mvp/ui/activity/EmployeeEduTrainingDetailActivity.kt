@@ -105,7 +105,7 @@ class EmployeeEduTrainingDetailActivity : IBaseActivity<EmployeeEduTrainingDetai
 
         // A null revise_info_id becomes 0 here and in updateView.
         approvalRecordView.setParam(data.revise_info_id.orZero())
-        layoutApproval.updateView(getString(R.string.oa_employee_education_and_training_approval), "HumanResEducatesApproval", data.revise_info_title ?: "", data.revise_info_sub_account_id_union.orZero(), data.revise_info_process_id_union.orZero(), data.revise_info_id.orZero(), data.revise_info_state.orZero(), data.revise_info_now_level.orZero(), data.revise_account_review_account_ids, processingType = processingType, commentEnable = true)
+        layoutApproval.updateView(getString(R.string.oa_employee_education_and_training_approval), "HumanResEducatesApproval", data.revise_info_title ?: "", data.revise_info_sub_account_id_union.orZero(), data.revise_info_process_id_union.orZero(), data.revise_info_id.orZero(), data.revise_info_state.orZero(), data.revise_info_now_level.orZero(), data.revise_account_review_account_ids, processingType = processingType)
     }
 
     /**

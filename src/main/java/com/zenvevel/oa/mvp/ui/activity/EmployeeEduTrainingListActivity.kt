@@ -47,10 +47,10 @@ class EmployeeEduTrainingListActivity : IBaseActivity<EmployeeEduTrainingListPre
             accountId = DataHelper.getIntergerSF(baseContext, "accountId")
         }
 
-        listView.init(LinearLayoutManager(baseContext), adapter, this, this, emptyCallBack = this)
+        listView.init(LinearLayoutManager(baseContext), adapter, this, this)
         // This must run after accountId is set, because copy takes the current value.
         body = body.copy(organIds = mBaseOrganId, accountId = accountId)
-        ProjectUtil.initProjectOption2(this, findViewById(R.id.tvProject), needAll = false, isProjectLevel = mIsProjectLevel)
+        ProjectUtil.initProjectOption2(this, findViewById(R.id.tvProject), needAll = false, mIsProjectLevel = mIsProjectLevel)
         typeList = listOf(getString(R.string.all) to null, getString(R.string.oa_joint_stock_company) to 1, getString(R.string.oa_company) to 2, getString(R.string.oa_assigning) to 3, getString(R.string.other) to 4)
         initListener()
     }
@@ -91,7 +91,7 @@ class EmployeeEduTrainingListActivity : IBaseActivity<EmployeeEduTrainingListPre
         when (view.id) {
             R.id.btnAdd -> {
                 // Nothing happens when the upload permission is missing.
-                PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.HumanResEducatesApproval, PermissionOperateUtil.Action.UPLOAD, completed = { has ->
+                PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.HumanResEducatesApproval, PermissionOperateUtil.Action.UPLOAD, onActionGet = { has ->
                     if (has) launchActivity(EmployeeEduTrainingAddActivity::class.java)
                 })
             }

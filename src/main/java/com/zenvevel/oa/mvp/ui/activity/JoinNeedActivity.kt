@@ -70,7 +70,7 @@ class JoinNeedActivity : IBaseActivity<JoinNeedPresenter>(), JoinNeedContract.Vi
             accountId = accountId
         )
         tvProject.run {
-            ProjectUtil.initProjectOption2(this@JoinNeedActivity, this, reset = false, clear = mIsProjectLevel)
+            ProjectUtil.initProjectOption2(this@JoinNeedActivity, this, mIsProjectLevel = mIsProjectLevel)
         }
         listView.init(LinearLayoutManager(baseContext), adapterJoinNeed, this, this, onItemClickCallBack = this)
         initListener()

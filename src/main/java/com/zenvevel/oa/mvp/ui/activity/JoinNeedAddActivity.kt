@@ -82,8 +82,8 @@ class JoinNeedAddActivity : IBaseActivity<JoinNeedAddPresenter>(), JoinNeedAddCo
             findViewById<EditText>(R.id.etNeedPersonCount).setText(data.recruit_need_count.toString())
             findViewById<JoinPersonTypeRadioButton>(R.id.rbPersonType).setPairValue(
                 Pair(
-                    data.recruit_people_type,
-                    data.recruit_people_type_desc
+                    data.recruit_people_type ?: 0,
+                    data.recruit_people_type_desc.orEmpty()
                 )
             )
             // An attribute outside 1..3 leaves all three buttons unchecked. checkEmpty then blocks
@@ -248,7 +248,7 @@ class JoinNeedAddActivity : IBaseActivity<JoinNeedAddPresenter>(), JoinNeedAddCo
                     body = body.copy(
                         recruit_superior = it.account_id
                     )
-                    findViewById<TextView>(R.id.tvUpMan).text = it.nameJob
+                    findViewById<TextView>(R.id.tvUpMan).text = it.getNameJob()
                 }
             }
             else -> {
@@ -359,11 +359,11 @@ class JoinNeedAddActivity : IBaseActivity<JoinNeedAddPresenter>(), JoinNeedAddCo
         // checkEmpty only rejects blank text. A value that is not an Int, such as 3000000000,
         // passes that check and becomes null here.
         val recruit_need_count = findViewById<EditText>(R.id.etNeedPersonCount).text.toString().toIntOrNull()
-        val recruit_people_type = findViewById<JoinPersonTypeRadioButton>(R.id.rbPersonType).pairValue.first
-        val recruit_people_type_desc = findViewById<JoinPersonTypeRadioButton>(R.id.rbPersonType).pairValue.second
+        val recruit_people_type = findViewById<JoinPersonTypeRadioButton>(R.id.rbPersonType).getPairValue().first
+        val recruit_people_type_desc = findViewById<JoinPersonTypeRadioButton>(R.id.rbPersonType).getPairValue().second
         val recruit_people_attribute = getPeopleAttribute()
-        val recruit_in_type = findViewById<JoinSpecRequireRadioButton>(R.id.rbSpecRequire).pairValue.first
-        val recruit_in_type_desc = findViewById<JoinSpecRequireRadioButton>(R.id.rbSpecRequire).pairValue.second
+        val recruit_in_type = findViewById<JoinSpecRequireRadioButton>(R.id.rbSpecRequire).getPairValue().first
+        val recruit_in_type_desc = findViewById<JoinSpecRequireRadioButton>(R.id.rbSpecRequire).getPairValue().second
         val recruit_duty_time = findViewById<TextView>(R.id.tvDutyTime).text.toString()
         // toBigDecimalOrNull gives null for text that does not parse. Both bounds are taken as
         // entered, with no ordering between them.

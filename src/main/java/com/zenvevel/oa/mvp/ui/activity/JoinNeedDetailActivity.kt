@@ -55,7 +55,7 @@ class JoinNeedDetailActivity : IBaseActivity<JoinNeedDetailPresenter>(), JoinNee
         // be set here.
         body = body.copy(recruit_id = recruitId)
         approvalRecordView.initView(this)
-        approvalOperateView.setCallback(onClickModify = {
+        approvalOperateView.setCallback(editCallback = {
             //跳转修改页面
             PermissionOperateUtil.queryPermission(baseContext, PermissionOperateUtil.ModuleParentEng.JoinNeed, PermissionOperateUtil.Action.UPLOAD) {
                 if (it) {
@@ -118,7 +118,7 @@ class JoinNeedDetailActivity : IBaseActivity<JoinNeedDetailPresenter>(), JoinNee
         approvalOperateView.updateView(getString(R.string.join_requirement), "ZhaoPin", data.revise_info_title
                 ?: "", data.revise_info_sub_account_id_union ?: 0, data.revise_info_process_id_union
                 ?: 0, data.revise_info_id ?: 0, data.revise_info_state ?: 0, data.revise_info_now_level
-                ?: 0, data.revise_account_review_account_ids, processingType = processingType, isModify = true)
+                ?: 0, data.revise_account_review_account_ids, processingType = processingType, mShowEdit = true)
     }
 
     /**

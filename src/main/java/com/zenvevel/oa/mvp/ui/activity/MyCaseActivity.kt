@@ -84,7 +84,7 @@ class MyCaseActivity : IBaseActivity<MyCasePresenter>(), MyCaseContract.View, Re
 
         title = getString(actionBarTitle)
 
-        listView.init(LinearLayoutManager(baseContext), mAdapter, this, this, onItemClickListener = this)
+        listView.init(LinearLayoutManager(baseContext), mAdapter, this, this, onItemClickCallBack = this)
 
     }
 

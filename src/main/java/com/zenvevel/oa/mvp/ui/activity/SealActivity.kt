@@ -65,7 +65,7 @@ class SealActivity : IBaseActivity<SealPresenter>(), SealContract.View,
         statusList = resources.getStringArray(R.array.approval_status).toList()
 
         // Starts with the base organ. The organ chooser result replaces it.
-        organNodes = getMBaseOrganId()
+        organNodes = mBaseOrganId
         toolbar_icon_right.setImageResource(R.mipmap.icon_oa_add)
 
 
@@ -135,7 +135,7 @@ class SealActivity : IBaseActivity<SealPresenter>(), SealContract.View,
             }
             R.id.btnOrgan -> {
                 NavigateUtil.newIntent("/personnel/OrgChoose")
-                        ?.putExtra("organNodes", getMBaseOrganId())
+                        ?.putExtra("organNodes", mBaseOrganId)
                         ?.navigation(this, 2002)
             }
             R.id.llRangeDate -> {

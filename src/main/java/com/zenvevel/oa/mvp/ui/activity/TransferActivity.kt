@@ -72,8 +72,8 @@ class TransferActivity : IBaseActivity<TransferPresenter>(), TransferContract.Vi
             layoutManager = LinearLayoutManager(this),
             adapter = adapter,
             onLoadMoreCallBack = this,
-            onRefreshCallBack = this,
-            spaceDecoration = SpaceDecoration(10f.dpInt())
+            refreshCallBack = this,
+            decor = SpaceDecoration(10f.dpInt())
         )
     }
 
@@ -137,7 +137,7 @@ class TransferActivity : IBaseActivity<TransferPresenter>(), TransferContract.Vi
 
     private fun initEvent() {
         toolbarBack.setOnClickListener { finish() }
-        arrayOf(ivAdd, tvAdd).setOnClickWithGroup {
+        setOnClickWithGroup(arrayOf(ivAdd, tvAdd)) {
             startActivityForResult(Intent(this, TransferApplyActivity::class.java), 100)
         }
         btnType.setOnClickListener {

@@ -56,8 +56,8 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.oa_add_trip_way_apply))
-        findView<View>(this, R.id.tvPic).visible()
-        findView<PhotoPicker>(this, R.id.pictureList).visible()
+        findView<View>(R.id.tvPic).visible()
+        findView<PhotoPicker>(R.id.pictureList).visible()
 
         // A "data" extra means an existing application is being edited and every field is
         // prefilled from it. Without it, a new application starts from the stored login user.
@@ -66,7 +66,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
             findViewById<EditText>(R.id.etManName).setText(editR.account_name)
             findViewById<TextView>(R.id.tvUnit).text = editR.organ
             findViewById<TripTypeRadioButton>(R.id.rbTripType)
-                .pairValue = Pair(editR.evection_type, editR.evection_type_other)
+                .setPairValue(Pair(editR.evection_type, editR.evection_type_other))
             findViewById<EditText>(R.id.etTripAddress).setText(editR.evection_local ?: "")
             findViewById<TextView>(R.id.tvTripStartTime).text = editR.evection_start_time ?: ""
             findViewById<TextView>(R.id.tvTripEndTime).text = editR.evection_end_time ?: ""
@@ -79,8 +79,8 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
                 CommonRequestUtils.queryAccountRole(
                     this,
                     RPerson()
-                        .copy(evection_account_id_uns = editR.evection_account_id_uns),
-                    success = { personList ->
+                        .copy(account_ids = editR.evection_account_id_uns.orEmpty()),
+                    callback = { personList ->
                         findViewById<TextView>(R.id.tvTogetherMan).text = personList
                             .map { it.account_name }
                             .joinToString()
@@ -90,7 +90,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
             findViewById<TextInputEditText>(R.id.etMoneyDesc).setText(editR.evection_budget ?: "")
             findViewById<TextInputEditText>(R.id.etTicketDesc).setText(editR.evection_ticket ?: "")
 
-            findView<PhotoPicker>(this, R.id.pictureList).setNewData(editR.pic_list)
+            findView<PhotoPicker>(R.id.pictureList).setNewData(editR.pic_list)
 
             // A null process id is passed as 0 and null reviewer ids as "".
             findViewById<ApprovalProcessView2>(R.id.approvalProcess).initView(
@@ -167,7 +167,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
                             ToastUtil.show(baseContext, getString(R.string.oa_overtime_tips1))
                         }
                     },
-                    selectTime = TimeUtil.getTodayIntArrayYMHM(),
+                    preDate = TimeUtil.getTodayIntArrayYMHM(),
                 )
             }
             R.id.tvTripEndTime -> {
@@ -197,7 +197,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
                             ToastUtil.show(baseContext, getString(R.string.oa_overtime_tips1))
                         }
                     },
-                    selectTime = TimeUtil.getTodayIntArrayYMHM(),
+                    preDate = TimeUtil.getTodayIntArrayYMHM(),
                 )
             }
             R.id.tvTogetherMan -> {
@@ -216,7 +216,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
         super.onActivityResult(requestCode, resultCode, data)
         // Every result reaches the photo picker and the approval view before the companion branch,
         // whatever the request code.
-        findView<PhotoPicker>(this, R.id.pictureList).onActivityResult(requestCode, resultCode, data)
+        findView<PhotoPicker>(R.id.pictureList).onActivityResult(requestCode, resultCode, data)
         findViewById<ApprovalProcessView2>(R.id.approvalProcess).onActivityResult(requestCode, resultCode, data)
 
         //出差同行人
@@ -305,8 +305,8 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
             evection_time = findViewById<TextView>(R.id.tvTotalTime).text.toString()
                 .replace(getString(R.string.total), ""),
             evection_local = findViewById<EditText>(R.id.etTripAddress).text.toString(),
-            evection_type = findViewById<TripTypeRadioButton>(R.id.rbTripType).pairValue.first,
-            evection_type_other = findViewById<TripTypeRadioButton>(R.id.rbTripType).pairValue.second,
+            evection_type = findViewById<TripTypeRadioButton>(R.id.rbTripType).getPairValue().first,
+            evection_type_other = findViewById<TripTypeRadioButton>(R.id.rbTripType).getPairValue().second,
             evection_desc = findViewById<TextInputEditText>(R.id.etCaseDesc).text.toString(),
             evection_budget = findViewById<TextInputEditText>(R.id.etMoneyDesc).text.toString(),
             evection_ticket = findViewById<TextInputEditText>(R.id.etTicketDesc).text.toString(),
@@ -315,7 +315,7 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
         )
         mPresenter?.add(
             body,
-            findView<PhotoPicker>(this, R.id.pictureList).getData3()
+            findView<PhotoPicker>(R.id.pictureList).getData3()
         )
     }
 

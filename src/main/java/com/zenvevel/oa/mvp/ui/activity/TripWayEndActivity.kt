@@ -178,7 +178,7 @@ class TripWayEndActivity :
             }
         },
             minDate = TimeUtil.todayIntArrayYMHM,
-            isTime = true
+            needTime = true
         )
     }
 
@@ -201,7 +201,7 @@ class TripWayEndActivity :
             }
         },
             minDate = TimeUtil.todayIntArrayYMHM,
-            isTime = true
+            needTime = true
         )
     }
 

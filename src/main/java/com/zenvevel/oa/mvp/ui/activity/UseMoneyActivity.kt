@@ -176,7 +176,7 @@ class UseMoneyActivity : IBaseActivity<UseMoneyPresenter>(), UseMoneyContract.Vi
             mAdapter,
             this,
             this,
-            itemClickCallBack = this
+            onItemClickCallBack = this
         )
     }
 

@@ -102,7 +102,7 @@ class WeekPlanActivity : IBaseActivity<WeekPlanPresenter>(), WeekPlanContract.Vi
                         DatePickerDialog2.OnDateSelectedListener { _, _, str ->
                             tvMonth.text = str
                             listView.forceRefresh()
-                        }, showDay = false)
+                        })
             }
         }
     }

@@ -9,9 +9,9 @@ class AdapterEducationApproval : BaseAdapter<EducationItemE>(R.layout.oa_item_ed
     override fun convert(helper: BaseViewHolder, item: EducationItemE) {
         helper.setImageResource(R.id.iconItem, item.icon)
         // The listener is set on every bind, so a recycled row never keeps an earlier item's
-        // action. A null onClick ignores taps.
+        // action. A null block ignores taps.
         helper.itemView.setOnClickListener {
-            item.onClick?.invoke()
+            item.block?.invoke()
         }
     }
 }

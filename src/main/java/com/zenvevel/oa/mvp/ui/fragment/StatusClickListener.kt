@@ -13,8 +13,8 @@ class StatusClickListener(val ct: Context, val fragment: VoteListFragment) : Vie
         // The chosen entry's index is stored directly as election_stat, so the list order fixes
         // the filter values.
         DialogUtil.showSingleLoopDialog(
-            dialogContext = ct,
-            dataList = listOf("全部状态", "投票中", fragment.getString(R.string.common_done))
+            context = ct,
+            list = listOf("全部状态", "投票中", fragment.getString(R.string.common_done))
         ) { value, index ->
             // Only reload when the selected status actually changes
             if (fragment.voteBean.election_stat != index) {

@@ -14,8 +14,8 @@ class TypeClickListener(private val ct: Context, val fragment: VoteListFragment)
         // The chosen entry's index is stored directly as election_type, so the list order fixes
         // the filter values.
         DialogUtil.showSingleLoopDialog(
-            dialogContext = ct,
-            dataList = listOf(fragment.getString(R.string.all_type), "班组比选", "供应商")
+            context = ct,
+            list = listOf(fragment.getString(R.string.all_type), "班组比选", "供应商")
         ) { value, index ->
             // Only reload when the selected type actually changes
             if (fragment.voteBean.election_type != index) {

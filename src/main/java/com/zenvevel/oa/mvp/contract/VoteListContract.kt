@@ -1,0 +1,20 @@
+package com.zenvevel.oa.mvp.contract
+
+import com.zenvevel.common.base.BaseListView
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.Entity
+import com.zenvevel.oa.Request
+import com.jess.arms.mvp.IModel
+
+import io.reactivex.Observable
+
+interface VoteListContract {
+    interface View : BaseListView {
+        fun updateData(data: NetListExt<Entity.VoteE>)
+    }
+
+    interface Model : IModel {
+        fun queryVoteList(listBody: Request.VoteListBody): Observable<NetResponse<NetListExt<Entity.VoteE>>>
+    }
+}

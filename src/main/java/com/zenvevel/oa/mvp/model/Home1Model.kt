@@ -1,0 +1,21 @@
+package com.zenvevel.oa.mvp.model
+
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.Entity
+import com.zenvevel.oa.Request
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.mvp.contract.Home1Contract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+@ActivityScope
+class Home1Model @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), Home1Contract.Model {
+    override fun queryApproveReviseInfo(r: Request.RApprovalInfo): Observable<NetResponse<NetListExt<Entity.ApprovalInfoE>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).queryApproveReviseInfo(r)
+}

@@ -1,0 +1,21 @@
+package com.zenvevel.oa.mvp.model
+
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.Entity
+import com.zenvevel.oa.Request
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.mvp.contract.SealDetailContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+@ActivityScope
+class SealDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SealDetailContract.Model {
+    override fun queryOAStampApproval(r: Request.SealR): Observable<NetResponse<NetListExt<Entity.SealE>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).queryOAStampApproval(r)
+}

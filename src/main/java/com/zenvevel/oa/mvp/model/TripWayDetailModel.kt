@@ -1,0 +1,32 @@
+package com.zenvevel.oa.mvp.model
+
+import android.app.Application
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.entity.OACancelEvectionE
+import com.zenvevel.oa.entity.TripWayDetailE
+import com.zenvevel.oa.mvp.contract.TripWayDetailContract
+import com.zenvevel.oa.request.ROACancelEvection
+import com.zenvevel.oa.request.RTripWayDetail
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@ActivityScope
+class TripWayDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), TripWayDetailContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun queryOAEvection(r: RTripWayDetail): Observable<NetResponse<NetListExt<TripWayDetailE>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).queryOAEvection(r)
+
+    override fun queryOACancelEvection(r: ROACancelEvection): Observable<NetResponse<NetListExt<OACancelEvectionE>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).queryOACancelEvection(r)
+}

@@ -1,0 +1,30 @@
+package com.zenvevel.oa.mvp.model
+
+import android.app.Application
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.Entity
+import com.zenvevel.oa.Request
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.mvp.contract.VoteDetailContract
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@ActivityScope
+class VoteDetailModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), VoteDetailContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun queryVoteDetailById(r: Request.VoteDetail): Observable<NetResponse<NetListExt<Entity.VoteE>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).queryVoteDetailById(r)
+
+    override fun voteOneOption(r: Request.VoteOneOption): Observable<NetResponse<NetListExt<Any>>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).voteOneOption(r)
+}

@@ -1,0 +1,25 @@
+package com.zenvevel.oa.mvp.model
+
+import android.app.Application
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import com.zenvevel.common.base.NetResponse
+import com.zenvevel.oa.Request
+import com.zenvevel.oa.config.OaApi
+import com.zenvevel.oa.mvp.contract.WeekPlanAddContract
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@ActivityScope
+class WeekPlanAddModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), WeekPlanAddContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun uploadOAPlanWeek(r: Request.WeekPlanAddR): Observable<NetResponse<Any>> =
+        mRepositoryManager.obtainRetrofitService(OaApi::class.java).uploadOAPlanWeek(r)
+}

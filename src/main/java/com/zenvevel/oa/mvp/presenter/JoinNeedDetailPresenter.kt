@@ -1,0 +1,44 @@
+package com.zenvevel.oa.mvp.presenter
+
+import android.app.Application
+import com.zenvevel.common.base.NetAnyFunc
+import com.zenvevel.common.base.NetListExt
+import com.zenvevel.common.util.PermissionOperateUtil
+import com.zenvevel.common.util.RxUtils
+import com.zenvevel.common.view.entity.FileE
+import com.zenvevel.oa.entity.*
+import com.zenvevel.oa.request.*
+import com.zenvevel.oa.mvp.contract.JoinNeedDetailContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
+import javax.inject.Inject
+
+/**
+ * 招聘需求详情: the recruitment need the request names.
+ */
+@ActivityScope
+class JoinNeedDetailPresenter @Inject constructor(model: JoinNeedDetailContract.Model, rootView: JoinNeedDetailContract.View) :
+    BasePresenter<JoinNeedDetailContract.Model, JoinNeedDetailContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+
+    @Inject
+    lateinit var mAppManager: AppManager
+
+    @Inject
+    lateinit var mApplication: Application
+
+    fun queryHumanResRecruit(r: RHumanResRecruit) {
+        mModel.queryHumanResRecruit(r)
+            .compose(RxUtils.load(mRootView, this))
+            .map(NetAnyFunc())
+            .subscribe(object : ErrorHandleSubscriber<HumanResRecruitE>(mErrorHandler) {
+                override fun onNext(t: HumanResRecruitE) {
+                    mRootView.setHumanResRecruit(t)
+                }
+            })
+    }
+}

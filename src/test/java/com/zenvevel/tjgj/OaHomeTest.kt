@@ -1,0 +1,140 @@
+package com.zenvevel.tjgj
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.oa.R
+import com.zenvevel.oa.mvp.ui.activity.Home1Activity
+import com.zenvevel.oa.mvp.ui.activity.MyCaseActivity
+import com.zenvevel.oa.mvp.ui.activity.OperateApprovalActivity
+import com.zenvevel.oa.mvp.ui.activity.SealDetailActivity
+import com.zenvevel.oa.mvp.ui.activity.TripWayActivity
+import com.zenvevel.oa.mvp.ui.activity.TripWayDetailActivity
+import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+import java.net.HttpURLConnection
+import java.net.URL
+
+import stubs.server.StubServer
+
+/** The office module: its home from Home's grid, an approval from the to-do list, a trip's end. */
+@RunWith(RobolectricTestRunner::class)
+class OaHomeTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun post(op: String, body: String): String {
+        val c = URL("http://127.0.0.1:${server.port()}/CRCCSEA?op=$op").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    /** Logs in as zhangsan and leaves the project home that the login starts unopened. */
+    private fun login() {
+        loginAsZhangsan()
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** Builds the screen an activity started last and waits for it to settle. */
+    private fun <A : Activity> open(from: Activity, cls: Class<A>): A {
+        var next: Intent? = null
+        waitFor { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(cls.name, next!!.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().visible().get()
+    }
+
+    private fun firstRow(list: RefreshRecyclerView): View {
+        val rows = list.recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        return rows.getChildAt(0)
+    }
+
+    @Test
+    fun officeHomeOpensFromHomeWithTheCaseCounts() {
+        val intent = openFromHome("/oa/OaHomeActivity")
+        assertEquals(Home1Activity::class.java.name, intent.component!!.className)
+        val home = Robolectric.buildActivity(Home1Activity::class.java, intent).setup().visible().get()
+        val upcoming = home.findViewById<TextView>(R.id.tvNumber1)
+        waitFor { upcoming.text.isNotBlank() }
+        assertTrue(upcoming.text.toString(), upcoming.text.toString().toInt() > 0)
+    }
+
+    @Test
+    fun toDoSealOpensByItsRouteAndIsApproved() {
+        login()
+        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
+        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
+        val toDo = open(home, MyCaseActivity::class.java)
+        val row = firstRow(toDo.findViewById(R.id.listView))
+        assertEquals("李四的用章申请_2026-12-14 09:00", row.findViewById<TextView>(R.id.tvContent).text.toString())
+
+        // The record's module OAStampApproval leads by its route /oa/OaSealActivity.
+        row.performClick()
+        val detail = open(toDo, SealDetailActivity::class.java)
+        val name = detail.findViewById<TextView>(R.id.tvSealName)
+        waitFor { name.text.isNotBlank() }
+        assertEquals("分包合同", name.text.toString())
+
+        detail.findViewById<View>(R.id.btnApproval).performClick()
+        val approval = open(detail, OperateApprovalActivity::class.java)
+        approval.findViewById<EditText>(R.id.tvRemark).setText("同意盖章")
+        approval.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { approval.isFinishing }
+        assertEquals(approval.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
+        val stored = post("QueryApproveReviseInfo", """{"revise_info_id":101}""")
+        assertTrue(stored, stored.contains("\"revise_opinion\":\"同意盖章\""))
+    }
+
+    @Test
+    fun tripEndWithoutStartTimeIsNotSent() {
+        login()
+        val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
+        val row = firstRow(trips.findViewById(R.id.listView))
+        assertEquals("武汉", row.findViewById<TextView>(R.id.tvTripAddress).text.toString())
+
+        row.performClick()
+        val detail = open(trips, TripWayDetailActivity::class.java)
+        val end = detail.findViewById<View>(R.id.btnEndBusinessTrip)
+        waitFor { end.visibility == View.VISIBLE }
+        end.performClick()
+        val form = open(detail, TripWayEndActivity::class.java)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(form.getString(com.zenvevel.common.R.string.common_please_select_start_time), ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+    }
+}
