@@ -68,7 +68,7 @@ class OaHomeTest {
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
-    /** Builds the screen an activity started last and waits for it to settle. */
+    /** Builds the screen that an activity started, once it has started it. */
     private fun <A : Activity> open(from: Activity, cls: Class<A>): A {
         var next: Intent? = null
         waitFor { next = shadowOf(from).nextStartedActivity; next != null }
@@ -128,9 +128,10 @@ class OaHomeTest {
 
         row.performClick()
         val detail = open(trips, TripWayDetailActivity::class.java)
-        val end = detail.findViewById<View>(R.id.btnEndBusinessTrip)
-        waitFor { end.visibility == View.VISIBLE }
-        end.performClick()
+        // The approved trip of its applicant offers to end it once the trip is loaded.
+        val place = detail.findViewById<TextView>(R.id.tvTripAddress)
+        waitFor { place.text.isNotBlank() }
+        detail.findViewById<View>(R.id.btnEndBusinessTrip).performClick()
         val form = open(detail, TripWayEndActivity::class.java)
         form.findViewById<View>(R.id.btnSubmit).performClick()
         ShadowLooper.idleMainLooper()

@@ -2,7 +2,6 @@ package com.zenvevel.oa.entity
 
 import android.content.Context
 import android.os.Parcelable
-import com.zenvevel.common.util.TimeUtil
 import com.zenvevel.common.view.entity.FileE
 import kotlinx.android.parcel.Parcelize
 
