@@ -290,7 +290,11 @@ class Entity {
 
     class InstitutionCommentE
 
-    class OaCompanyE
+    data class OaCompanyE(
+        val oa_company_id: Int = 0,
+        val name: String = "",
+        val oa_company: String? = null
+    )
 
     class BankAccountE
 

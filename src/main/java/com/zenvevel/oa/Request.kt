@@ -118,8 +118,24 @@ class Request {
         val start_time: Long? = null
     )
 
+    /** A seal request as the seal form sends it; the pictures are set once uploaded. */
     data class SealAddR(
-        val organId: String? = null
+        val stamp_approval_count: Int = 0,
+        val stamp_approval_id: Int? = null,
+        val stamp_approval_revise_info_id_un: Int? = null,
+        val stamp_approval_file_type: String? = null,
+        val stamp_approval_name: String? = null,
+        val organ_id: Int = 0,
+        var stamp_approval_pic: String? = null,
+        var stamp_approval_pic_json: String? = null,
+        val stamp_approval_sub_time: String? = null,
+        val stamp_approval_reason: String? = null,
+        val stamp_approval_stamp_type: String? = null,
+        val stamp_approval_use_company: String? = null,
+        val stamp_approval_use_date: Long = 0,
+        val stamp_approval_use_department: String? = null,
+        val stamp_approval_user_name: String? = null,
+        val new_approve_request: com.zenvevel.common.view.entity.ApplyInfo? = null
     )
 
     class LeaveR
@@ -229,7 +245,13 @@ class Request {
 
     class InstitutionCommentR
 
-    class OaCompanyR
+    /** The companies a module's form may choose from. */
+    data class OaCompanyR(
+        val page: Int = 0,
+        val oa_company_module_eng: String = "",
+        val organ_id: Int = 0,
+        val oa_company_type: Int = 0
+    )
 
     class BankAccountR
 

@@ -120,7 +120,7 @@ class OaHomeTest {
     }
 
     @Test
-    fun tripEndWithoutStartTimeIsNotSent() {
+    fun tripEndWithoutSignatureIsNotSent() {
         login()
         val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
         val row = firstRow(trips.findViewById(R.id.listView))
@@ -132,10 +132,14 @@ class OaHomeTest {
         val place = detail.findViewById<TextView>(R.id.tvTripAddress)
         waitFor { place.text.isNotBlank() }
         detail.findViewById<View>(R.id.btnEndBusinessTrip).performClick()
+        // The form starts from the trip's own times; the account has set up no signature yet.
         val form = open(detail, TripWayEndActivity::class.java)
+        val start = form.findViewById<TextView>(R.id.tvTimeStart)
+        waitFor { start.text.isNotBlank() }
+        assertEquals("2026-12-11 08:00", start.text.toString())
         form.findViewById<View>(R.id.btnSubmit).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(form.getString(com.zenvevel.common.R.string.common_please_select_start_time), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(form.getString(com.zenvevel.common.R.string.common_please_setup_signature)))
         assertFalse(form.isFinishing)
     }
 }

@@ -91,7 +91,7 @@ class SealAddActivity : IBaseActivity<SealAddPresenter>(), SealAddContract.View 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle("新增用章申请")
         etUseCompany.setAutoClickCallBack(object : AutoCompleteEdit.AutoClickCallBack {
-            override fun onClick(content: String) {
+            override fun autoClick() {
             }
         })
         // Starts with no suggestions. updateCompany fills them once getCompanies answers.
