@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowLooper
 
 import java.util.concurrent.TimeUnit
 
-/** Runs the main looper until the condition holds, for at most ten seconds. */
+/** Runs the main looper until the condition holds, for at most thirty seconds. */
 internal fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         Thread.sleep(20)

@@ -201,7 +201,7 @@ class SafeHomeTest {
         assertEquals(0, started.getIntExtra("formType", -1))
         val detail = Robolectric.buildActivity(SafeEachFormDetailActivity::class.java, started).setup().visible().get()
         val unit = { detail.findViewById<TextView>(R.id.tvReportUnit).text.toString() }
-        waitFor { unit().isNotEmpty() }
+        waitFor { unit() == "第一工程公司" }
         assertEquals("第一工程公司", unit())
     }
 }
