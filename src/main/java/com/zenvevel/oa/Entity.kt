@@ -236,7 +236,7 @@ class Entity {
     data class ContractTypeE(
         val contract_approval_id: Int = 0,
         val organ_id: Int = 0,
-        val contract_approval_type_str: String? = null
+        val contract_approval_type_str: String = ""
     )
 
     data class InvoiceE(
@@ -298,7 +298,10 @@ class Entity {
 
     class BankAccountE
 
-    class ProjectInfoE
+    data class ProjectInfoE(
+        val project_id: Int = 0,
+        val project_simple: String? = null
+    )
 
     class HomeSection : SectionEntity<HomeItem> {
         constructor(header: String) : super(true, header)
@@ -320,17 +323,23 @@ class Entity {
     )
 
     data class BillAddE(
-        val invoice_share_detail_amount: String? = null,
+        var invoice_share_detail_amount: String? = null,
         val account_id: Int = 0,
         val account_name: String? = null,
         val organ_id: Int = 0,
-        val invoice_share_detail_type: Int? = null,
-        val invoice_share_detail_time: String? = null,
-        val invoice_share_detail_buyer: String? = null,
-        val invoice_share_detail_code: String? = null,
-        val invoice_share_detail_seller: String? = null,
-        val invoice_share_detail_serial: String? = null,
-        val invoice_share_detail_tax_amount: String? = null,
-        val invoice_share_detail_type_string: String? = null
+        var invoice_share_detail_type: Int? = null,
+        var invoice_share_detail_time: String? = null,
+        var invoice_share_detail_buyer: String? = null,
+        var invoice_share_detail_code: String? = null,
+        var invoice_share_detail_seller: String? = null,
+        var invoice_share_detail_serial: String? = null,
+        var invoice_share_detail_tax_amount: String? = null,
+        var invoice_share_detail_type_string: String? = null,
+        var invoice_share_detail_amount_points: String? = null,
+        var invoice_share_detail_tax_percent: String? = null,
+        var invoice_share_detail_pic: String? = null,
+        var invoice_share_detail_pic_json: String? = null,
+        // the picture picked on the form, before it is uploaded
+        var url: String? = null
     )
 }

@@ -151,10 +151,30 @@ class Request {
         val purchase_approval_id: Int? = null
     )
 
+    /** A purchase request as the purchase form sends it; the pictures are set once uploaded. */
     data class PurchaseAddR(
-        val organId: String? = null,
-        val projectId: String? = null,
-        val supplierId: String? = null
+        val purchase_approval_file: String? = null,
+        val purchase_approval_file_json: String? = null,
+        val purchase_approval_id: Int = 0,
+        val purchase_approval_in_time: String? = null,
+        val purchase_approval_in_time_long: Long = 0,
+        val purchase_approval_name: String? = null,
+        val purchase_approval_num: Float = 0f,
+        val organ_id: Int = 0,
+        var purchase_approval_pic: String? = null,
+        var purchase_approval_pic_json: String? = null,
+        val purchase_approval_price: Float = 0f,
+        val project_id: Int = 0,
+        val purchase_approval_remark: String? = null,
+        val purchase_approval_revise_info_id_un: Int = 0,
+        val purchase_approval_settlement: String? = null,
+        val purchase_approval_sign_company: String? = null,
+        val purchase_approval_spec: String? = null,
+        val oa_company_id: Int = 0,
+        val purchase_approval_total_amount: Float = 0f,
+        val purchase_approval_unit: String? = null,
+        val purchase_approval_use_for: String? = null,
+        val new_approve_request: com.zenvevel.common.view.entity.ApplyInfo? = null
     )
 
     data class ContractR(
@@ -176,20 +196,20 @@ class Request {
         val period: String? = null,
         val signDate: String? = null,
         val accountName: String? = null,
-        val accountId: String? = null,
+        val accountId: Int = 0,
         val remark: String? = null,
-        val finalList: String? = null,
-        val belongApprovalId: String? = null,
+        val finalList: com.zenvevel.common.view.entity.ApplyInfo? = null,
+        val belongApprovalId: Int = 0,
         val versionNum: String? = null,
         val taxRate: String? = null,
         val contractLength: String? = null,
-        val contractType: String? = null,
+        val contractType: Int = 0,
         val contractTypeCopy: String? = null,
-        val organId: String? = null,
-        val organAccountId: String? = null,
+        val organId: Int = 0,
+        val organAccountId: Int = 0,
         // the pictures' names and their json, set once uploaded
-        val pic: String? = null,
-        val picJson: String? = null
+        var pic: String? = null,
+        var picJson: String? = null
     )
 
     data class ContractApprovalHistoryR(
@@ -206,13 +226,15 @@ class Request {
     )
 
     data class InvoiceAddR(
-        val price: String? = null,
+        val price: java.math.BigDecimal? = null,
         val invoice_num: Int? = null,
         val organ_id: Int? = null,
-        val sum_price: String? = null,
+        val sum_price: java.math.BigDecimal? = null,
         val supplier_id: Int? = null,
         val type: Int? = null,
-        val approval: String? = null
+        val approval: com.zenvevel.common.view.entity.ApplyInfo? = null,
+        // the invoices, each with its uploaded picture
+        var detail_list: List<Entity.BillAddE>? = null
     )
 
     data class WeekPlanR(

@@ -13,16 +13,21 @@ class AutoCompleteEdit @JvmOverloads constructor(context: Context, attrs: Attrib
     AppCompatAutoCompleteTextView(context, attrs, defStyleAttr) {
 
     interface AutoClickCallBack {
-        fun autoClick()
+        fun autoClick() {}
+
+        /** [position] is the picked name's index in the list given to [setNewData]. */
+        fun onAutoClick(position: Int) = autoClick()
     }
+
+    private var names = listOf<String>()
 
     private var callBack: AutoClickCallBack? = null
 
     init {
         threshold = 1
-        setOnItemClickListener { _, _, _, _ ->
+        setOnItemClickListener { parent, _, position, _ ->
             isSelected = true
-            callBack?.autoClick()
+            callBack?.onAutoClick(names.indexOf(parent.getItemAtPosition(position)))
         }
     }
 
@@ -36,6 +41,7 @@ class AutoCompleteEdit @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setNewData(list: List<String>) {
+        names = list
         setAdapter(ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, list))
     }
 }

@@ -28,6 +28,13 @@ class DecimalEditText @JvmOverloads constructor(context: Context, attrs: Attribu
         })
     }
 
+    /** The amount entered, as a Float. */
+    val float: Float get() = bigDecimal.toFloat()
+
     /** The text typed, as a String. */
-    val string: String get() = text.toString()
+    val string: String
+        @JvmName("textString") get() = text.toString()
+
+    /** The same text, as the contract form asks for it. */
+    fun getString(): String = string
 }

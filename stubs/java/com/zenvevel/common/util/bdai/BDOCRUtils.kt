@@ -28,4 +28,25 @@ object BDOCRUtils {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onSuccess(it) }, IdCardInfoErrorHandler<IDCardWords>(context))
     }
+
+    /** The fields read from an invoice, named as the invoice form keeps them. */
+    data class InvoiceWords(
+        val invoice_share_detail_time: String? = null,
+        val invoice_share_detail_amount: String? = null,
+        val invoice_share_detail_buyer: String? = null,
+        val invoice_share_detail_code: String? = null,
+        val invoice_share_detail_seller: String? = null,
+        val invoice_share_detail_serial: String? = null,
+        val invoice_share_detail_tax_amount: String? = null
+    )
+
+    /**
+     * Reads the invoice of [type] in the picture at [path] and hands its fields to [onSuccess]. It
+     * fails here, and the invoice stays without an amount (the form then asks to pick it again).
+     */
+    fun invoiceRecognition(context: Context, view: IView?, path: String?, type: Int?, onSuccess: (InvoiceWords) -> Unit) {
+        Observable.error<InvoiceWords>(IllegalStateException("Baidu OCR is not available: $path"))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccess(it) }, { it.printStackTrace() })
+    }
 }

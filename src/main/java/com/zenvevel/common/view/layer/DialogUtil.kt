@@ -363,7 +363,7 @@ class DialogUtil {
 
         fun showDatePickerDialog1(
             context: Context,
-            split: String = "-",
+            split: String? = "-",
             preDate: IntArray? = null,
             maxDate: IntArray? = null,
             minDate: IntArray? = null,
@@ -378,7 +378,7 @@ class DialogUtil {
             showDatePickerDialog(
                 context,
                 DatePickerDateListener(onDateSelect),
-                split,
+                split ?: "-",
                 preDate,
                 maxDate,
                 minDate,

@@ -41,7 +41,7 @@ class InvoiceAddPresenter @Inject constructor(model: InvoiceAddContract.Model, r
                     r.detail_list = it
                     mModel.uploadOAInvoiceShare(r)
                 }
-                .compose(RxUtils.load(mRootView as BaseView, this))
+                .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {
                     override fun onNext(t: Any) {
                         mRootView.submitSuccessful()

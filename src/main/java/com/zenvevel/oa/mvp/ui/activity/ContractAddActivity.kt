@@ -174,7 +174,7 @@ class ContractAddActivity : IBaseActivity<ContractAddPresenter>(), ContractAddCo
 
             }
             R.id.tvOrgan -> NavigateUtil.newIntent("/personnel/OrgChoose").putExtra("organNodes", mBaseOrganId)?.navigation(this, 2002)
-            R.id.tvDealMan -> NavigateUtil.newIntent("/personnel/PersonChoose").navigation(this, 2003)
+            R.id.tvDealMan -> NavigateUtil.newIntent("/personnel/PersonChoose")?.navigation(this, 2003)
             R.id.tvSignDate -> DialogUtil.showDatePickerDialog1(this, null, null, null
                     , null, 0, 0, false, false) { _, _, yearmonday ->
                 tvSignDate.text = yearmonday
@@ -229,7 +229,7 @@ class ContractAddActivity : IBaseActivity<ContractAddPresenter>(), ContractAddCo
     }
 
     override fun submitSuccessful() {
-        DialogUtil.showSuccess(this, text = R.string.submit_successful).run {
+        DialogUtil.showSuccess(this, tip = R.string.submit_successful).run {
             show()
             // The "contract" event is posted as soon as the dialog shows, before the timer closes
             // this screen.

@@ -299,7 +299,7 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
                 )
             }
             R.id.tvDate -> {
-                DialogUtil.showDatePickerDialog1(this, showTime = false) { _, _, date ->
+                DialogUtil.showDatePickerDialog1(this, needTime = false) { _, _, date ->
                     mAdapter.data[position].invoice_share_detail_time = date
                     mAdapter.notifyItemChanged(position)
                 }
