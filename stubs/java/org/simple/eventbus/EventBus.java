@@ -85,10 +85,8 @@ public final class EventBus {
             } catch (IllegalAccessException e) {
                 Log.e("EventBus", "cannot call " + t[1], e);
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                if (cause instanceof Error) throw (Error) cause;
-                throw new RuntimeException(cause);
+                // As the library does: a subscriber that fails is logged, and the others still get the event.
+                Log.e("EventBus", "subscriber " + t[1] + " failed", e.getCause());
             }
         }
     }

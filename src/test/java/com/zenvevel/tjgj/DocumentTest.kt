@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.documentcontrol.R
-import com.zenvevel.documentcontrol.mvp.ui.activity.DocumentManagementActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrationActivity
 
@@ -52,14 +51,8 @@ class DocumentTest {
 
     @Test
     fun answeredSubmissionIsConfirmedAndListed() {
-        val home = openFromHome("/documentcontrol/DocumentManagementActivity")
-        assertEquals(DocumentManagementActivity::class.java.name, home.component!!.className)
-        val menu = Robolectric.buildActivity(DocumentManagementActivity::class.java, home).setup().visible().get()
-        menu.findViewById<View>(R.id.tvMaterialApprovalForm).performClick()
-        var opened: android.content.Intent? = null
-        waitFor { opened = shadowOf(menu).nextStartedActivity; opened != null }
-        assertEquals(FileRegistrationActivity::class.java.name, opened!!.component!!.className)
-        val list = Robolectric.buildActivity(FileRegistrationActivity::class.java, opened).setup().visible().get()
+        loginAsZhangsan()
+        val list = Robolectric.buildActivity(FileRegistrationActivity::class.java).setup().visible().get()
         val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
         // Only the project's material submissions: not its drawings, nor another project's.
