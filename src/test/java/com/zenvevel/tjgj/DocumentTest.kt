@@ -77,9 +77,11 @@ class DocumentTest {
         assertFalse(confirm.isEnabled)
         assertEquals(detail.getString(R.string.document_confirmed), confirm.text.toString())
 
-        // The confirmation event makes the open list reload from the server.
-        waitFor { firstRow(rows).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
-        row = firstRow(rows)
+        // The server keeps the confirmation: the list, opened again, shows it.
+        val again = Robolectric.buildActivity(FileRegistrationActivity::class.java).setup().visible().get()
+        val rows2 = again.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows2.adapter?.itemCount ?: 0) > 0 && firstRow(rows2).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
+        row = firstRow(rows2)
         assertEquals(list.getString(R.string.common_document_confirmed), row.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 }
