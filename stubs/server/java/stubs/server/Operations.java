@@ -124,6 +124,8 @@ final class Operations {
     private JsonObject write(OpRule rule, String kind, JsonObject body) {
         JsonObject changes = body.deepCopy();
         store.learnPrefix(kind, changes);
+        // A quality daily inspection's state follows the result it is sent with.
+        QualityRules.dailyInspectionStatus(kind, changes);
         boolean mustExist = rule.action == OpRule.Action.UPDATE;
         List<JsonObject> targets = targets(kind, body, mustExist);
         if (rule.verb.equals("Undo")) {
@@ -211,6 +213,8 @@ final class Operations {
         if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
             addSignUrl(out);
         }
+        // A quality daily inspection is answered with its people's names.
+        QualityRules.dailyInspectionPeople(store, kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
