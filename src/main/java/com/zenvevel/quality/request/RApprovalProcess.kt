@@ -1,8 +1,8 @@
 package com.zenvevel.quality.request
 
-/** Approves (pass 1) or turns down a process inspection, with an opinion. */
+/** Approves (status 1) or turns down (status 2) a process inspection, with an opinion. */
 data class RApprovalProcess(
     val process_inspection_id: Int = 0,
-    val pass: Int = 0,
-    val opinion: String = ""
+    val process_inspection_status: Int = 0,
+    val process_inspection_opinion: String = ""
 )

@@ -74,6 +74,7 @@ class DailyInspectionDetailActivity : IBaseActivity<DailyInspectionDetailPresent
 
     override fun initData(savedInstanceState: Bundle?) {
         btnRight = findViewById(R.id.tvRight)
+        btnRight?.setOnClickListener { btnClick(it) }
         // The action button starts hidden. Only setDetailData can show it, and only for the
         // current account's role.
         btnRight?.gone()
