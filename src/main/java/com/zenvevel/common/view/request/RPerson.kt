@@ -9,5 +9,6 @@ data class RPerson(
     val page: Int = -1,
     val page_size: Int = 20,
     val account_ids: String = "",
-    val organ_nodes: String = ""
+    val organ_nodes: String = "",
+    val account_search: String = ""
 )

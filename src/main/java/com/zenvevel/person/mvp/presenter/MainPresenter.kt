@@ -34,9 +34,9 @@ class MainPresenter @Inject constructor(model: MainContract.Model, rootView: Mai
                 })
     }
 
-    /** The accounts of organNodes named keyword. */
+    /** The accounts of organNodes whose name contains keyword. */
     fun searchPersons(keyword: String, organNodes: String) {
-        mModel.queryAccount(RPerson(account_name = keyword, organ_nodes = organNodes))
+        mModel.queryAccount(RPerson(organ_nodes = organNodes, account_search = keyword))
                 .compose(RxUtils.load(mRootView, this))
                 .subscribe(object : ErrorHandleSubscriber<NetListExt<PersonE>>(mErrorHandler) {
                     override fun onNext(t: NetListExt<PersonE>) {

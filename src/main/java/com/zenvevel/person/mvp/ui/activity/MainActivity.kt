@@ -56,7 +56,7 @@ class MainActivity : IBaseActivity<MainPresenter>(), MainContract.View, AdapterO
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        toolbar_title.text = getString(R.string.app_simple_module_personnel)
+        setTitle(R.string.app_simple_module_personnel)
         toolbar_back.setOnClickListener { finish() }
         btnKind.setOnClickListener { launchActivity(Intent(this, ThreeKindActivity::class.java)) }
         btnSearch.setOnClickListener { showSearch(true) }
