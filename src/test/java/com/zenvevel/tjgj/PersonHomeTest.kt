@@ -2,6 +2,8 @@ package com.zenvevel.tjgj
 
 import android.app.Activity
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 import stubs.server.StubServer
 
-/** The staff home opened from Home, its organs and people, the department and person choosers returning their choice, and the workers' home. */
+/** The staff home opened from Home, its title, its organs and people, the search by part of a name, the department and person choosers returning their choice, and the workers' home. */
 @RunWith(RobolectricTestRunner::class)
 class PersonHomeTest {
 
@@ -75,6 +77,18 @@ class PersonHomeTest {
         val peopleList = person.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (peopleList.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("王五"), rows(peopleList, R.id.tvName).map { it.second })
+    }
+
+    @Test
+    fun staffSearchFindsAPersonByPartOfTheName() {
+        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().visible().get()
+        assertEquals(home.getString(R.string.app_simple_module_personnel), home.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        home.findViewById<View>(R.id.btnSearch).performClick()
+        val input = home.findViewById<EditText>(R.id.searchInputTv)
+        input.setText("王")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { home.adapterSearch.data.isNotEmpty() }
+        assertEquals(listOf("王五"), home.adapterSearch.data.map { it.account_name })
     }
 
     @Test
