@@ -7,11 +7,16 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers one operation from the store. Every answer is {@code {"code":0,"message":"...","data":...}}
@@ -38,11 +43,13 @@ final class Operations {
     private final Store store;
     private final RecordFilter filter;
     private final AccountOps accounts;
+    private final Approvals approvals;
 
     Operations(Store store) {
         this.store = store;
         this.filter = new RecordFilter(store);
         this.accounts = new AccountOps(store, this);
+        this.approvals = new Approvals(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -60,6 +67,7 @@ final class Operations {
             // A detail query (QueryXInfo) reads the records of its kind X.
             kind = kind.substring(0, kind.length() - "Info".length());
         }
+        body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
         switch (rule.action) {
             case QUERY:
                 List<JsonObject> found = select(kind, body);
@@ -137,6 +145,8 @@ final class Operations {
         } else {
             saved = store.insert(kind, changes);
         }
+        approvals.start(kind, saved, body); // a request sent for approval gets its approval record
+        approvals.decide(rule.verb, kind, saved, body); // an approval or revocation moves its record
         return ok(oneRecord(render(kind, saved)));
     }
 
@@ -211,6 +221,8 @@ final class Operations {
         if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
             addSignUrl(out);
         }
+        addPicList(kind, out); // a record's pictures are answered as pic_list
+        addSideOrganNames(out); // a move's organisations from and to are answered with their names
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
@@ -222,7 +234,61 @@ final class Operations {
                 out.remove("organ_child_node");
             }
         }
-        return out;
+        return nested(kind, out); // a staff approval is answered as its record, organisation and approval
+    }
+
+    /** Kinds answered as {@code {<prefix>: record, organ, revise_info, pic_list, file_list}}. */
+    private static final Set<String> NESTED = Set.of(
+        "HumanResOnboarding", "HumanResProbation", "HumanResResignation", "HumanResContractChanges");
+
+    /** The record as a staff approval is answered: itself under its prefix, its organisation and its approval's fields. */
+    private JsonObject nested(String kind, JsonObject out) {
+        if (!NESTED.contains(kind)) {
+            return out;
+        }
+        JsonObject organ = new JsonObject();
+        organ.add("organ_id", out.get("organ_id"));
+        organ.add("organ", out.get("organ"));
+        JsonObject revise = new JsonObject();
+        out.entrySet().stream().filter(e -> e.getKey().startsWith("revise_")).forEach(e -> revise.add(e.getKey(), e.getValue()));
+        JsonObject row = new JsonObject();
+        row.add(store.prefix(kind), out);
+        row.add("organ", organ);
+        row.add("revise_info", revise);
+        row.add("pic_list", out.has("pic_list") ? out.get("pic_list") : new JsonArray());
+        row.add("file_list", out.has("file_list") ? out.get("file_list") : new JsonArray());
+        return row;
+    }
+
+    /**
+     * Sets {@code pic_list}, when the record has none, to the files of its
+     * {@code <prefix>_pic_json} (a JSON array of the uploaded files), empty when that names none.
+     */
+    private void addPicList(String kind, JsonObject out) {
+        String json = Store.textOf(out, store.prefix(kind) + "_pic_json").trim();
+        if (out.has("pic_list") || !out.has(store.prefix(kind) + "_pic_json")) {
+            return;
+        }
+        JsonElement files = new JsonArray();
+        try {
+            files = json.startsWith("[") ? JsonParser.parseString(json) : files;
+        } catch (JsonParseException e) {
+            // not the app's JSON list: no pictures
+        }
+        out.add("pic_list", files.isJsonArray() ? files : new JsonArray());
+    }
+
+    private static final Pattern SIDE_ORGAN = Pattern.compile("_(before|after)_organ_id_union$");
+
+    /** Sets {@code before_organ_name}/{@code after_organ_name} from the record's {@code *_before_organ_id_union}/{@code *_after_organ_id_union}. */
+    private void addSideOrganNames(JsonObject out) {
+        for (String key : new ArrayList<>(out.keySet())) {
+            Matcher m = SIDE_ORGAN.matcher(key);
+            JsonObject organ = m.find() ? store.organ(Store.longOf(out, key)) : null;
+            if (organ != null && !out.has(m.group(1) + "_organ_name")) {
+                out.addProperty(m.group(1) + "_organ_name", Store.textOf(organ, "organ"));
+            }
+        }
     }
 
     /** Sets an account's {@code account_sign_url} to the url of the uploaded file its {@code account_sign} names. */

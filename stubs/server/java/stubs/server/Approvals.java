@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the app's server, which can't be had: part of a small local replacement that keeps
+ * what the app uploads and answers its queries from that data. Not the real service.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The approval record ({@code ApproveReviseInfo}) that the server keeps for each request sent for
+ * approval, as the app sends and reads it.
+ *
+ * <ul>
+ *   <li>An upload whose body carries {@code new_approve_request} (its title, process, level and
+ *       reviewers) creates the record, state 2 (pending), of the uploaded kind and record.</li>
+ *   <li>{@code UploadApproveReviseInfo} ({@code revise_status} 1 passes, 2 refuses) adds the
+ *       account to those who handled it and moves the record to the next level of its
+ *       {@code ApproveProcess}, else to state 3 (passed); a refusal ends it in state 4.
+ *       {@code UndoApproveReviseInfo} (the applicant's revocation) ends it in state 5.</li>
+ *   <li>The request's record carries the approval's state fields.</li>
+ *   <li>A query reads the record by the fields the lists and counts send: the reviewers now
+ *       ({@code approvalAccountId}, {@code recieve_account_id}), those who handled it
+ *       ({@code approvedAccountId}, {@code create_account_id}), the applicant ({@code accountId},
+ *       {@code account_id_filter}), the accounts it was copied to ({@code revise_info_copy_accounts},
+ *       {@code correlatees_id}), its state ({@code state}, {@code revise_status_filter}) and module
+ *       ({@code module}).</li>
+ * </ul>
+ */
+final class Approvals {
+
+    static final String KIND = "ApproveReviseInfo";
+    static final String PROCESS = "ApproveProcess";
+
+    /** Request fields of the lists and counts, and the record fields they read. */
+    private static final Map<String, String> QUERY_FIELDS = Map.of(
+        "recieve_account_id", "approvalAccountId",
+        "create_account_id", "approvedAccountId",
+        "account_id_filter", "accountId",
+        "correlatees_id", "revise_info_copy_accounts",
+        "state", "revise_info_state",
+        "revise_status_filter", "revise_info_state",
+        "module", "revise_info_accessory_module");
+
+    /** The approval's fields that the request's own record carries. */
+    private static final String[] SHARED = {
+        "revise_info_id", "revise_info_state", "revise_info_title", "revise_info_now_level",
+        "revise_info_now_name", "revise_info_process_id_union", "revise_account_review_account_ids"};
+
+    private final Store store;
+
+    Approvals(Store store) {
+        this.store = store;
+    }
+
+    /** The request with the lists' and counts' fields named as the record holds them. */
+    JsonObject queryFields(OpRule rule, String kind, JsonObject req) {
+        if (rule.action != OpRule.Action.QUERY || !kind.equals(KIND)) {
+            return req;
+        }
+        JsonObject out = req.deepCopy();
+        QUERY_FIELDS.forEach((from, to) -> {
+            if (out.has(from)) {
+                out.add(to, out.remove(from));
+            }
+        });
+        return out;
+    }
+
+    /** Creates the approval record of a request whose upload carries {@code new_approve_request}. */
+    void start(String kind, JsonObject saved, JsonObject body) {
+        JsonElement apply = body.get("new_approve_request");
+        if (apply == null || !apply.isJsonObject() || kind.equals(KIND)) {
+            return;
+        }
+        JsonObject a = apply.getAsJsonObject();
+        long applicant = store.currentAccount() == null ? 0 : store.currentAccount();
+        JsonObject rec = new JsonObject();
+        rec.addProperty("revise_info_accessory_module", kind);
+        rec.addProperty("revise_info_accessory_id", store.idOf(kind, saved));
+        rec.addProperty("revise_info_state", 2);
+        rec.addProperty("revise_info_title", Store.textOf(a, "approve_revise_info_title"));
+        rec.addProperty("revise_info_process_id_union", Store.longOf(a, "revise_info_process_id_union"));
+        rec.addProperty("revise_info_now_level", Store.longOf(a, "revise_info_now_level"));
+        rec.addProperty("revise_info_now_name", Store.textOf(a, "revise_info_now_name"));
+        rec.addProperty("revise_info_sub_time", Store.now());
+        rec.addProperty("revise_info_sub_account_id_union", applicant);
+        rec.addProperty("accountId", applicant);
+        rec.addProperty("approvedAccountId", "");
+        rec.addProperty("revise_info_copy_accounts", "");
+        setReviewers(rec, Store.textOf(a, "revise_account_review_account_ids"));
+        store.insert(KIND, rec);
+        share(rec);
+    }
+
+    /** Moves the approval record that an approval ({@code Upload}) or revocation ({@code Undo}) names. */
+    void decide(String verb, String kind, JsonObject rec, JsonObject body) {
+        if (!kind.equals(KIND)) {
+            return;
+        }
+        if (verb.equals("Undo")) {
+            end(rec, 5);
+        } else if (verb.equals("Upload") && body.has("revise_status")) {
+            Set<String> done = new LinkedHashSet<>(RecordFilter.values(rec.get("approvedAccountId")));
+            if (store.currentAccount() != null) {
+                done.add(String.valueOf(store.currentAccount()));
+            }
+            rec.addProperty("approvedAccountId", String.join(",", done));
+            JsonObject next = Store.longOf(body, "revise_status") == 1 ? nextLevel(rec) : null;
+            if (next != null) {
+                rec.addProperty("revise_info_now_level", Store.longOf(next, "process_level"));
+                rec.addProperty("revise_info_now_name", Store.textOf(next, "process_detail_name"));
+                List<String> ids = new ArrayList<>();
+                for (JsonElement acc : array(next, "account_list")) {
+                    ids.add(String.valueOf(Store.longOf(acc.getAsJsonObject(), "account_id")));
+                }
+                setReviewers(rec, String.join(",", ids));
+            } else {
+                end(rec, Store.longOf(body, "revise_status") == 1 ? 3 : 4);
+            }
+        }
+        share(rec);
+    }
+
+    private void end(JsonObject rec, int state) {
+        rec.addProperty("revise_info_state", state);
+        rec.addProperty("revise_info_now_name", "流程已结束");
+        setReviewers(rec, "");
+    }
+
+    /** The step of the record's process after its level, or null at the last. */
+    private JsonObject nextLevel(JsonObject rec) {
+        JsonObject process = store.find(PROCESS, Store.longOf(rec, "revise_info_process_id_union"));
+        JsonObject next = null;
+        long level = Store.longOf(rec, "revise_info_now_level");
+        for (JsonElement e : process == null ? new JsonArray() : array(process, "process_list")) {
+            long l = Store.longOf(e.getAsJsonObject(), "process_level");
+            if (l > level && (next == null || l < Store.longOf(next, "process_level"))) {
+                next = e.getAsJsonObject();
+            }
+        }
+        return next;
+    }
+
+    /** Sets the accounts that handle the record now, with their names. */
+    private void setReviewers(JsonObject rec, String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : RecordFilter.values(new JsonPrimitive(ids))) {
+            JsonObject acc = id.matches("\\d+") ? store.account(Long.parseLong(id)) : null;
+            names.add(acc == null ? id : Store.textOf(acc, "account_name"));
+        }
+        rec.addProperty("approvalAccountId", ids);
+        rec.addProperty("revise_account_review_account_ids", ids);
+        rec.addProperty("accountNames", String.join(",", names));
+    }
+
+    /** Copies the approval's state fields into the request's own record. */
+    private void share(JsonObject rec) {
+        String kind = Store.textOf(rec, "revise_info_accessory_module");
+        JsonObject target = store.isEmpty(kind) ? null : store.find(kind, Store.longOf(rec, "revise_info_accessory_id"));
+        if (target != null) {
+            for (String f : SHARED) {
+                if (rec.has(f)) {
+                    target.add(f, rec.get(f).deepCopy());
+                }
+            }
+        }
+    }
+
+    private static JsonArray array(JsonObject rec, String field) {
+        JsonElement v = rec.get(field);
+        return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
+    }
+}
