@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
+
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.Home1Activity
@@ -117,6 +119,23 @@ class OaHomeTest {
         assertEquals(approval.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
         val stored = post("QueryApproveReviseInfo", """{"revise_info_id":101}""")
         assertTrue(stored, stored.contains("\"revise_opinion\":\"同意盖章\""))
+
+        // The approved seal leaves 我的待办 for 我的已办; each list holds its own records.
+        assertEquals(listOf("李四的合同申请"), titles(home, R.id.rlMyUpcoming))
+        assertEquals(listOf("李四的用章申请"), titles(home, R.id.rlMyAlready))
+        assertEquals(listOf("张三的出差申请"), titles(home, R.id.rlMyApply))
+        val counts = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
+        val number = { id: Int -> counts.findViewById<TextView>(id).text.toString() }
+        val ids = listOf(R.id.tvNumber1, R.id.tvNumber2, R.id.tvNumber3, R.id.tvNumber4)
+        waitFor { ids.all { number(it).isNotBlank() } }
+        assertEquals(listOf("1", "1", "1", "0"), ids.map(number))
+    }
+
+    /** The titles of the records that the office home's case list [entry] shows. */
+    private fun titles(home: Activity, entry: Int): List<String> {
+        home.findViewById<View>(entry).performClick()
+        val rows = firstRow(open(home, MyCaseActivity::class.java).findViewById(R.id.listView)).parent as RecyclerView
+        return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString().substringBefore("_") }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.zenvevel.common.widget.loopview.LoopView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.WorkTimeActivity
 import com.zenvevel.oa.mvp.ui.activity.WorkTimeAddActivity
+import com.zenvevel.oa.mvp.ui.activity.WorkTimeDetailActivity
 import com.jess.arms.utils.DataHelper
 
 import org.junit.AfterClass
@@ -89,5 +90,14 @@ class OaWorkTimeTest {
         assertTrue(row.findViewById<TextView>(R.id.tvStartWorkTime).text.endsWith("18:00"))
         assertEquals("0" + list.getString(R.string.date_day_1) + "2" + list.getString(R.string.date_hour_1) + "0" + list.getString(R.string.date_minute_1),
             row.findViewById<TextView>(R.id.tvDuration).text.toString())
+
+        // Its detail opens, with no pictures sent.
+        row.performClick()
+        var next: android.content.Intent? = null
+        waitFor { next = shadowOf(list).nextStartedActivity; next != null }
+        val detail = Robolectric.buildActivity(WorkTimeDetailActivity::class.java, next).setup().visible().get()
+        val man = detail.findViewById<TextView>(R.id.tvManName)
+        waitFor { man.text.isNotBlank() }
+        assertEquals("张三", man.text.toString())
     }
 }

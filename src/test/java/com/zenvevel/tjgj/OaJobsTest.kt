@@ -1,0 +1,228 @@
+package com.zenvevel.tjgj
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jess.arms.utils.DataHelper
+import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.oa.R
+import com.zenvevel.oa.mvp.ui.activity.ContractChangesActivity
+import com.zenvevel.oa.mvp.ui.activity.Home1Activity
+import com.zenvevel.oa.mvp.ui.activity.JoinNeedActivity
+import com.zenvevel.oa.mvp.ui.activity.JoinNeedAddActivity
+import com.zenvevel.oa.mvp.ui.activity.LeaveAddActivity
+import com.zenvevel.oa.mvp.ui.activity.LeaveDetailActivity
+import com.zenvevel.oa.mvp.ui.activity.LeaveListActivity
+import com.zenvevel.oa.mvp.ui.activity.MyCaseActivity
+import com.zenvevel.oa.mvp.ui.activity.OperateRevokeActivity
+import com.zenvevel.oa.mvp.ui.activity.WeekPlanActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalAddActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalAddActivity
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+import stubs.server.StubServer
+
+/** The office home's week plans, contract changes, a leave revoked from 我的申请 and the staff forms (recruitment, entry, resignation). */
+@RunWith(RobolectricTestRunner::class)
+class OaJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    /** The office home, opened from Home's grid as zhangsan with a signature set up. */
+    private fun officeHome(): Home1Activity {
+        val intent = openFromHome("/oa/OaHomeActivity")
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        DataHelper.setStringSF(app, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
+        DataHelper.setStringSF(app, "sing_name", "sign.png")
+        return Robolectric.buildActivity(Home1Activity::class.java, intent).setup().visible().get()
+    }
+
+    /** Builds the screen that an activity started, once it has started it. */
+    private fun <A : Activity> open(from: Activity, cls: Class<A>): A {
+        var next: Intent? = null
+        waitFor { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(cls.name, next!!.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().visible().get()
+    }
+
+    /** Presses the entry of the office home's 人事申请 grid that shows [name]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pressEntry(home: Home1Activity, name: Int) {
+        val grid = home.findViewById<RecyclerView>(R.id.listApplyManagement)
+        val entries = grid.adapter as BaseQuickAdapter<com.zenvevel.oa.Entity.HomeSection, *>
+        entries.onItemClickListener.onItemClick(entries, grid, entries.data.indexOfFirst { it.t.name == home.getString(name) })
+    }
+
+    private fun rows(list: RefreshRecyclerView): RecyclerView {
+        val rows = list.recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        return rows
+    }
+
+    /** The row of a case list that shows a leave. */
+    private fun leaveRow(cases: MyCaseActivity): View {
+        val rows = rows(cases.findViewById(R.id.listView))
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == cases.getString(R.string.leave_application) }
+    }
+
+    private fun pickDate(form: Activity, field: Int) {
+        form.findViewById<View>(field).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.zenvevel.common.R.id.btn_determine).performClick()
+    }
+
+    private fun waitProcess(form: Activity) {
+        val process = form.findViewById<TextView>(com.zenvevel.common.R.id.tvProcess)
+        waitFor { process.text.isNotBlank() }
+    }
+
+    @Test
+    fun weekPlanAndContractChangesOpenAndList() {
+        val home = officeHome()
+        home.findViewById<View>(R.id.tvWeeklyPlan).performClick()
+        val plans = open(home, WeekPlanActivity::class.java)
+        assertEquals(plans.getString(R.string.new_add), plans.findViewById<TextView>(R.id.toolbar_tv_right).text.toString())
+        val planList = plans.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { planList.adapter != null }
+
+        pressEntry(home, R.string.the_contract_changes)
+        val changes = open(home, ContractChangesActivity::class.java)
+        val changeList = changes.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { changeList.adapter != null }
+        assertTrue(!changes.isFinishing && !plans.isFinishing)
+    }
+
+    @Test
+    fun leaveOfThePickedTypeIsSentAndRevokedFromMyApplications() {
+        val home = officeHome()
+        pressEntry(home, R.string.leave_application)
+        val list = open(home, LeaveListActivity::class.java)
+        list.findViewById<View>(R.id.btnAdd).performClick()
+        val form = open(list, LeaveAddActivity::class.java)
+        form.findViewById<View>(R.id.rbShi).performClick()
+        pickDate(form, R.id.tvTimeStart)
+        pickDate(form, R.id.tvTimeEnd)
+        form.findViewById<EditText>(R.id.tvAddress).setText("Wuhan")
+        waitProcess(form)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+        val row = rows(list.findViewById(R.id.listView)).getChildAt(0)
+        assertEquals(list.getString(R.string.common_holiday_shijia), row.findViewById<TextView>(R.id.tvType).text.toString())
+
+        // 我的申请 lists the leave, whose detail offers 撤销 to its applicant.
+        home.findViewById<View>(R.id.rlMyApply).performClick()
+        val mine = open(home, MyCaseActivity::class.java)
+        leaveRow(mine).performClick()
+        val detail = open(mine, LeaveDetailActivity::class.java)
+        val revoke = detail.findViewById<View>(R.id.btnRevoke)
+        waitFor { revoke.isShown }
+        revoke.performClick()
+        val undo = open(detail, OperateRevokeActivity::class.java)
+        undo.findViewById<EditText>(R.id.tvRemark).setText("Plans changed")
+        undo.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { undo.isFinishing }
+
+        home.findViewById<View>(R.id.rlMyApply).performClick()
+        val again = open(home, MyCaseActivity::class.java)
+        val state = leaveRow(again).findViewById<TextView>(R.id.tvDesc)
+        assertEquals(again.getString(R.string.oa_revoke_process_end), state.text.toString())
+    }
+
+    /** Opens [entry]'s list from the office home and its add form by the list's add button. */
+    private fun <L : Activity, F : Activity> addForm(home: Home1Activity, entry: Int, listCls: Class<L>, formCls: Class<F>): Pair<L, F> {
+        pressEntry(home, entry)
+        val list = open(home, listCls)
+        list.findViewById<View>(R.id.btnAdd).performClick()
+        return list to open(list, formCls)
+    }
+
+    /** Types or picks the fields' values. */
+    private fun fill(form: Activity, vararg fields: Pair<Int, String>) {
+        fields.forEach { (id, text) -> form.findViewById<TextView>(id).text = text }
+    }
+
+    /** Sends the form by [submit] and checks that its list shows the one record sent. */
+    private fun sendAndList(list: Activity, form: Activity, submit: Int) {
+        waitProcess(form)
+        form.findViewById<View>(submit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), form.isFinishing)
+        assertEquals(1, rows(list.findViewById(R.id.listView)).adapter!!.itemCount)
+    }
+
+    @Test
+    fun staffFormsAreSentAndListed() {
+        val home = officeHome()
+
+        val (needs, need) = addForm(home, R.string.join_requirement, JoinNeedActivity::class.java, JoinNeedAddActivity::class.java)
+        fill(need, R.id.tvUnit to "G1高速公路项目部", R.id.etJobName to "Surveyor", R.id.etWorkAddress to "Wuhan",
+            R.id.tvUpMan to "张三", R.id.etNeedPersonCount to "2", R.id.tvDutyTime to "2027-01-01", R.id.etStartPay to "6000",
+            R.id.etEndPay to "8000", R.id.etWorkDesc to "Surveys", R.id.etMajor to "Survey", R.id.etEducation to "Bachelor",
+            R.id.etDuty to "Survey lead", R.id.etLanguageLevel to "None", R.id.etMajorRequire to "Survey", R.id.etManagementAbility to "Team",
+            R.id.etIndustryRequire to "Roads", R.id.etNational to "China")
+        need.findViewById<View>(R.id.rbSp).performClick()
+        sendAndList(needs, need, R.id.btnSure)
+
+        val (entries, entry) = addForm(home, R.string.oa_entry_approval, EntryApprovalActivity::class.java, EntryApprovalAddActivity::class.java)
+        fill(entry, R.id.etName to "王五", R.id.tvGender to "男", R.id.tvDepartment to "G1高速公路项目部", R.id.etJobPosition to "Surveyor",
+            R.id.etSalaryCategory to "Monthly", R.id.etGraduatedSchool to "Wuhan University", R.id.tvEducation to "本科", R.id.etMajor to "Survey",
+            R.id.tvContractPeriod to "2027-01-01~2029-12-31", R.id.etWorkAddress to "Wuhan", R.id.etNationality to "China",
+            R.id.etContact to "13800000009", R.id.etMajorJob to "Survey", R.id.etSalaryStandard to "7000", R.id.etEmploymentReason to "New section")
+        sendAndList(entries, entry, R.id.btnSubmit)
+    }
+
+    @Test
+    fun resignationIsSentAndListed() {
+        val home = officeHome()
+        pressEntry(home, R.string.oa_resign_approval)
+        val list = open(home, ResignApprovalActivity::class.java)
+        list.findViewById<View>(R.id.btnAdd).performClick()
+        val form = open(list, ResignApprovalAddActivity::class.java)
+        // The applicant's name, unit and post come from the account.
+        val job = form.findViewById<TextView>(R.id.etJobTitle)
+        waitFor { job.text.isNotBlank() }
+        form.findViewById<TextView>(R.id.tvEntryDate).text = "2024-03-01"
+        // A transfer (type 3) is sent with the place it names.
+        form.findViewById<View>(R.id.rb3).performClick()
+        form.findViewById<TextView>(R.id.tvSubmissionDate).text = "2026-12-01"
+        form.findViewById<TextView>(R.id.tvLastWorkingDay).text = "2026-12-31"
+        waitProcess(form)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), form.isFinishing)
+        assertEquals(1, rows(list.findViewById(R.id.listView)).adapter!!.itemCount)
+    }
+}
