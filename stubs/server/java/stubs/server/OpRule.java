@@ -37,7 +37,9 @@ final class OpRule {
         "AccountRole", "Account",
         "OrganTree", "Organ",
         "OrganAccountCountTree", "Organ",
-        "ApproveReviseRecordWithProcess", "ApproveReviseRecord");
+        "ApproveReviseRecordWithProcess", "ApproveReviseRecord",
+        // A month of an account's attendance reads the punches kept.
+        "StaffPunchAttendanceMonth", "StaffPunchAttendance");
 
     /** Write kinds that change records kept under another kind. */
     private static final Map<String, String> WRITE_ALIAS = Map.of(

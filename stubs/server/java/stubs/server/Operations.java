@@ -50,6 +50,8 @@ final class Operations {
         if (special != null) {
             return special;
         }
+        // The message centre's groups with the counts of the messages kept (MessageCounts).
+        if (op.equals(MessageCounts.OP)) return ok(MessageCounts.groups(store, select("MessageMsg", body), body));
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
         if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")

@@ -8,18 +8,21 @@ import android.widget.FrameLayout;
 
 /** The map view; the lifecycle calls are accepted and the map is kept in memory only. */
 public class MapView extends FrameLayout {
-    private final AMap map = new AMap();
+    private final AMap map;
 
     public MapView(Context context) {
         super(context);
+        map = new AMap(context);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        map = new AMap(context);
     }
 
     public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        map = new AMap(context);
     }
 
     public AMap getMap() {

@@ -74,6 +74,7 @@ class GlobalConfiguration : ConfigModule {
             "ARouter\$\$Root\$\$personnel", "ARouter\$\$Root\$\$quality",
             "ARouter\$\$Root\$\$safe",
             "ARouter\$\$Root\$\$material3",
+            "ARouter\$\$Root\$\$msgcenter", "ARouter\$\$Root\$\$attendance",
             "ARouter\$\$Providers\$\$documentcontrol", "ARouter\$\$Providers\$\$imchat", "ARouter\$\$Providers\$\$oa"
         )
     }
