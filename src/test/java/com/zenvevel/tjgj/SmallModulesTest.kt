@@ -8,10 +8,12 @@ import com.zenvevel.common.util.MsgUtil
 import com.zenvevel.common.view.entity.MsgE
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.engin.changemanage.mvp.ui.activity.ChangeBookActivity
+import com.zenvevel.engin.changemanage.mvp.ui.activity.ChangeDetailActivity
 import com.zenvevel.engin.mvp.ui.activity.ContractPayDetailActivity
 import com.zenvevel.engin.mvp.ui.activity.TeamMeasureActivity
 import com.zenvevel.engin.mvp.ui.activity.TeamMeasureDetailActivity
 import com.zenvevel.laborunion.mvp.ui.activity.AidDetailActivity
+import com.zenvevel.laborunion.mvp.ui.activity.CompensateDetailActivity
 import com.zenvevel.laborunion.mvp.ui.activity.DifficultWorkDetailActivity
 
 import org.junit.AfterClass
@@ -28,7 +30,8 @@ import stubs.server.StubServer
 
 /**
  * The small modules' screens that the app links to: an approval message opens its record's
- * detail by its route (engin's measure and payment, the union's hardship worker and study aid),
+ * detail by its route (engin's measure, payment and change, the union's hardship worker, study aid
+ * and compensation),
  * and the apply entries' paths open engin's lists; each shows what the server holds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +109,24 @@ class SmallModulesTest {
         waitFor { text(aid, com.zenvevel.laborunion.R.id.tvChildName).isNotEmpty() }
         assertEquals("刘晓雨", text(aid, com.zenvevel.laborunion.R.id.tvChildName))
         assertEquals("2000元", text(aid, com.zenvevel.laborunion.R.id.tvMoney))
+    }
+
+    @Test
+    fun approvalMessagesOpenTheChangeAndTheCompensation() {
+        loginAsZhangsan()
+        val changeIntent = openMessage("ChangeParameterParameter", 1)
+        assertEquals(ChangeDetailActivity::class.java.name, changeIntent.component!!.className)
+        val change = Robolectric.buildActivity(ChangeDetailActivity::class.java, changeIntent).setup().get()
+        waitFor { text(change, com.zenvevel.engin.R.id.tvProjectName).isNotEmpty() }
+        assertEquals("K12+300涵洞加长变更", text(change, com.zenvevel.engin.R.id.tvProjectName))
+        assertEquals("BG-2024-003", text(change, com.zenvevel.engin.R.id.tvChangeNum))
+
+        val compensateIntent = openMessage("UnionPartySubsidyCompensate", 2)
+        assertEquals(CompensateDetailActivity::class.java.name, compensateIntent.component!!.className)
+        val compensate = Robolectric.buildActivity(CompensateDetailActivity::class.java, compensateIntent).setup().get()
+        waitFor { text(compensate, com.zenvevel.laborunion.R.id.tvName).isNotEmpty() }
+        assertEquals("陈明", text(compensate, com.zenvevel.laborunion.R.id.tvName))
+        assertEquals("86000元", text(compensate, com.zenvevel.laborunion.R.id.tvCost))
     }
 
     @Test

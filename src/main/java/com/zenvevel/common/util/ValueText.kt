@@ -7,14 +7,6 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * value followed by suffix, for example "12.5" and "元" give "12.5元"; a null or blank value gives "".
- */
-fun addSuffix(value: String?, suffix: String): String = if (value.isNullOrBlank()) "" else value + suffix
-
-@JvmName("addSuffixTo")
-fun String?.addSuffix(suffix: String): String = addSuffix(this, suffix)
-
-/**
  * The number as plain text without trailing zeros, for example 12.50 gives "12.5"; null gives "0".
  */
 fun getReal(value: Number?): String {
@@ -45,6 +37,6 @@ fun strToDate(str: String?, format: String): Date? {
 fun String?.strToDate(format: String): Date? = strToDate(this, format)
 
 /**
- * This text with suffix after it; default when it is null or blank.
+ * This text followed by suffix, for example "12.5" and "元" give "12.5元"; default ("" unless given) when it is null or blank.
  */
-fun String?.addSuffix(suffix: String, default: String): String = if (this.isNullOrBlank()) default else this + suffix
+fun String?.addSuffix(suffix: String, default: String = ""): String = if (this.isNullOrBlank()) default else this + suffix

@@ -5,13 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 
 /**
- * A ring that runs up to a percentage, with a word under the figure (such as "done").
+ * A ring that runs up to a percentage, with a word in place of the figure (such as "done", or the figure itself).
  */
 open class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CircleProgress(context, attrs) {
 
     private var label = ""
 
-    /** Animates the ring to [percent] (0 to 100) and shows [text] beneath the figure. */
+    /** Animates the ring to [percent] (0 to 100) and shows [text] in its middle (the percentage when [text] is empty). */
     fun updateAnimator(percent: Float, text: String) {
         label = text
         ValueAnimator.ofInt(0, percent.toInt().coerceIn(0, 100)).apply {
@@ -20,5 +20,5 @@ open class ProgressView @JvmOverloads constructor(context: Context, attrs: Attri
         }.start()
     }
 
-    override fun centerText() = if (label.isEmpty()) super.centerText() else "${super.centerText()} $label"
+    override fun centerText() = label.ifEmpty { super.centerText() }
 }

@@ -19,7 +19,7 @@ class AdapterProject : BaseAdapter<Entity.LoopDE>(R.layout.connect_item_project)
             .setText(R.id.tvLoop, item.cycle_seq.toString())
             .setText(R.id.tvWy, "${item.cycle_rock_grade}、${item.cycle_lining_type}")
             .setText(R.id.tvDuration, item.duration)
-            .setText(R.id.tvLen, addSuffix(item.cycle_length, mContext.getString(R.string.meter)))
+            .setText(R.id.tvLen, item.cycle_length.addSuffix(mContext.getString(R.string.meter)))
             .setText(R.id.tvTimeLen, TimeUtil.getDuration(item.cycle_seconds))
         // setGone(id, true) means visible, so only the row at layout position 0 shows the status
         // badge.

@@ -463,10 +463,10 @@ class HomeActivity :
             3,
             RoundingMode.HALF_UP
         ).toPlainString().run {
-            addSuffix(this, getString(R.string.app_unit_yi))
+            addSuffix(getString(R.string.app_unit_yi))
         }
         val resEn=BigDecimal(defaultValue(value, "0")).toPlainString().run {
-            addSuffix(this, "Million")
+            addSuffix("Million")
         }
         return when{
             LanguageUtil.isEnglish(this) -> resEn
