@@ -38,11 +38,13 @@ final class Operations {
     private final Store store;
     private final RecordFilter filter;
     private final AccountOps accounts;
+    private final MatDocRules matDoc;
 
     Operations(Store store) {
         this.store = store;
         this.filter = new RecordFilter(store);
         this.accounts = new AccountOps(store, this);
+        this.matDoc = new MatDocRules(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -50,6 +52,9 @@ final class Operations {
         if (special != null) {
             return special;
         }
+        // Materials and technology: reading marks a statistics row read; a signature confirms a disclosure's receipt.
+        if (op.equals("UploadMaterialStatisticsRead")) matDoc.markStatisticsRead(body);
+        if (op.equals("UploadProjectTechConfessSign")) matDoc.markConfessSigned(body);
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
         if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")

@@ -53,6 +53,11 @@ final class Store {
     synchronized void loadSeed(Reader reader) {
         JsonObject seed = JsonParser.parseReader(reader).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            // "_files": files served at /files/<name> from the start (the drawings), name to text.
+            if (e.getKey().equals("_files")) {
+                e.getValue().getAsJsonObject().entrySet().forEach(
+                    f -> putFile(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
+            }
             if (e.getKey().startsWith("_") || !e.getValue().isJsonArray()) {
                 continue;
             }
