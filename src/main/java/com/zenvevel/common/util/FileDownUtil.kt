@@ -3,7 +3,7 @@ package com.zenvevel.common.util
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import okhttp3.OkHttpClient
+import com.jess.arms.utils.ArmsUtils
 import okhttp3.Request
 import java.io.File
 
@@ -19,14 +19,14 @@ object FileDownUtil {
         fun downComplete(file: File)
     }
 
-    private val client by lazy { OkHttpClient() }
-
     /**
      * destinationPath is the file to write; without it the file goes to the app's cache folder
      * under the last part of the url.
      */
     fun startTask(context: Context, url: String, listener: DownListener, destinationPath: String? = null) {
         val main = Handler(Looper.getMainLooper())
+        // The app's client, with the app's interceptors (the address rewrite among them).
+        val client = ArmsUtils.obtainAppComponentFromContext(context).okHttpClient()
         val target = if (destinationPath.isNullOrBlank()) {
             val name = url.substringBefore('?').substringAfterLast('/').ifBlank { "download" }
             File(File(context.cacheDir, "download"), name)

@@ -106,7 +106,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
     }
 
     override fun onLazyLoad() {
-        requireView().findViewById<RefreshRecyclerView>(R.id.listView).init(androidx.recyclerview.widget.LinearLayoutManager(activity), adapter, this, this, false, this)
+        requireView().findViewById<RefreshRecyclerView>(R.id.listView).init(androidx.recyclerview.widget.LinearLayoutManager(activity), adapter, this, this, true, this)
     }
 
     override fun setListData(listExt: NetListExt<ProcurementBiddingE>) {
