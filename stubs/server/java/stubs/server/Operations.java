@@ -44,12 +44,14 @@ final class Operations {
     private final RecordFilter filter;
     private final AccountOps accounts;
     private final Approvals approvals;
+    private final MatDocRules matDoc;
 
     Operations(Store store) {
         this.store = store;
         this.filter = new RecordFilter(store);
         this.accounts = new AccountOps(store, this);
         this.approvals = new Approvals(store);
+        this.matDoc = new MatDocRules(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -59,6 +61,9 @@ final class Operations {
         }
         // The message centre's groups with the counts of the messages kept (MessageCounts).
         if (op.equals(MessageCounts.OP)) return ok(MessageCounts.groups(store, select("MessageMsg", body), body));
+        // Materials and technology: reading marks a statistics row read; a signature confirms a disclosure's receipt.
+        if (op.equals("UploadMaterialStatisticsRead")) matDoc.markStatisticsRead(body);
+        if (op.equals("UploadProjectTechConfessSign")) matDoc.markConfessSigned(body);
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
         if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")
