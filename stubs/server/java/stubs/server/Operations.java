@@ -38,17 +38,24 @@ final class Operations {
     private final Store store;
     private final RecordFilter filter;
     private final AccountOps accounts;
+    private final SafeRules safe;
 
     Operations(Store store) {
         this.store = store;
         this.filter = new RecordFilter(store);
         this.accounts = new AccountOps(store, this);
+        this.safe = new SafeRules(store, this);
     }
 
     JsonObject handle(String op, JsonObject body) {
         JsonObject special = accounts.handle(op, body);
         if (special != null) {
             return special;
+        }
+        // The safety summary's statistics are computed from the inspections, educations and captures.
+        JsonObject figures = safe.figures(op, body);
+        if (figures != null) {
+            return figures;
         }
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
@@ -137,6 +144,8 @@ final class Operations {
         } else {
             saved = store.insert(kind, changes);
         }
+        // A safety inspection's status follows its result, the rectifier's reply and the reviewer's recheck.
+        safe.inspectionStatus(kind, body, saved);
         return ok(oneRecord(render(kind, saved)));
     }
 
@@ -211,6 +220,10 @@ final class Operations {
         if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
             addSignUrl(out);
         }
+        // A training answers its trainer's account.
+        safe.joinTrainAccount(kind, out);
+        // A safety inspection answers its accounts' names and its copied accounts.
+        safe.joinInspectionAccounts(kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));

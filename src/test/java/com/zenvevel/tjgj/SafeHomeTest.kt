@@ -21,15 +21,26 @@ import com.zenvevel.common.view.entity.OrgEntity
 import com.zenvevel.common.view.entity.PersonE
 import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.common.widget.chart.CubeBarChart
+import com.github.mikephil.charting.charts.PieChart
+import com.jess.arms.utils.DataHelper
 import com.zenvevel.safe.R
+import com.zenvevel.safe.mvp.ui.activity.AddDailyInspectionActivity
 import com.zenvevel.safe.mvp.ui.activity.AddPreEducationActivity
+import com.zenvevel.safe.mvp.ui.activity.AddSafeTrainActivity
+import com.zenvevel.safe.mvp.ui.activity.ReplyRecheckActivity
+import com.zenvevel.safe.mvp.ui.activity.ReplyRectificationActivity
+import com.zenvevel.safe.mvp.ui.activity.SafeCheckActivity
+import com.zenvevel.safe.mvp.ui.activity.SafeInspectionDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.CommunicationDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.RectificationAddActivity
 import com.zenvevel.safe.mvp.ui.activity.RectificationDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEachFormDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEducationActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeHomeActivity
+import com.zenvevel.safe.mvp.ui.fragment.DailyCheckFragment
 import com.zenvevel.safe.mvp.ui.fragment.PreEducationFragment
+import com.zenvevel.safe.mvp.ui.fragment.SafeTrainFragment
 import com.zenvevel.safe.mvp.ui.fragment.ProductionManagementFragment
 import com.zenvevel.safe.mvp.ui.fragment.SafeCommunicationFragment
 import com.zenvevel.safe.mvp.ui.fragment.SafeSummaryFragment
@@ -48,6 +59,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 import stubs.server.StubServer
+
+import java.util.Calendar
 
 /** The safety home from Home's grid, and the safety jobs as the app links to them. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +153,14 @@ class SafeHomeTest {
         waitFor { header()?.findViewById<TextView>(R.id.tvContent)?.text?.isNotEmpty() == true }
         assertEquals("防护网破损，三日内修复", header().findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals("李四", header().findViewById<TextView>(R.id.tvPerson2).text.toString())
+
+        // A reply is listed under its rectification.
+        detail.findViewById<View>(R.id.btnReply).performClick()
+        detail.window.decorView.findViewById<EditText>(com.zenvevel.common.R.id.etContent).setText("防护网已更换")
+        detail.window.decorView.findViewById<View>(com.zenvevel.common.R.id.btnDetermine).performClick()
+        val replies = { rows(list); (1 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvDes1)?.text.toString() } }
+        waitFor { "防护网已更换" in replies() }
+        assertEquals(listOf("防护网已更换"), replies())
     }
 
     @Test
@@ -203,5 +224,121 @@ class SafeHomeTest {
         val unit = { detail.findViewById<TextView>(R.id.tvReportUnit).text.toString() }
         waitFor { unit() == "第一工程公司" }
         assertEquals("第一工程公司", unit())
+    }
+
+    /** The row of the daily inspection tab at [index], laid out. */
+    private fun checkRow(list: FragmentActivity, index: Int = 0): View {
+        val rows = list.supportFragmentManager.fragments.filterIsInstance<DailyCheckFragment>().first().requireView()
+            .findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > index }
+        return rows(rows).getChildAt(index)
+    }
+
+    /** The state the daily inspection list shows on its first row once it reads [state]. */
+    private fun listedState(list: FragmentActivity, state: Int): String {
+        val text = { checkRow(list).findViewById<TextView>(R.id.tvCheckState).text.toString() }
+        waitFor { text() == list.getString(state) }
+        return text()
+    }
+
+    @Test
+    fun inspectionRectificationIsRepliedAndRechecked() {
+        val home = Robolectric.buildActivity(SafeHomeActivity::class.java, openFromHome("/safe/SafeHomeActivity")).setup().visible().get()
+        DataHelper.setStringSF(home, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
+        rows(showTab<ProductionManagementFragment>(home).requireView().findViewById(R.id.listView)).getChildAt(1).performClick()
+        val list = Robolectric.buildActivity(SafeCheckActivity::class.java, next(home, SafeCheckActivity::class.java)).setup().visible().get()
+        list.supportFragmentManager.fragments.filterIsInstance<DailyCheckFragment>().first().requireView().findViewById<View>(R.id.btnAdd).performClick()
+        val form = Robolectric.buildActivity(AddDailyInspectionActivity::class.java, next(list, AddDailyInspectionActivity::class.java)).setup().visible().get()
+        val area = OrgEntity(null, Node(organ = "一工区", organ_id = 7, organ_pid = 4, organ_type = 40, organ_nodes = "7"))
+        shadowOf(form).callOnActivityResult(1008, Activity.RESULT_OK, Intent().putExtra("data", arrayListOf(area)))
+        form.findViewById<TextView>(R.id.tvProject).text = "路基工程"
+        form.findViewById<View>(R.id.tvDanger).performClick()
+        rows(form.window.decorView.findViewById(com.zenvevel.common.R.id.listView)).getChildAt(0).performClick()
+        form.findViewById<EditText>(R.id.etCheckAddress).setText("K15+200 右侧边坡")
+        form.findViewById<EditText>(R.id.etContent).setText("边坡防护网破损")
+        form.findViewById<View>(R.id.rbNo).performClick()
+        // Rectification needed: zhangsan rectifies, rechecks and is copied.
+        form.findViewById<View>(R.id.inspectionResultRb3).performClick()
+        val zhangsan = PersonE(account_id = 2, account_name = "张三")
+        for (picker in listOf(R.id.rectificationManTv, R.id.reInspectionPersonTv)) {
+            form.findViewById<View>(picker).performClick()
+            shadowOf(form).callOnActivityResult(2001, Activity.RESULT_OK, Intent().putExtra("data", zhangsan))
+        }
+        form.findViewById<View>(R.id.ivCsPerson).performClick()
+        shadowOf(form).callOnActivityResult(2002, Activity.RESULT_OK, Intent().putExtra("data", hashMapOf(0 to arrayListOf(zhangsan))))
+        form.findViewById<TextView>(R.id.changeTimeTv).text = "2026-12-20 17:00:00"
+        form.findViewById<EditText>(R.id.changeRequireTv).setText("三日内更换防护网")
+        form.findViewById<TextView>(R.id.reinspectionTimeTv).text = "2026-12-21 17:00:00"
+        form.findViewById<View>(R.id.tvRight).performClick()
+        confirm(form)
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
+        assertEquals(list.getString(com.zenvevel.common.R.string.status_to_rectify), listedState(list, com.zenvevel.common.R.string.status_to_rectify))
+
+        // The rectifier replies from the detail.
+        checkRow(list).performClick()
+        val detail = Robolectric.buildActivity(SafeInspectionDetailActivity::class.java, next(list, SafeInspectionDetailActivity::class.java)).setup().visible().get()
+        val button = detail.findViewById<TextView>(R.id.tvRight)
+        waitFor { button.visibility == View.VISIBLE }
+        assertEquals(detail.getString(R.string.safe_rectification_reply_btn), button.text.toString())
+        button.performClick()
+        val reply = Robolectric.buildActivity(ReplyRectificationActivity::class.java, next(detail, ReplyRectificationActivity::class.java)).setup().visible().get()
+        reply.findViewById<EditText>(R.id.etReply).setText("防护网已更换")
+        reply.findViewById<View>(R.id.tvRight).performClick()
+        confirm(reply)
+        waitFor { reply.isFinishing }
+        assertEquals(list.getString(com.zenvevel.common.R.string.pending_review), listedState(list, com.zenvevel.common.R.string.pending_review))
+
+        // The reviewer rechecks it as passed.
+        waitFor { button.text.toString() == detail.getString(R.string.safe_review_reply_btn) }
+        button.performClick()
+        val recheck = Robolectric.buildActivity(ReplyRecheckActivity::class.java, next(detail, ReplyRecheckActivity::class.java)).setup().visible().get()
+        recheck.findViewById<EditText>(R.id.etReply).setText("复查合格")
+        recheck.findViewById<View>(R.id.rbYes).performClick()
+        recheck.findViewById<View>(R.id.tvRight).performClick()
+        confirm(recheck)
+        waitFor { recheck.isFinishing }
+        assertEquals(list.getString(com.zenvevel.common.R.string.recheck_success), listedState(list, com.zenvevel.common.R.string.recheck_success))
+
+        // The summary's inspection chart counts it this month: one inspection, passed.
+        val summary = Robolectric.buildActivity(SafeHomeActivity::class.java).setup().visible().get()
+        val chart = showTab<SafeSummaryFragment>(summary).requireView().findViewById<CubeBarChart>(R.id.chartDaily)
+        val month = Calendar.getInstance().get(Calendar.MONTH)
+        val counts = { (0 until (chart.data?.dataSetCount ?: 0)).map { chart.data.getDataSetByIndex(it).getEntryForIndex(month).y } }
+        waitFor { counts() == listOf(1f, 1f, 0f) }
+        assertEquals(listOf(1f, 1f, 0f), counts())
+    }
+
+    @Test
+    fun trainingIsSentListedAndCounted() {
+        val home = Robolectric.buildActivity(SafeHomeActivity::class.java, openFromHome("/safe/SafeHomeActivity")).setup().visible().get()
+        rows(showTab<ProductionManagementFragment>(home).requireView().findViewById(R.id.listView)).getChildAt(0).performClick()
+        val education = Robolectric.buildActivity(SafeEducationActivity::class.java, next(home, SafeEducationActivity::class.java)).setup().visible().get()
+        val tab = showTab<SafeTrainFragment>(education)
+        tab.requireView().findViewById<View>(R.id.btnAdd).performClick()
+        val addIntent = next(education, AddSafeTrainActivity::class.java)
+        val form = Robolectric.buildActivity(AddSafeTrainActivity::class.java, addIntent).setup().visible().get()
+        form.findViewById<EditText>(R.id.etTrainTitle).setText("冬季施工安全培训")
+        form.findViewById<EditText>(R.id.etTrainType).setText("专项培训")
+        form.findViewById<EditText>(R.id.etTrainObject).setText("一工区全体作业人员")
+        form.findViewById<EditText>(R.id.etTrainContent).setText("防寒、防滑、防火、防煤气中毒")
+        form.findViewById<View>(R.id.tvRight).performClick()
+        confirm(form)
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
+
+        // Listed with its trainer, the account that sent it.
+        shadowOf(education).receiveResult(addIntent, Activity.RESULT_OK, null)
+        val list = tab.requireView().findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val row = rows(list).getChildAt(0)
+        assertEquals("冬季施工安全培训", row.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("张三", row.findViewById<TextView>(R.id.tvObject).text.toString())
+
+        // The summary's education pie counts it as this year's one training.
+        val summary = Robolectric.buildActivity(SafeHomeActivity::class.java).setup().visible().get()
+        val pie = showTab<SafeSummaryFragment>(summary).requireView().findViewById<PieChart>(R.id.chartEdu)
+        waitFor { pie.data != null }
+        assertEquals(1f, pie.data.getDataSetByIndex(0).getEntryForIndex(0).y)
     }
 }

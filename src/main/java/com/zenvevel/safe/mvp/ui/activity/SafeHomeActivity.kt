@@ -18,6 +18,7 @@ class SafeHomeActivity : IBaseActivity<IPresenter>() {
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.safe_activity_safe_home
 
     override fun initData(savedInstanceState: Bundle?) {
+        setTitle(R.string.safe_home_title)
         toolbar_back.setOnClickListener { killMyself() }
         val titles = listOf(getString(R.string.safe_summary), getString(R.string.safe_production_management))
         val fragments = listOf<Fragment>(SafeSummaryFragment.newInstance(), ProductionManagementFragment.newInstance())
