@@ -45,6 +45,7 @@ final class Operations {
     private final AccountOps accounts;
     private final Approvals approvals;
     private final MatDocRules matDoc;
+    private final SafeRules safe;
 
     Operations(Store store) {
         this.store = store;
@@ -52,6 +53,7 @@ final class Operations {
         this.accounts = new AccountOps(store, this);
         this.approvals = new Approvals(store);
         this.matDoc = new MatDocRules(store);
+        this.safe = new SafeRules(store, this);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -64,6 +66,11 @@ final class Operations {
         // Materials and technology: reading marks a statistics row read; a signature confirms a disclosure's receipt.
         if (op.equals("UploadMaterialStatisticsRead")) matDoc.markStatisticsRead(body);
         if (op.equals("UploadProjectTechConfessSign")) matDoc.markConfessSigned(body);
+        // The safety summary's statistics are computed from the inspections, educations and captures.
+        JsonObject figures = safe.figures(op, body);
+        if (figures != null) {
+            return figures;
+        }
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
         if (rule.action != OpRule.Action.QUERY && !rule.verb.equals("Upload") && !rule.verb.equals("Add")
@@ -156,6 +163,8 @@ final class Operations {
         }
         approvals.start(kind, saved, body); // a request sent for approval gets its approval record
         approvals.decide(rule.verb, kind, saved, body); // an approval or revocation moves its record
+        // A safety inspection's status follows its result, the rectifier's reply and the reviewer's recheck.
+        safe.inspectionStatus(kind, body, saved);
         return ok(oneRecord(render(kind, saved)));
     }
 
@@ -234,6 +243,10 @@ final class Operations {
         QualityRules.dailyInspectionPeople(store, kind, out);
         addPicList(kind, out); // a record's pictures are answered as pic_list
         addSideOrganNames(out); // a move's organisations from and to are answered with their names
+        // A training answers its trainer's account.
+        safe.joinTrainAccount(kind, out);
+        // A safety inspection answers its accounts' names and its copied accounts.
+        safe.joinInspectionAccounts(kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
