@@ -239,14 +239,12 @@ final class Operations {
         if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
             addSignUrl(out);
         }
-        // A quality daily inspection is answered with its people's names.
+        // A quality or safety daily inspection is answered with its people's names.
         QualityRules.dailyInspectionPeople(store, kind, out);
         addPicList(kind, out); // a record's pictures are answered as pic_list
         addSideOrganNames(out); // a move's organisations from and to are answered with their names
         // A training answers its trainer's account.
         safe.joinTrainAccount(kind, out);
-        // A safety inspection answers its accounts' names and its copied accounts.
-        safe.joinInspectionAccounts(kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));

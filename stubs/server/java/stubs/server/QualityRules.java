@@ -7,7 +7,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/** What the real server derives for the quality module's records. */
+/** What the real server derives for the quality module's records (and a safety daily inspection's people). */
 final class QualityRules {
 
     private QualityRules() {
@@ -24,21 +24,21 @@ final class QualityRules {
     }
 
     /**
-     * A quality daily inspection is answered with the names of its people, as the screens read
+     * A daily inspection (quality's or safety's) is answered with the names of its people, as the screens read
      * them: the inspector ({@code account_name_check}), rectifier ({@code account_name_rec}) and
      * rechecker ({@code account_name_return}), and its copy recipients as {@code list} of
      * {@code account_id_copy}/{@code account_name_copy} from the ids in {@code copy_union}.
      */
     static void dailyInspectionPeople(Store store, String kind, JsonObject out) {
-        if (!kind.equals("QuantityDailyInspection")) {
+        if (!kind.equals("QuantityDailyInspection") && !kind.equals("SafeDailyInspection")) {
             return;
         }
         String[][] names = {{"daily_inspection_account_id_union", "account_name_check"},
             {"rec_union", "account_name_rec"}, {"return_union", "account_name_return"}};
         for (String[] n : names) {
             JsonObject a = store.account(Store.longOf(out, n[0]));
-            if (a != null && !out.has(n[1])) {
-                out.add(n[1], a.get("account_name"));
+            if (!out.has(n[1])) {
+                out.addProperty(n[1], a == null ? "" : Store.textOf(a, "account_name"));
             }
         }
         JsonArray list = new JsonArray();

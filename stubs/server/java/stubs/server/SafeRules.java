@@ -4,7 +4,6 @@
  */
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -63,35 +62,6 @@ final class SafeRules {
         trainer.addProperty("train_account_name", Store.textOf(a, "account_name"));
         trainer.addProperty("train_account_job", Store.textOf(a, "account_job"));
         out.add("train_account", trainer);
-    }
-
-    /**
-     * A daily inspection answers the names of its inspector, rectifier and reviewer
-     * ({@code account_name_check}, {@code _rec}, {@code _return}) and its copied accounts
-     * ({@code copy_union}) as {@code list} of {account_name_copy, account_id_copy}.
-     */
-    void joinInspectionAccounts(String kind, JsonObject out) {
-        if (!kind.equals("SafeDailyInspection")) {
-            return;
-        }
-        String[][] names = {
-            {"daily_inspection_account_id_union", "account_name_check"}, {"rec_union", "account_name_rec"},
-            {"return_union", "account_name_return"}};
-        for (String[] n : names) {
-            JsonObject a = store.account(Store.longOf(out, n[0]));
-            out.addProperty(n[1], a == null ? "" : Store.textOf(a, "account_name"));
-        }
-        JsonArray copied = new JsonArray();
-        for (String id : RecordFilter.values(out.get("copy_union"))) {
-            JsonObject a = id.matches("\\d+") ? store.account(Long.parseLong(id)) : null;
-            if (a != null) {
-                JsonObject c = new JsonObject();
-                c.addProperty("account_name_copy", Store.textOf(a, "account_name"));
-                c.addProperty("account_id_copy", Long.parseLong(id));
-                copied.add(c);
-            }
-        }
-        out.add("list", copied);
     }
 
     /** The answer to a statistics query of the safety summary, or null when {@code op} is not one. */

@@ -1,6 +1,7 @@
 package com.zenvevel.tjgj
 
 import android.content.Intent
+import android.os.SystemClock
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -8,6 +9,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 import com.zenvevel.common.R
 import com.zenvevel.common.view.entity.Quadruple
@@ -27,6 +30,19 @@ internal fun waitFor(condition: () -> Boolean) {
     while (!condition() && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
+    }
+}
+
+/**
+ * Waits until the list has been at rest for a second (no refresh starting, running or closing), as a
+ * user looks at a list before going on: the refresh layout drops a refresh asked for while its last one
+ * still closes (the reload that a form's event asks for when the form is sent just after the load).
+ */
+internal fun waitForListIdle(list: SmartRefreshLayout) {
+    var restingSince = SystemClock.uptimeMillis()
+    waitFor {
+        if (list.state != RefreshState.None) restingSince = SystemClock.uptimeMillis()
+        SystemClock.uptimeMillis() - restingSince >= 1_000
     }
 }
 

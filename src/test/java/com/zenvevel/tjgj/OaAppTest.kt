@@ -162,6 +162,7 @@ class OaAppTest {
         val list = build(TransferActivity::class.java, started { NavigateUtil.navigation(app, "/transfer/Transfer") })
         val rowsView = list.findViewById<RefreshRecyclerView>(com.zenvevel.transfer.R.id.listView).recyclerView
         assertEquals("赵六", text(rows(rowsView, 1)[0], com.zenvevel.transfer.R.id.tvName))
+        waitForListIdle(list.findViewById(com.zenvevel.transfer.R.id.listView))
 
         list.findViewById<View>(com.zenvevel.common.R.id.btnAdd).performClick()
         val formIntent = shadowOf(list).nextStartedActivity

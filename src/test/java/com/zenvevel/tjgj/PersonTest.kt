@@ -59,6 +59,7 @@ class PersonTest {
         val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("王五"), names(list))
+        waitForListIdle(list.findViewById(R.id.listView))
 
         list.findViewById<View>(R.id.btnSure).performClick()
         val started = shadowOf(list).nextStartedActivity

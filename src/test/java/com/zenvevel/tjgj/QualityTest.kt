@@ -74,6 +74,7 @@ class QualityTest {
         val technical = tabs.getItem(index) as TechnicalFragment
         pager.currentItem = index
         waitFor { technical.view != null }
+        waitForListIdle(technical.requireView().findViewById(R.id.listView))
 
         // The screens started so far (the app's home after logging in) are not the form.
         while (shadowOf(home).nextStartedActivity != null) Unit

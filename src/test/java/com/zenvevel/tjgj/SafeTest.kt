@@ -77,6 +77,7 @@ class SafeTest {
     fun dailyInspectionIsSentAndListed() {
         loginAsZhangsan()
         val list = Robolectric.buildActivity(SafeCheckActivity::class.java).setup().visible().get()
+        waitForListIdle(dailyTab(list).findViewById(R.id.listView))
         dailyTab(list).findViewById<View>(R.id.btnAdd).performClick()
         var started: Intent? = null
         // The add form opens once the server grants the upload permission; the home screen the login opened is passed over.
