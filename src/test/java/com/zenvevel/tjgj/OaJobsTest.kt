@@ -24,8 +24,12 @@ import com.zenvevel.oa.mvp.ui.activity.OperateRevokeActivity
 import com.zenvevel.oa.mvp.ui.activity.WeekPlanActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalAddActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.ProbationAssessmentActivity
+import com.zenvevel.oa.personnel.mvp.ui.activity.ProbationAssessmentAddActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalAddActivity
+import com.zenvevel.person.mvp.ui.activity.PersonActivity
+import com.zenvevel.person.mvp.ui.activity.PersonChooseActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -224,5 +228,31 @@ class OaJobsTest {
         waitFor { form.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), form.isFinishing)
         assertEquals(1, rows(list.findViewById(R.id.listView)).adapter!!.itemCount)
+    }
+
+    @Test
+    fun probationOfAChosenPersonIsSentAndListed() {
+        val home = officeHome()
+        val (list, form) = addForm(home, R.string.oa_probation_assessment, ProbationAssessmentActivity::class.java, ProbationAssessmentAddActivity::class.java)
+        // The person is chosen by department in the person chooser; the form fills from the choice.
+        form.findViewById<View>(R.id.tvName).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val chooser = Robolectric.buildActivity(PersonChooseActivity::class.java, asked.intent).setup().visible().get()
+        val organs = chooser.findViewById<RecyclerView>(com.zenvevel.person.R.id.listView)
+        waitFor { (organs.adapter?.itemCount ?: 0) > 0 }
+        organs.measure(0, 0); organs.layout(0, 0, 1000, 4000)
+        (0 until organs.childCount).map { organs.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.zenvevel.person.R.id.tvName)?.text?.toString() == "一工区" }.performClick()
+        val opened = shadowOf(chooser).nextStartedActivityForResult
+        val people = Robolectric.buildActivity(PersonActivity::class.java, opened.intent).setup().visible().get()
+        val person = rows(people.findViewById(com.zenvevel.person.R.id.listView)).getChildAt(0)
+        person.findViewById<View>(com.zenvevel.person.R.id.btnContent).performClick()
+        shadowOf(chooser).receiveResult(opened.intent, shadowOf(people).resultCode, shadowOf(people).resultIntent)
+        shadowOf(form).receiveResult(asked.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        assertEquals("李四", form.findViewById<TextView>(R.id.tvName).text.toString())
+        fill(form, R.id.tvBirthDate to "1990-05-01", R.id.etPost to "Safety officer", R.id.etGraduatedSchool to "Wuhan University",
+            R.id.etMajor to "Safety", R.id.etJobAppraisal to "Meets the post", R.id.tvHighestEducation to "本科",
+            R.id.tvContractPeriod to "2026-01-01~2028-12-31", R.id.tvProbation to "2026-01-01~2026-06-30")
+        sendAndList(list, form, R.id.btnSubmit)
     }
 }
