@@ -2,6 +2,7 @@ package com.zenvevel.tjgj
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -20,11 +21,15 @@ import com.zenvevel.material3.mvp.ui.activity.ProcurementManagementActivity
 import com.zenvevel.material3.mvp.ui.activity.ProcurementPlanDetailActivity
 import com.zenvevel.material3.mvp.ui.activity.SectionSuperActivity
 import com.zenvevel.material3.mvp.ui.activity.ShoppingDetailActivity
+import com.zenvevel.material3.mvp.ui.activity.SupplierInfoActivity
+import com.zenvevel.material3.mvp.ui.activity.SupplierInfoDetailActivity
+import com.zenvevel.material3.mvp.ui.activity.SupplierInfoEvaluationActivity
 import com.zenvevel.material3.mvp.ui.activity.WareHouseActivity
 import com.zenvevel.material3.mvp.ui.fragment.HousingFragment
 import com.zenvevel.material3.mvp.ui.fragment.OutStockFragment
 import com.zenvevel.material3.mvp.ui.fragment.StockFragment
 import com.zenvevel.material3.mvp.ui.fragment.WeighbridgeFragment
+import com.willy.ratingbar.ScaleRatingBar
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -140,7 +145,7 @@ class MaterialHomeTest {
     }
 
     @Test
-    fun sectionSupervisionListsTheOverruns() {
+    fun sectionSupervisionMarksAnOverrunRead() {
         val intent = openFromMaterialHome(R.string.material3_section_superanalysis)
         assertEquals(SectionSuperActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(SectionSuperActivity::class.java, intent).setup().visible().get()
@@ -150,6 +155,40 @@ class MaterialHomeTest {
         val row = rows.getChildAt(0)
         assertEquals("C30混凝土", textOf(row, R.id.tvMaterialName))
         assertEquals(screen.getString(R.string.material3_unread), textOf(row, R.id.tvRead))
+        // Pressing 未读 marks the row read, and the reloaded list shows it so.
+        row.findViewById<View>(R.id.tvRead).performClick()
+        waitFor { layOut(rows); textOf(rows.getChildAt(0), R.id.tvRead) == screen.getString(R.string.material3_have_read) }
+        assertEquals(screen.getString(R.string.material3_have_read), textOf(rows.getChildAt(0), R.id.tvRead))
+    }
+
+    @Test
+    fun supplierIsListedOpenedAndEvaluated() {
+        val intent = openFromMaterialHome(R.string.material3_supplier_manage)
+        assertEquals(SupplierInfoActivity::class.java.name, intent.component!!.className)
+        val list = Robolectric.buildActivity(SupplierInfoActivity::class.java, intent).setup().visible().get()
+        val rows = list.findViewById<RefreshRecyclerView>(R.id.listSupplier).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) >= 2 }
+        layOut(rows)
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { textOf(it, R.id.tvTitle) == "华北钢铁有限公司" }.performClick()
+        var started: Intent? = null
+        waitFor { started = shadowOf(list).nextStartedActivity; started != null }
+        assertEquals(SupplierInfoDetailActivity::class.java.name, started!!.component!!.className)
+        val detail = Robolectric.buildActivity(SupplierInfoDetailActivity::class.java, started).setup().visible().get()
+        val contact = detail.findViewById<TextView>(R.id.tvContactPerson)
+        waitFor { contact.text.isNotEmpty() }
+        assertEquals("孙经理", contact.text.toString())
+        detail.findViewById<View>(R.id.tvRight).performClick()
+        started = null
+        waitFor { started = shadowOf(detail).nextStartedActivity; started != null }
+        assertEquals(SupplierInfoEvaluationActivity::class.java.name, started!!.component!!.className)
+        val form = Robolectric.buildActivity(SupplierInfoEvaluationActivity::class.java, started).setup().visible().get()
+        assertEquals("华北钢铁有限公司", form.findViewById<TextView>(R.id.tvSupplierName).text.toString())
+        form.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 5
+        form.findViewById<EditText>(R.id.etEvaluation).setText("按期供货")
+        form.findViewById<View>(R.id.btnRight).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(form.isFinishing)
     }
 
     @Test
