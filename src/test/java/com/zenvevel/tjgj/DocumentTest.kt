@@ -9,6 +9,10 @@ import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.documentcontrol.R
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrationActivity
+import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostDetailActivity
+import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostFeedbackActivity
+import com.zenvevel.documentcontrol.mvp.ui.activity.LetterRegistrationActivity
+import com.zenvevel.common.widget.loopview.LoopView
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -83,5 +87,35 @@ class DocumentTest {
         waitFor { (rows2.adapter?.itemCount ?: 0) > 0 && firstRow(rows2).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
         row = firstRow(rows2)
         assertEquals(list.getString(R.string.common_document_confirmed), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    @Test
+    fun sentLetterOpensAndItsFeedbackIsMarkedDone() {
+        loginAsZhangsan()
+        val letters = Robolectric.buildActivity(LetterRegistrationActivity::class.java).setup().visible().get()
+        val rows = letters.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
+        firstRow(rows).findViewById<View>(R.id.rlContent).performClick()
+        val started = shadowOf(letters).nextStartedActivity
+        assertEquals(LetterPostDetailActivity::class.java.name, started.component!!.className)
+        val detail = Robolectric.buildActivity(LetterPostDetailActivity::class.java, started).setup().visible().get()
+        val name = detail.findViewById<TextView>(R.id.tvFileName)
+        waitFor { name.text.isNotEmpty() }
+        assertEquals("关于K12+300大桥施工进度的报告", name.text.toString())
+        assertEquals(detail.getString(R.string.document_post_detail), detail.findViewById<TextView>(R.id.toolbar_title).text.toString())
+
+        // The drafter, asked to read the feedback, has opened the letter: the feedback shows done.
+        val more = detail.findViewById<TextView>(R.id.btnAdd)
+        more.performClick()
+        val dialog = detail.window.decorView
+        waitFor { dialog.findViewById<View>(com.zenvevel.common.R.id.loopView) != null }
+        dialog.findViewById<LoopView>(com.zenvevel.common.R.id.loopView).setCurrentItem(1)
+        dialog.findViewById<View>(com.zenvevel.common.R.id.btnDetermine).performClick()
+        val next = shadowOf(detail).nextStartedActivity
+        assertEquals(LetterPostFeedbackActivity::class.java.name, next.component!!.className)
+        val feedback = Robolectric.buildActivity(LetterPostFeedbackActivity::class.java, next).setup().visible().get()
+        val done = feedback.findViewById<TextView>(R.id.tvFinishedCondition)
+        waitFor { done.text.isNotEmpty() }
+        assertEquals(feedback.getString(R.string.common_done_1), done.text.toString())
     }
 }

@@ -1,10 +1,12 @@
 package com.zenvevel.tjgj
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
+import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.config.ModuleUtil
 import com.zenvevel.common.config.NavigateUtil
 import com.zenvevel.common.util.putExtra
@@ -14,10 +16,13 @@ import com.zenvevel.projectmanage.mvp.ui.activity.TechnicalActivity
 import com.zenvevel.projectmanage.mvp.ui.activity.TechnicalDetailActivity
 import com.zenvevel.projectmanage.mvp.ui.fragment.ConfessFragment
 import com.zenvevel.projectmanage.mvp.ui.fragment.ProgramFragment
+import com.zenvevel.pdf.mvp.ui.activity.PdfDetailActivity
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,23 +31,24 @@ import org.robolectric.Shadows.shadowOf
 
 import stubs.server.StubServer
 
+import java.io.File
+
 /** Home's technology entry: its tabs, the construction plans, the technical disclosures and the drawings. */
 @RunWith(RobolectricTestRunner::class)
 class TechnicalTest {
 
-    companion object {
-        private lateinit var server: StubServer
+    // A server of its own for each test: confirming a disclosure changes what another test reads.
+    private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
-        }
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+    }
 
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+    @After
+    fun stopServer() {
+        server.stop()
     }
 
     /** The technology screen once its tabs are there (after logging in when [loggedIn] is false). */
@@ -141,5 +147,45 @@ class TechnicalTest {
         // The folders, and the drawings of the first.
         assertEquals(2, folders.getAdapter<Any>()!!.data.size)
         assertEquals(listOf("K12+300 大桥总体布置图"), files.getAdapter<com.zenvevel.pdf.entity.PdfRightE>()!!.data.map { it.node.project_doc })
+    }
+
+    @Test
+    fun disclosureConfirmedWithTheSignatureShowsConfirmed() {
+        val screen = technical()
+        // The signature as the signature screen keeps it; the confirmation asks for one.
+        DataHelper.setStringSF(screen, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
+        DataHelper.setStringSF(screen, "sing_name", "sign.png")
+        val disclosures = tab(screen, 1) as ConfessFragment
+        waitFor { disclosures.view != null && disclosures.mAdapter.data.isNotEmpty() }
+        disclosures.mAdapter.onItemClickListener.onItemClick(disclosures.mAdapter, disclosures.requireView(), 0)
+        val detail = Robolectric.buildActivity(ConfessDetailActivity::class.java, shadowOf(screen).nextStartedActivity).setup().visible().get()
+        val accept = detail.findViewById<TextView>(R.id.tvAccept)
+        waitFor { accept.text.toString() == detail.getString(R.string.pm_confirm_acceptance) }
+        accept.performClick()
+        detail.window.decorView.findViewById<View>(R.id.tvSure).performClick()
+        waitFor { accept.text.toString() == detail.getString(R.string.pm_confirmed) }
+        assertEquals(detail.getString(R.string.pm_confirmed), accept.text.toString())
+        assertEquals(false, accept.isClickable)
+    }
+
+    @Test
+    fun drawingOpensItsPages() {
+        val screen = technical()
+        screen.findViewById<View>(R.id.btnDrawing).performClick()
+        val drawings = Robolectric.buildActivity(com.zenvevel.pdf.mvp.ui.activity.HomeActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val files = drawings.findViewById<com.zenvevel.common.widget.RefreshRecyclerView>(com.zenvevel.pdf.R.id.listRight)
+        waitFor { (files.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        val adapter = files.getAdapter<com.zenvevel.pdf.entity.PdfRightE>()!!
+        adapter.onItemClickListener.onItemClick(adapter, files, 0)
+        val started = shadowOf(drawings).nextStartedActivity
+        assertEquals(PdfDetailActivity::class.java.name, started.component!!.className)
+        val detail = Robolectric.buildActivity(PdfDetailActivity::class.java, started).setup().visible().get()
+        val progress = detail.findViewById<View>(com.zenvevel.pdf.R.id.progressBar)
+        waitFor { progress.visibility == View.GONE }
+        // The drawing came through the app's client, and its pages are shown in a pager.
+        val pdf = File(detail.cacheDir, started.getStringExtra("url")!!.substringAfterLast('/'))
+        assertTrue(pdf.isFile && pdf.readText().startsWith("%PDF"))
+        val pager = detail.findViewById<ViewGroup>(com.zenvevel.pdf.R.id.pdfContainer).getChildAt(0) as ViewPager
+        assertTrue(pager.adapter is PDFPagerAdapter)
     }
 }
