@@ -19,12 +19,14 @@ import com.zenvevel.projectmanage.mvp.ui.fragment.ProgramFragment
 import com.zenvevel.pdf.mvp.ui.activity.PdfDetailActivity
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,21 +36,24 @@ import stubs.server.StubServer
 import java.io.File
 
 /** Home's technology entry: its tabs, the construction plans, the technical disclosures and the drawings. */
+// By name: the approval record reads disclosure 1 unconfirmed before disclosureConfirmed... confirms it.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class TechnicalTest {
 
-    // A server of its own for each test: confirming a disclosure changes what another test reads.
-    private lateinit var server: StubServer
+    companion object {
+        private lateinit var server: StubServer
 
-    @Before
-    fun startServer() {
-        server = StubServer.start(0)
-        System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
-    }
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("tjgj.base_url", "http://127.0.0.1:${server.port()}/")
+        }
 
-    @After
-    fun stopServer() {
-        server.stop()
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
     }
 
     /** The technology screen once its tabs are there (after logging in when [loggedIn] is false). */
@@ -174,8 +179,8 @@ class TechnicalTest {
         screen.findViewById<View>(R.id.btnDrawing).performClick()
         val drawings = Robolectric.buildActivity(com.zenvevel.pdf.mvp.ui.activity.HomeActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val files = drawings.findViewById<com.zenvevel.common.widget.RefreshRecyclerView>(com.zenvevel.pdf.R.id.listRight)
-        waitFor { (files.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val adapter = files.getAdapter<com.zenvevel.pdf.entity.PdfRightE>()!!
+        waitFor { adapter.data.isNotEmpty() }
         adapter.onItemClickListener.onItemClick(adapter, files, 0)
         val started = shadowOf(drawings).nextStartedActivity
         assertEquals(PdfDetailActivity::class.java.name, started.component!!.className)
