@@ -65,6 +65,7 @@ class DocumentTest {
         assertEquals("钢筋进场报审", row.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("张三", row.findViewById<TextView>(R.id.tvPeople).text.toString())
         assertEquals(list.getString(R.string.common_document_responded), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+        waitForListIdle(list.findViewById(R.id.listView))
 
         row.performClick()
         val started = shadowOf(list).nextStartedActivity
@@ -81,11 +82,9 @@ class DocumentTest {
         assertFalse(confirm.isEnabled)
         assertEquals(detail.getString(R.string.document_confirmed), confirm.text.toString())
 
-        // The server keeps the confirmation: the list, opened again, shows it.
-        val again = Robolectric.buildActivity(FileRegistrationActivity::class.java).setup().visible().get()
-        val rows2 = again.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
-        waitFor { (rows2.adapter?.itemCount ?: 0) > 0 && firstRow(rows2).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
-        row = firstRow(rows2)
+        // The detail's "acknowledgment_of_receipt" event makes the open list reload.
+        waitFor { firstRow(rows).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
+        row = firstRow(rows)
         assertEquals(list.getString(R.string.common_document_confirmed), row.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
