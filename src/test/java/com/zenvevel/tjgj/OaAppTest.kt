@@ -112,6 +112,11 @@ class OaAppTest {
         waitFor { text(detail.window.decorView, R.id.tvBrowseNum) == "2" }
         assertEquals("关于开展安全生产月活动的通知", text(detail.window.decorView, R.id.tvAnnouncement))
         assertEquals("2", text(detail.window.decorView, R.id.tvBrowseNum))
+
+        // 浏览 opens the dialog that lists the two readers.
+        detail.findViewById<View>(R.id.layoutBrowse).performClick()
+        waitFor { detail.window.decorView.findViewById<View>(R.id.listPerson) != null }
+        assertEquals(2, rows(detail.window.decorView.findViewById(R.id.listPerson), 2).size)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zenvevel.oa.mvp.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -73,6 +74,7 @@ class ContractChangesActivity : IBaseActivity<ContractChangesPresenter>(), Contr
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.the_contract_changes))
+        findViewById<ImageView>(R.id.toolbar_icon_right).setImageResource(R.mipmap.icon_oa_add)
         statusList = resources.getStringArray(R.array.approval_status).toList()
         organNodes = mBaseOrganId
         if (!mIsProjectLevel) {

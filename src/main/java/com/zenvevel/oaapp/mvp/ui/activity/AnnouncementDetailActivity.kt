@@ -165,7 +165,7 @@ class AnnouncementDetailActivity : IBaseActivity<AnnouncementDetailPresenter>(),
             .cancelableOnClickKeyBack(true)
             .contentAnimator(DialogUtil.unifyAnimatorBottom)
             .bindData { layer ->
-                val listView = layer.getView<RecyclerView>(R.id.listView)
+                val listView = layer.getView<RecyclerView>(R.id.listPerson)
                 listView?.layoutManager = LinearLayoutManager(this)
                 listView?.adapter = adapter
                 adapter.setNewData(list)

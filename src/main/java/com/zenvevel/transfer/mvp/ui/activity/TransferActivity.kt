@@ -2,6 +2,7 @@ package com.zenvevel.transfer.mvp.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.zenvevel.common.base.IBaseActivity
@@ -21,6 +22,7 @@ class TransferActivity : IBaseActivity<IPresenter>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.transfer_approval))
+        findViewById<ImageView>(R.id.toolbar_icon_right).setImageResource(R.mipmap.icon_oa_add)
         val bundle = Bundle()
         // Passes showType on to the fragment, using 0 when the launching intent lacks it.
         bundle.putInt("showType", intent.getIntExtra("showType", 0))
