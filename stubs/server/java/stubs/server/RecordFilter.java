@@ -27,6 +27,8 @@ import java.util.regex.Pattern;
  *   <li>page fields ({@code page}, {@code page_size}, {@code rows}, ...) never filter;</li>
  *   <li>a field the record also has filters by equality; a comma list on either side matches
  *       when the two lists share an element;</li>
+ *   <li>a camelCase field ({@code beginTime}, {@code organNodes}, ...) filters as its snake_case
+ *       twin ({@code begin_time}, {@code organ_nodes}) does by the rules below;</li>
  *   <li>a search field ({@code search}, {@code *_search}, {@code search_key}, {@code keyword})
  *       keeps records with the text in any string field, ignoring case;</li>
  *   <li>{@code organ_node} / {@code organ_nodes} / {@code organ_ids} keep records whose organisation
@@ -91,6 +93,10 @@ final class RecordFilter {
     private Boolean test(String kind, JsonObject rec, String key, JsonPrimitive value) {
         if (rec.has(key)) {
             return sameValues(rec.get(key), value);
+        }
+        String snake = OpRule.snake(key);
+        if (!snake.equals(key)) {
+            return test(kind, rec, snake, value);
         }
         if (isSearchKey(key)) {
             return contains(rec, value.getAsString().toLowerCase(Locale.ROOT));

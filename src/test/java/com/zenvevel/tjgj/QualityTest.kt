@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 
 import stubs.server.StubServer
 
-/** Quality jobs of a project's manager: a technical disclosure sent, listed and opened; a daily inspection sent, listed, filtered by state and opened; a process inspection approved. */
+/** Quality jobs of a project's manager: a technical disclosure sent, listed, opened and filtered by date; a daily inspection sent, listed, filtered by state and opened; a process inspection approved. */
 @RunWith(RobolectricTestRunner::class)
 class QualityTest {
 
@@ -63,7 +63,7 @@ class QualityTest {
     }
 
     @Test
-    fun technicalDisclosureIsSentAndListed() {
+    fun technicalDisclosureIsSentListedAndFilteredByDate() {
         loginAsZhangsan()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         // The tabs come from the modules the account may query; the disclosure tab is one of them.
@@ -117,6 +117,15 @@ class QualityTest {
         waitFor { name.text.isNotBlank() }
         assertEquals("Pier concrete pouring", name.text.toString())
         assertEquals("Team one", detail.findViewById<TextView>(R.id.tvReceiverMan).text.toString())
+
+        // The date filter, as the date chooser returns its range: a range in 2020 lists none, today lists it again.
+        val list = technical.requireView().findViewById<RefreshRecyclerView>(R.id.listView)
+        for ((range, count) in listOf(Pair("2020-01-01", "2020-01-31") to 0, Pair(TimeUtil.getToday(), TimeUtil.getToday()) to 1)) {
+            waitForListIdle(list)
+            technical.onActivityResult(1110, Activity.RESULT_OK, Intent().putExtra("data", range))
+            waitFor { technical.adapter.data.size == count }
+            assertEquals(count, technical.adapter.data.size)
+        }
     }
 
     /** The last view with the id, in drawing order (a dialog's list over the screen's own). */
