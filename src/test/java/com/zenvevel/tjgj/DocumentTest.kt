@@ -12,6 +12,7 @@ import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrationActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostFeedbackActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterRegistrationActivity
+import com.zenvevel.documentcontrol.mvp.ui.fragment.MaterialApprovalFragment
 import com.zenvevel.common.widget.loopview.LoopView
 
 import org.junit.AfterClass
@@ -86,6 +87,13 @@ class DocumentTest {
         waitFor { firstRow(rows).findViewById<TextView>(R.id.tvStatus).text.toString() == list.getString(R.string.common_document_confirmed) }
         row = firstRow(rows)
         assertEquals(list.getString(R.string.common_document_confirmed), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+
+        // The 图纸 tab switches the screen to the drawings' submission list.
+        list.findViewById<View>(R.id.rlDrawing).performClick()
+        val tabs = { list.supportFragmentManager.fragments.filterIsInstance<MaterialApprovalFragment>() }
+        waitFor { tabs().size == 2 }
+        val shown = tabs().single { !it.isHidden }.requireView()
+        assertEquals(list.getString(R.string.document_construction_drawing_submission_form), shown.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
