@@ -63,6 +63,8 @@ class SupplierInfoEvaluationActivity : IBaseActivity<SupplierInfoEvaluationPrese
         title = getString(R.string.material3_star_rating)
         supplierId = intent.getIntExtra("supplierId", 0)
         tvSupplierName.text = intent.getStringExtra("supplierName")
+        // The toolbar's right button sends the evaluation; its word is set here as SelectMaterialActivity does.
+        btnRight.text = getString(R.string.determine)
         btnRight.setOnClickListener { submit() }
 
 
