@@ -28,8 +28,9 @@ import java.util.regex.Pattern;
  *       list. A {@code ...Tree} query answers them nested (see {@link #tree}). A detail query
  *       {@code QueryXInfo} whose kind holds nothing reads the kind {@code X}.</li>
  *   <li>Upload/Add and the action verbs (Confirm, Deny, Reply, Review, Fine, Approval, Copy, Evto):
- *       change the record the body names by its id field, else store the body as a new record.</li>
- *   <li>Update/Undo: change the record the body names; failure when there is none. Undo also sets
+ *       change the records the body names by its id fields, else store the body as a new record.</li>
+ *   <li>Update/Undo: change the records the body names by id (each of them), else the first that its
+ *       other ids select; failure when there is none. Undo also sets
  *       {@code <prefix>_undo_time}.</li>
  *   <li>Del/Delete: remove the records the body names by id, or else selects by its filters.</li>
  * </ul>
@@ -156,6 +157,9 @@ final class Operations {
         JsonObject saved;
         if (!targets.isEmpty()) {
             saved = store.merge(kind, targets.get(0), changes);
+            // An update that names several records by id ({@code ids}, or the id field's plural) changes each.
+            List<JsonObject> named = targets(kind, body, false);
+            named.stream().skip(1).forEach(r -> store.merge(kind, r, changes));
         } else if (mustExist) {
             return fail(2, "no " + kind + " record with this " + store.idField(kind));
         } else {

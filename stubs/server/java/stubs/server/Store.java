@@ -197,11 +197,15 @@ final class Store {
         return max + 1;
     }
 
-    /** Copies the fields of {@code changes} into a stored record and stamps its update time. */
+    /**
+     * Copies the fields of {@code changes} into a stored record and stamps its update time; the
+     * fields that only name records (the id field, its plural, {@code id}, {@code ids}) are not copied.
+     */
     synchronized JsonObject merge(String kind, JsonObject rec, JsonObject changes) {
         String idField = idField(kind);
+        Set<String> naming = Set.of(idField, idField + "s", "id", "ids");
         for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
-            if (!e.getKey().equals(idField) && !e.getKey().equals("id")) {
+            if (!naming.contains(e.getKey())) {
                 rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }

@@ -20,6 +20,7 @@ import com.zenvevel.attendance.mvp.ui.activity.PunchDetailActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.msgcenter.entity.MsgHomeE
 import com.zenvevel.msgcenter.mvp.ui.activity.MsgActivity
+import com.zenvevel.msgcenter.mvp.ui.fragment.MsgListFragment
 import com.zenvevel.oa.mvp.ui.activity.Home1Activity
 import com.zenvevel.transfer.mvp.ui.activity.TransferDetailActivity
 
@@ -118,6 +119,28 @@ class MsgAttendTest {
         val after = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "人员管理" }
         assertEquals(View.GONE, after.findViewById<View>(com.zenvevel.msgcenter.R.id.tvNewCount).visibility)
         assertEquals("共1条", text(after, com.zenvevel.msgcenter.R.id.tvCount))
+    }
+
+    @Test
+    fun batchMarkReadOfAllMessagesMarksEachReadAndLowersTheGroupCountByTwo() {
+        val home = build(com.zenvevel.msgcenter.mvp.ui.activity.HomeActivity::class.java, openFromOfficeHome(com.zenvevel.oa.R.string.system_information))
+        val groups = home.findViewById<RefreshRecyclerView>(com.zenvevel.msgcenter.R.id.listView).recyclerView
+        val safety = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "安全管理" }
+        assertEquals("2条未读", text(safety, com.zenvevel.msgcenter.R.id.tvNewCount))
+
+        safety.performClick()
+        val group = build(MsgActivity::class.java, started(home))
+        val page = group.supportFragmentManager.fragments.filterIsInstance<MsgListFragment>().first { it.arguments?.getInt("type") == 1 }
+        rows(page.requireView().findViewById<RefreshRecyclerView>(com.zenvevel.msgcenter.R.id.listView).recyclerView, 2)
+        group.findViewById<View>(com.zenvevel.msgcenter.R.id.tvRight).performClick()
+        page.requireView().findViewById<View>(com.zenvevel.msgcenter.R.id.btnAll).performClick()
+        page.requireView().findViewById<View>(com.zenvevel.msgcenter.R.id.btnMarkRead).performClick()
+        waitFor { page.adapter.data.size == 2 && page.adapter.data.all { it.msg_status == 2 } }
+        @Suppress("UNCHECKED_CAST")
+        val counts = groups.adapter as BaseQuickAdapter<MsgHomeE, *>
+        waitFor { counts.data.firstOrNull { it.module_eng == "safetyManagement" }?.msg_new_counts == 0 }
+        val after = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "安全管理" }
+        assertEquals(View.GONE, after.findViewById<View>(com.zenvevel.msgcenter.R.id.tvNewCount).visibility)
     }
 
     @Test
