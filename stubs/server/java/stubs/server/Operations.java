@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * Answers one operation from the store. Every answer is {@code {"code":0,"message":"...","data":...}}
@@ -150,16 +151,19 @@ final class Operations {
         // A quality daily inspection's state follows the result it is sent with.
         QualityRules.dailyInspectionStatus(kind, changes);
         boolean mustExist = rule.action == OpRule.Action.UPDATE;
-        List<JsonObject> targets = targets(kind, body, mustExist);
+        // Each record that the body names by id (ids, or the id field's plural) is changed;
+        // an update that names none changes the first record that its other ids select.
+        List<JsonObject> targets = targets(kind, body, false);
+        if (targets.isEmpty() && mustExist) {
+            targets = targets(kind, body, true).stream().limit(1).collect(Collectors.toList());
+        }
         if (rule.verb.equals("Undo")) {
             changes.addProperty(store.prefix(kind) + "_undo_time", Store.now());
         }
         JsonObject saved;
         if (!targets.isEmpty()) {
-            saved = store.merge(kind, targets.get(0), changes);
-            // An update that names several records by id ({@code ids}, or the id field's plural) changes each.
-            List<JsonObject> named = targets(kind, body, false);
-            named.stream().skip(1).forEach(r -> store.merge(kind, r, changes));
+            targets.forEach(r -> store.merge(kind, r, changes));
+            saved = targets.get(0);
         } else if (mustExist) {
             return fail(2, "no " + kind + " record with this " + store.idField(kind));
         } else {
@@ -199,7 +203,7 @@ final class Operations {
     private List<JsonObject> targets(String kind, JsonObject body, boolean byOtherIds) {
         String idField = store.idField(kind);
         List<String> ids = new ArrayList<>();
-        for (String f : new String[] {idField, idField + "s", "id", "ids"}) {
+        for (String f : store.idFields(kind)) {
             for (String v : RecordFilter.values(body.get(f))) {
                 if (v.matches("\\d+") && !v.equals("0")) {
                     ids.add(v);

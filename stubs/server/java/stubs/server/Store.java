@@ -121,6 +121,12 @@ final class Store {
         return prefix(kind) + "_id";
     }
 
+    /** The fields that name a kind's records by id: its id field, its plural, {@code id} and {@code ids}. */
+    synchronized List<String> idFields(String kind) {
+        String idField = idField(kind);
+        return List.of(idField, idField + "s", "id", "ids");
+    }
+
     /** Fixes a kind's prefix from a record's field names unless it is known already. */
     synchronized void learnPrefix(String kind, JsonObject sample) {
         if (prefixes.containsKey(kind)) {
@@ -202,8 +208,7 @@ final class Store {
      * fields that only name records (the id field, its plural, {@code id}, {@code ids}) are not copied.
      */
     synchronized JsonObject merge(String kind, JsonObject rec, JsonObject changes) {
-        String idField = idField(kind);
-        Set<String> naming = Set.of(idField, idField + "s", "id", "ids");
+        List<String> naming = idFields(kind);
         for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
             if (!naming.contains(e.getKey())) {
                 rec.add(e.getKey(), e.getValue().deepCopy());
