@@ -1,6 +1,8 @@
 package com.zenvevel.tjgj
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +23,7 @@ import com.zenvevel.material3.mvp.ui.activity.ProcurementManagementActivity
 import com.zenvevel.material3.mvp.ui.activity.ProcurementPlanDetailActivity
 import com.zenvevel.material3.mvp.ui.activity.SectionSuperActivity
 import com.zenvevel.material3.mvp.ui.activity.ShoppingDetailActivity
+import com.zenvevel.material3.mvp.ui.activity.SupplierHistoryEvaluationActivity
 import com.zenvevel.material3.mvp.ui.activity.SupplierInfoActivity
 import com.zenvevel.material3.mvp.ui.activity.SupplierInfoDetailActivity
 import com.zenvevel.material3.mvp.ui.activity.SupplierInfoEvaluationActivity
@@ -184,11 +187,33 @@ class MaterialHomeTest {
         assertEquals(SupplierInfoEvaluationActivity::class.java.name, started!!.component!!.className)
         val form = Robolectric.buildActivity(SupplierInfoEvaluationActivity::class.java, started).setup().visible().get()
         assertEquals("华北钢铁有限公司", form.findViewById<TextView>(R.id.tvSupplierName).text.toString())
-        form.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 5
+        // The user presses the fourth of the five stars the bar draws.
+        val bar = form.findViewById<ScaleRatingBar>(R.id.ratingBar)
+        waitFor { bar.width > 0 && bar.height > 0 }
+        val star = minOf(bar.height - bar.paddingTop - bar.paddingBottom, (bar.width - bar.paddingLeft - bar.paddingRight) / 5)
+        val x = bar.paddingLeft + star * 3.5f
+        val y = bar.height / 2f
+        val downTime = SystemClock.uptimeMillis()
+        MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0).also { bar.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x, y, 0).also { bar.dispatchTouchEvent(it); it.recycle() }
+        assertEquals(4, bar.rating.toInt())
+        assertEquals(form.getString(R.string.material3_qualified), form.findViewById<TextView>(R.id.tvStarRating).text.toString())
         form.findViewById<EditText>(R.id.etEvaluation).setText("按期供货")
         form.findViewById<View>(R.id.btnRight).performClick()
         waitFor { form.isFinishing }
         assertTrue(form.isFinishing)
+        // The supplier's history lists the evaluation just sent.
+        detail.findViewById<View>(R.id.btnEvaluation).performClick()
+        started = null
+        waitFor { started = shadowOf(detail).nextStartedActivity; started != null }
+        assertEquals(SupplierHistoryEvaluationActivity::class.java.name, started!!.component!!.className)
+        val history = Robolectric.buildActivity(SupplierHistoryEvaluationActivity::class.java, started).setup().visible().get()
+        val evaluations = history.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (evaluations.adapter?.itemCount ?: 0) > 0 }
+        layOut(evaluations)
+        val sent = (0 until evaluations.childCount).map { evaluations.getChildAt(it) }.filter { textOf(it, R.id.tvCommentContent) == "按期供货" }
+        assertEquals(1, sent.size)
+        assertEquals(history.getString(R.string.material3_qualified), textOf(sent[0], R.id.tvEligibility))
     }
 
     @Test
