@@ -161,8 +161,10 @@ abstract class IBaseActivity<P : IPresenter> : BaseActivity<P>(), BaseView {
         findViewById<TextView>(R.id.toolbar_title)?.let { if (it.text.isNullOrEmpty()) it.text = title }
     }
 
-    override fun onTitleChanged(title: CharSequence?, color: Int) {
-        super.onTitleChanged(title, color)
+    // setTitle, not onTitleChanged: the start calls that too (onPostCreate) with the manifest's label,
+    // which would replace a title that the screen wrote into its toolbar itself.
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
         findViewById<TextView>(R.id.toolbar_title)?.text = title
     }
 
