@@ -80,6 +80,9 @@ class MsgAttendTest {
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
+    /** The message home's row of the group named [name]. */
+    private fun groupRow(groups: RecyclerView, name: String) = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == name }
+
     /** The view under [root] that shows [text] (entries without an id of their own). */
     private fun withText(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
@@ -100,7 +103,7 @@ class MsgAttendTest {
     fun systemMessageReadFromItsGroupLowersTheGroupCount() {
         val home = build(com.zenvevel.msgcenter.mvp.ui.activity.HomeActivity::class.java, openFromOfficeHome(com.zenvevel.oa.R.string.system_information))
         val groups = home.findViewById<RefreshRecyclerView>(com.zenvevel.msgcenter.R.id.listView).recyclerView
-        val staff = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "人员管理" }
+        val staff = groupRow(groups, "人员管理")
         assertEquals("共1条", text(staff, com.zenvevel.msgcenter.R.id.tvCount))
         assertEquals("1条未读", text(staff, com.zenvevel.msgcenter.R.id.tvNewCount))
 
@@ -116,7 +119,7 @@ class MsgAttendTest {
         @Suppress("UNCHECKED_CAST")
         val counts = groups.adapter as BaseQuickAdapter<MsgHomeE, *>
         waitFor { counts.data.firstOrNull { it.module_eng == "EmployeeManagement" }?.msg_new_counts == 0 }
-        val after = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "人员管理" }
+        val after = groupRow(groups, "人员管理")
         assertEquals(View.GONE, after.findViewById<View>(com.zenvevel.msgcenter.R.id.tvNewCount).visibility)
         assertEquals("共1条", text(after, com.zenvevel.msgcenter.R.id.tvCount))
     }
@@ -125,7 +128,7 @@ class MsgAttendTest {
     fun batchMarkReadOfAllMessagesMarksEachReadAndLowersTheGroupCountByTwo() {
         val home = build(com.zenvevel.msgcenter.mvp.ui.activity.HomeActivity::class.java, openFromOfficeHome(com.zenvevel.oa.R.string.system_information))
         val groups = home.findViewById<RefreshRecyclerView>(com.zenvevel.msgcenter.R.id.listView).recyclerView
-        val safety = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "安全管理" }
+        val safety = groupRow(groups, "安全管理")
         assertEquals("2条未读", text(safety, com.zenvevel.msgcenter.R.id.tvNewCount))
 
         safety.performClick()
@@ -139,7 +142,7 @@ class MsgAttendTest {
         @Suppress("UNCHECKED_CAST")
         val counts = groups.adapter as BaseQuickAdapter<MsgHomeE, *>
         waitFor { counts.data.firstOrNull { it.module_eng == "safetyManagement" }?.msg_new_counts == 0 }
-        val after = rows(groups, 4).first { text(it, com.zenvevel.msgcenter.R.id.tvName) == "安全管理" }
+        val after = groupRow(groups, "安全管理")
         assertEquals(View.GONE, after.findViewById<View>(com.zenvevel.msgcenter.R.id.tvNewCount).visibility)
     }
 
