@@ -121,14 +121,14 @@ class OaHomeTest {
         assertTrue(stored, stored.contains("\"revise_opinion\":\"同意盖章\""))
 
         // The approved seal leaves 我的待办 for 我的已办; each list holds its own records.
-        assertEquals(listOf("李四的合同申请"), titles(home, R.id.rlMyUpcoming))
+        assertEquals(listOf("李四的合同申请", "李四的采购申请", "李四的发票共享"), titles(home, R.id.rlMyUpcoming))
         assertEquals(listOf("李四的用章申请"), titles(home, R.id.rlMyAlready))
         assertEquals(listOf("张三的出差申请"), titles(home, R.id.rlMyApply))
         val counts = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
         val number = { id: Int -> counts.findViewById<TextView>(id).text.toString() }
         val ids = listOf(R.id.tvNumber1, R.id.tvNumber2, R.id.tvNumber3, R.id.tvNumber4)
         waitFor { ids.all { number(it).isNotBlank() } }
-        assertEquals(listOf("1", "1", "1", "0"), ids.map(number))
+        assertEquals(listOf("3", "1", "1", "0"), ids.map(number))
     }
 
     /** The titles of the records that the office home's case list [entry] shows. */

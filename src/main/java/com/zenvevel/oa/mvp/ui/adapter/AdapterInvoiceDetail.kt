@@ -19,7 +19,9 @@ class AdapterInvoiceDetail : BaseAdapter<Entity.BillAddE>(R.layout.oa_item_invoi
             .setText(R.id.tvCode, item.invoice_share_detail_code.defaultValue())
             .setText(R.id.tvNumber, item.invoice_share_detail_serial.defaultValue())
             .setText(R.id.tvMoney, item.invoice_share_detail_amount.defaultValue())
+            .setText(R.id.tvRate, item.invoice_share_detail_tax_percent.defaultValue())
             .setText(R.id.tvRateMoney, item.invoice_share_detail_tax_amount.defaultValue())
+            .setText(R.id.tvIntegral, item.invoice_share_detail_amount_points.defaultValue())
             .setGone(R.id.btnScan, false)
     }
 }
