@@ -48,6 +48,7 @@ final class Operations {
     private final Approvals approvals;
     private final MatDocRules matDoc;
     private final SafeRules safe;
+    private final OaRules oa;
 
     Operations(Store store) {
         this.store = store;
@@ -56,6 +57,7 @@ final class Operations {
         this.approvals = new Approvals(store);
         this.matDoc = new MatDocRules(store);
         this.safe = new SafeRules(store, this);
+        this.oa = new OaRules(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -68,6 +70,11 @@ final class Operations {
         // Materials and technology: reading marks a statistics row read; a signature confirms a disclosure's receipt.
         if (op.equals("UploadMaterialStatisticsRead")) matDoc.markStatisticsRead(body);
         if (op.equals("UploadProjectTechConfessSign")) matDoc.markConfessSigned(body);
+        // A vote counts for its option of the election (OaRules).
+        if (op.equals(OaRules.VOTE)) {
+            JsonObject election = oa.vote(body);
+            return election == null ? fail(2, "no OaElectionElection record with this election_id") : ok(oneRecord(render("OaElectionElection", election)));
+        }
         // The safety summary's statistics are computed from the inspections, educations and captures.
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
@@ -253,6 +260,8 @@ final class Operations {
         addSideOrganNames(out); // a move's organisations from and to are answered with their names
         // A training answers its trainer's account.
         safe.joinTrainAccount(kind, out);
+        // A money request answers the contract it is tied to.
+        oa.joinContract(kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));

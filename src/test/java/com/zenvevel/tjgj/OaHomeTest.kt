@@ -17,6 +17,7 @@ import com.zenvevel.oa.mvp.ui.activity.SealDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
+import com.zenvevel.oa.mvp.ui.activity.VoteDetailActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ import java.net.URL
 
 import stubs.server.StubServer
 
-/** The office module: its home from Home's grid, an approval from the to-do list, a trip's end. */
+/** The office module: its home from Home's grid, an approval and a vote from the to-do list, a trip's end. */
 @RunWith(RobolectricTestRunner::class)
 class OaHomeTest {
 
@@ -85,6 +86,12 @@ class OaHomeTest {
         return rows.getChildAt(0)
     }
 
+    /** The row of the case list [cases] whose record has the title [title]. */
+    private fun caseRow(cases: Activity, title: String): View {
+        val rows = firstRow(cases.findViewById(R.id.listView)).parent as RecyclerView
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvContent).text.startsWith(title + "_") }
+    }
+
     @Test
     fun officeHomeOpensFromHomeWithTheCaseCounts() {
         val intent = openFromHome("/oa/OaHomeActivity")
@@ -101,7 +108,7 @@ class OaHomeTest {
         val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
         home.findViewById<View>(R.id.rlMyUpcoming).performClick()
         val toDo = open(home, MyCaseActivity::class.java)
-        val row = firstRow(toDo.findViewById(R.id.listView))
+        val row = caseRow(toDo, "李四的用章申请")
         assertEquals("李四的用章申请_2026-12-14 09:00", row.findViewById<TextView>(R.id.tvContent).text.toString())
 
         // The record's module OAStampApproval leads by its route /oa/OaSealActivity.
@@ -121,14 +128,31 @@ class OaHomeTest {
         assertTrue(stored, stored.contains("\"revise_opinion\":\"同意盖章\""))
 
         // The approved seal leaves 我的待办 for 我的已办; each list holds its own records.
-        assertEquals(listOf("李四的合同申请"), titles(home, R.id.rlMyUpcoming))
+        assertEquals(listOf("李四的用款申请", "李四的投票比选", "李四的入党申请", "李四的合同申请"), titles(home, R.id.rlMyUpcoming))
         assertEquals(listOf("李四的用章申请"), titles(home, R.id.rlMyAlready))
         assertEquals(listOf("张三的出差申请"), titles(home, R.id.rlMyApply))
         val counts = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
         val number = { id: Int -> counts.findViewById<TextView>(id).text.toString() }
         val ids = listOf(R.id.tvNumber1, R.id.tvNumber2, R.id.tvNumber3, R.id.tvNumber4)
         waitFor { ids.all { number(it).isNotBlank() } }
-        assertEquals(listOf("1", "1", "1", "0"), ids.map(number))
+        assertEquals(listOf("4", "1", "1", "0"), ids.map(number))
+    }
+
+    @Test
+    fun toDoVoteCountsThePressedOption() {
+        login()
+        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
+        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
+        val toDo = open(home, MyCaseActivity::class.java)
+        // The record's module OaElectionElection leads by its route /oa/VoteDetailActivity.
+        caseRow(toDo, "李四的投票比选").performClick()
+        val vote = open(toDo, VoteDetailActivity::class.java)
+        val options = vote.findViewById<RefreshRecyclerView>(R.id.rvVote)
+        val count = { firstRow(options).findViewById<TextView>(R.id.count).text.toString().removeSuffix("票").toInt() }
+        val before = count()
+        firstRow(options).findViewById<View>(R.id.btnVote).performClick()
+        waitFor { count() != before }
+        assertEquals(before + 1, count())
     }
 
     /** The titles of the records that the office home's case list [entry] shows. */
