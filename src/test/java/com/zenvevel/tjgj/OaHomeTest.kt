@@ -86,11 +86,15 @@ class OaHomeTest {
         return rows.getChildAt(0)
     }
 
-    /** The row of the case list [cases] whose record has the title [title]. */
-    private fun caseRow(cases: Activity, title: String): View {
+    /** The rows that the case list [cases] shows. */
+    private fun caseRows(cases: Activity): List<View> {
         val rows = firstRow(cases.findViewById(R.id.listView)).parent as RecyclerView
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvContent).text.startsWith(title + "_") }
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
     }
+
+    /** The row of the case list [cases] whose record has the title [title]. */
+    private fun caseRow(cases: Activity, title: String): View =
+        caseRows(cases).first { it.findViewById<TextView>(R.id.tvContent).text.startsWith(title + "_") }
 
     @Test
     fun officeHomeOpensFromHomeWithTheCaseCounts() {
@@ -158,8 +162,7 @@ class OaHomeTest {
     /** The titles of the records that the office home's case list [entry] shows. */
     private fun titles(home: Activity, entry: Int): List<String> {
         home.findViewById<View>(entry).performClick()
-        val rows = firstRow(open(home, MyCaseActivity::class.java).findViewById(R.id.listView)).parent as RecyclerView
-        return (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString().substringBefore("_") }
+        return caseRows(open(home, MyCaseActivity::class.java)).map { it.findViewById<TextView>(R.id.tvContent).text.toString().substringBefore("_") }
     }
 
     @Test
