@@ -49,6 +49,7 @@ final class Operations {
     private final MatDocRules matDoc;
     private final SafeRules safe;
     private final OaRules oa;
+    private final LetterStats letters;
 
     Operations(Store store) {
         this.store = store;
@@ -58,6 +59,7 @@ final class Operations {
         this.matDoc = new MatDocRules(store);
         this.safe = new SafeRules(store, this);
         this.oa = new OaRules(store);
+        this.letters = new LetterStats(store, this);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -79,6 +81,11 @@ final class Operations {
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
             return figures;
+        }
+        // The letters' counters and summaries, a sent letter's versions and the other letters' units (LetterStats).
+        JsonObject letterFigures = letters.answer(op, body);
+        if (letterFigures != null) {
+            return letterFigures;
         }
         OpRule rule = OpRule.of(op);
         String kind = rule.kind;
