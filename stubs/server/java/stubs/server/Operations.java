@@ -70,6 +70,8 @@ final class Operations {
         // Materials and technology: reading marks a statistics row read; a signature confirms a disclosure's receipt.
         if (op.equals("UploadMaterialStatisticsRead")) matDoc.markStatisticsRead(body);
         if (op.equals("UploadProjectTechConfessSign")) matDoc.markConfessSigned(body);
+        // A supplier's projects, from the deliveries and contracts kept for it (MatDocRules).
+        if (op.equals(MatDocRules.SUPPLIER_PROJECTS)) return ok(RecordFilter.page(matDoc.supplierProjects(body), body));
         // A vote counts for its option of the election (OaRules).
         if (op.equals(OaRules.VOTE)) {
             JsonObject election = oa.vote(body);
@@ -93,7 +95,8 @@ final class Operations {
         body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
         switch (rule.action) {
             case QUERY:
-                List<JsonObject> found = select(kind, body);
+                // A person's transfers are selected by that person (MatDocRules).
+                List<JsonObject> found = select(kind, MatDocRules.transferFields(kind, body));
                 return ok(RecordFilter.page(op.endsWith("Tree") ? tree(kind, found) : found, body));
             case DELETE:
                 return delete(kind, body);

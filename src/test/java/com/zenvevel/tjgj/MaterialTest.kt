@@ -1,17 +1,23 @@
 package com.zenvevel.tjgj
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 
 import com.willy.ratingbar.ScaleRatingBar
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.material3.R
+import com.zenvevel.material3.mvp.ui.activity.HomeActivity
+import com.zenvevel.material3.mvp.ui.activity.SelectMaterialActivity
 import com.zenvevel.material3.mvp.ui.activity.SupplierHistoryEvaluationActivity
 import com.zenvevel.material3.mvp.ui.activity.SupplierInfoEvaluationActivity
+import com.zenvevel.material3.mvp.ui.activity.WareHouseActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -92,5 +99,42 @@ class MaterialTest {
         ShadowLooper.idleMainLooper()
         assertEquals(form.getString(R.string.material3_supplier_tips_3), ShadowToast.getTextOfLatestToast())
         assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun warehousingIsNarrowedToThePickedMaterial() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, openFromHome("/material3/HomeActivity")).setup().visible().get()
+        val grid = home.findViewById<RecyclerView>(R.id.listView)
+        layOut(grid)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle)?.text == home.getString(R.string.material3_warehousing) }.performClick()
+        var started: Intent? = null
+        waitFor { started = shadowOf(home).nextStartedActivity; started != null }
+        val warehouse = Robolectric.buildActivity(WareHouseActivity::class.java, started).setup().visible().get()
+        val pager = warehouse.findViewById<ViewPager>(R.id.viewPager)
+        waitFor { pager.adapter != null }
+        val tab = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).requireView()
+        val rows = tab.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (rows.adapter?.itemCount ?: 0) == 2 }
+
+        // 物资 opens the material tree; 五金辅材 opened by its arrow, its 镀锌铁丝 picked and 确定 pressed.
+        tab.findViewById<View>(R.id.btnMaterials).performClick()
+        val asked = shadowOf(warehouse).nextStartedActivityForResult
+        val chooser = Robolectric.buildActivity(SelectMaterialActivity::class.java, asked.intent).setup().visible().get()
+        val tree = chooser.findViewById<RecyclerView>(R.id.listTree)
+        waitFor { (tree.adapter?.itemCount ?: 0) == 2 }
+        layOut(tree)
+        tree.getChildAt(1).findViewById<View>(R.id.ivExpand).performClick()
+        layOut(tree)
+        assertEquals("镀锌铁丝", tree.getChildAt(2).findViewById<TextView>(R.id.tvChildName).text.toString())
+        tree.getChildAt(2).performClick()
+        chooser.findViewById<View>(R.id.btnRight).performClick()
+        assertTrue(chooser.isFinishing)
+        shadowOf(warehouse).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(chooser).resultIntent)
+
+        waitFor { rows.adapter!!.itemCount == 1 }
+        layOut(rows)
+        assertEquals("镀锌铁丝", tab.findViewById<TextView>(R.id.tvMaterials).text.toString())
+        assertEquals("RK-2024-016", rows.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 }
