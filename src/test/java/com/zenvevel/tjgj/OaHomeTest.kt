@@ -17,6 +17,7 @@ import com.zenvevel.oa.mvp.ui.activity.SealDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
+import com.zenvevel.oa.mvp.ui.activity.UseMoneyDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.VoteDetailActivity
 
 import org.junit.AfterClass
@@ -38,7 +39,7 @@ import java.net.URL
 
 import stubs.server.StubServer
 
-/** The office module: its home from Home's grid, an approval and a vote from the to-do list, a trip's end. */
+/** The office module: its home from Home's grid, an approval, a vote and a money request's payment from the to-do list, a trip's end. */
 @RunWith(RobolectricTestRunner::class)
 class OaHomeTest {
 
@@ -157,6 +158,34 @@ class OaHomeTest {
         firstRow(options).findViewById<View>(R.id.btnVote).performClick()
         waitFor { count() != before }
         assertEquals(before + 1, count())
+    }
+
+    // Named so that it runs after toDoSealOpensByItsRouteAndIsApproved, whose to-do list still holds this request.
+    @Test
+    fun toDoMoneyRequestIsApprovedConfirmsItsPayment() {
+        login()
+        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
+        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
+        val toDo = open(home, MyCaseActivity::class.java)
+        // The record's module OAMoneyApproval leads by its route /oa/OaUseMoneyActivity.
+        caseRow(toDo, "李四的用款申请").performClick()
+        val detail = open(toDo, UseMoneyDetailActivity::class.java)
+        val amount = detail.findViewById<TextView>(R.id.tvMoney)
+        waitFor { amount.text.isNotBlank() }
+        detail.findViewById<View>(R.id.btnApproval).performClick()
+        val approval = open(detail, OperateApprovalActivity::class.java)
+        approval.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { approval.isFinishing }
+
+        // Approved, the request offers its payment to zhangsan, an account that may pay; 确认付款 marks it paid.
+        val payment = detail.findViewById<View>(R.id.layoutFk)
+        waitFor { payment.isShown }
+        assertTrue(payment.isShown)
+        detail.findViewById<View>(R.id.btnSubmitFk).performClick()
+        waitFor { !payment.isShown }
+        assertFalse(payment.isShown)
+        val stored = post("QueryOAMoneyApproval", """{"money_approval_id":1}""")
+        assertTrue(stored, stored.contains("\"money_approval_state\":3"))
     }
 
     /** The titles of the records that the office home's case list [entry] shows. */
