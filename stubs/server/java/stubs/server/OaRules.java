@@ -8,6 +8,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.IsoFields;
+import java.util.Comparator;
+import java.util.List;
+
 /**
  * Where the real server changes or joins records of the office screens, each rule here does the
  * same, from what the screens send and read.
@@ -15,6 +23,8 @@ import com.google.gson.JsonObject;
 final class OaRules {
 
     static final String VOTE = "EvtoOaElectionElection";
+    static final String WEEK_PLAN = "OAPlanWeek";
+    static final String WEEK_PLAN_STATE = "QueryOAPlanWeekState";
 
     private final Store store;
 
@@ -41,6 +51,54 @@ final class OaRules {
         JsonObject contract = tied ? store.find("OAContractApproval", Store.longOf(out, "money_approval_union_id")) : null;
         if (contract != null && !out.has("contract_approval")) {
             out.add("contract_approval", contract.deepCopy());
+        }
+    }
+
+    /**
+     * Whether the asking account has a plan for this week's Monday ({@code current_week_state} 1,
+     * else 0) and for next week's ({@code next_week_state}).
+     */
+    JsonObject weekPlanState() {
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        JsonObject state = new JsonObject();
+        state.addProperty("current_week_state", hasWeekPlan(monday) ? 1 : 0);
+        state.addProperty("next_week_state", hasWeekPlan(monday.plusWeeks(1)) ? 1 : 0);
+        return state;
+    }
+
+    private boolean hasWeekPlan(LocalDate monday) {
+        long account = store.currentAccount() == null ? 0 : store.currentAccount();
+        return store.records(WEEK_PLAN).stream().anyMatch(p -> Store.longOf(p, "account_id") == account
+            && Store.textOf(p, "plan_week_monday_date").equals(monday.toString()));
+    }
+
+    /**
+     * A plan sent ({@code plan_week_start_time}, the milliseconds of a day of its week) is kept with
+     * the sending account, its week's Monday and Sunday, the week's number, the summary it sends as
+     * {@code plan_week_next_work_info} as {@code plan_week_cur_work_info} and its plan
+     * ({@code plan_week_work_info}) as {@code plan_week_next_work_info}, as the list and the next
+     * week's form read them.
+     */
+    void weekPlanFields(String kind, JsonObject changes) {
+        if (!kind.equals(WEEK_PLAN) || Store.longOf(changes, "plan_week_start_time") <= 0) {
+            return;
+        }
+        LocalDate monday = Instant.ofEpochMilli(Store.longOf(changes, "plan_week_start_time"))
+            .atZone(ZoneId.systemDefault()).toLocalDate().with(DayOfWeek.MONDAY);
+        if (store.currentAccount() != null) {
+            changes.addProperty("account_id", store.currentAccount());
+        }
+        changes.addProperty("plan_week_monday_date", monday.toString());
+        changes.addProperty("plan_week_sunday_date", monday.plusDays(6).toString());
+        changes.addProperty("plan_week_week_sort", String.valueOf(monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)));
+        changes.addProperty("plan_week_cur_work_info", Store.textOf(changes, "plan_week_next_work_info"));
+        changes.addProperty("plan_week_next_work_info", Store.textOf(changes, "plan_week_work_info"));
+    }
+
+    /** Week plans are answered newest week first: the list shows them so and reads its first as last week's. */
+    void sortWeekPlans(String kind, List<JsonObject> plans) {
+        if (kind.equals(WEEK_PLAN)) {
+            plans.sort(Comparator.comparing((JsonObject p) -> Store.textOf(p, "plan_week_monday_date")).reversed());
         }
     }
 }

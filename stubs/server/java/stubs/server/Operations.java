@@ -75,6 +75,8 @@ final class Operations {
             JsonObject election = oa.vote(body);
             return election == null ? fail(2, "no OaElectionElection record with this election_id") : ok(oneRecord(render("OaElectionElection", election)));
         }
+        // Whether the asking account's plans of this and next week are reported (OaRules).
+        if (op.equals(OaRules.WEEK_PLAN_STATE)) return ok(list(List.of(oa.weekPlanState())));
         // The safety summary's statistics are computed from the inspections, educations and captures.
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
@@ -94,6 +96,7 @@ final class Operations {
         switch (rule.action) {
             case QUERY:
                 List<JsonObject> found = select(kind, body);
+                oa.sortWeekPlans(kind, found); // week plans newest week first
                 return ok(RecordFilter.page(op.endsWith("Tree") ? tree(kind, found) : found, body));
             case DELETE:
                 return delete(kind, body);
@@ -157,6 +160,8 @@ final class Operations {
         store.learnPrefix(kind, changes);
         // A quality daily inspection's state follows the result it is sent with.
         QualityRules.dailyInspectionStatus(kind, changes);
+        // A week plan is kept with its account, week and texts as the list reads them.
+        oa.weekPlanFields(kind, changes);
         boolean mustExist = rule.action == OpRule.Action.UPDATE;
         // Each record that the body names by id (ids, or the id field's plural) is changed;
         // an update that names none changes the first record that its other ids select.

@@ -22,6 +22,7 @@ import com.zenvevel.oa.mvp.ui.activity.LeaveListActivity
 import com.zenvevel.oa.mvp.ui.activity.MyCaseActivity
 import com.zenvevel.oa.mvp.ui.activity.OperateRevokeActivity
 import com.zenvevel.oa.mvp.ui.activity.WeekPlanActivity
+import com.zenvevel.oa.mvp.ui.activity.WeekPlanAddActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.EntryApprovalAddActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ProbationAssessmentActivity
@@ -44,6 +45,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import stubs.server.StubServer
+
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 
 /** The office home's week plans, contract changes, a leave revoked from 我的申请 and the staff forms (recruitment, entry, resignation). */
 @RunWith(RobolectricTestRunner::class)
@@ -113,14 +117,47 @@ class OaJobsTest {
         waitFor { process.text.isNotBlank() }
     }
 
+    /** Presses 新增 on the week plans and gives the week dialog's button [id]. */
+    private fun weekButton(plans: WeekPlanActivity, id: Int): View {
+        plans.findViewById<View>(R.id.btnAdd).performClick()
+        var button: View? = null
+        waitFor { button = plans.window.decorView.findViewById(id); button != null }
+        return button!!
+    }
+
     @Test
-    fun weekPlanAndContractChangesOpenAndList() {
+    fun weekPlanIsSentOnceAndListedAndContractChangesOpen() {
         val home = officeHome()
         home.findViewById<View>(R.id.tvWeeklyPlan).performClick()
         val plans = open(home, WeekPlanActivity::class.java)
-        assertEquals(plans.getString(R.string.new_add), plans.findViewById<TextView>(R.id.toolbar_tv_right).text.toString())
-        val planList = plans.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
-        waitFor { planList.adapter != null }
+        val planList = plans.findViewById<RefreshRecyclerView>(R.id.listView)
+        rows(planList)
+
+        // 新增 → 本周: this week's form, refused without its plan, then sent.
+        weekButton(plans, R.id.btnCurrentWeek).performClick()
+        val form = open(plans, WeekPlanAddActivity::class.java)
+        form.findViewById<EditText>(R.id.tvZj).setText("Rebar of floor 2 tied")
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(form.getString(R.string.oa_please_input_this_week_plan), ShadowToast.getTextOfLatestToast())
+        form.findViewById<EditText>(R.id.tvJh).setText("Pour the floor 3 slab")
+        val monday = form.findViewById<TextView>(R.id.tvStartDate).text.substring(0, 10)
+        val sunday = form.findViewById<TextView>(R.id.tvEndDate).text.substring(0, 10)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+
+        // Listed first, with its week's number and dates, the summary and the plan.
+        val list = planList.recyclerView
+        waitFor { list.adapter!!.itemCount == 2 }
+        val row = rows(planList).getChildAt(0)
+        val week = LocalDate.parse(monday).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        assertEquals("第${week}周", row.findViewById<TextView>(R.id.tvWeek).text.toString())
+        assertEquals("$monday-$sunday", row.findViewById<TextView>(R.id.tvDate).text.toString())
+        assertEquals("Rebar of floor 2 tied", row.findViewById<TextView>(R.id.tvZj).text.toString())
+        assertEquals("Pour the floor 3 slab", row.findViewById<TextView>(R.id.tvJh).text.toString())
+
+        // 本周 again is refused.
+        weekButton(plans, R.id.btnCurrentWeek).performClick()
+        assertEquals(plans.getString(R.string.oa_this_week_reported), ShadowToast.getTextOfLatestToast())
 
         pressEntry(home, R.string.the_contract_changes)
         val changes = open(home, ContractChangesActivity::class.java)

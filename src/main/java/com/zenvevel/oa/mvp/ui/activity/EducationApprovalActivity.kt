@@ -45,6 +45,7 @@ class EducationApprovalActivity :
             add(
                 EducationItemE(
                     R.drawable.oa_select_bg_dynamic_education,
+                    R.string.oa_approval_form_of_education,
                     block = {
                         PermissionOperateUtil.queryShowPermission(
                             baseContext,
@@ -65,6 +66,7 @@ class EducationApprovalActivity :
             add(
                 EducationItemE(
                     R.drawable.oa_select_bg_dynamic_approval,
+                    R.string.oa_employee_education_training_approval_form,
                     block = {
                         PermissionOperateUtil.queryShowPermission(
                             baseContext,
@@ -83,6 +85,7 @@ class EducationApprovalActivity :
             add(
                 EducationItemE(
                     R.drawable.oa_select_bg_dynamic_registration,
+                    R.string.oa_employee_education_training_registration_form,
                     block = {
                         PermissionOperateUtil.queryShowPermission(
                             baseContext,
