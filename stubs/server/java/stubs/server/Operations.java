@@ -75,7 +75,7 @@ final class Operations {
             JsonObject election = oa.vote(body);
             return election == null ? fail(2, "no OaElectionElection record with this election_id") : ok(oneRecord(render("OaElectionElection", election)));
         }
-        // The safety summary's statistics are computed from the inspections, educations and captures.
+        // The safety summary's statistics and the hazard and capture pickers' values are computed from the records kept.
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
             return figures;
@@ -91,6 +91,7 @@ final class Operations {
             kind = kind.substring(0, kind.length() - "Info".length());
         }
         body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
+        body = safe.queryFields(rule, kind, body); // the safety reports' lists filter by the fields their records hold
         switch (rule.action) {
             case QUERY:
                 List<JsonObject> found = select(kind, body);

@@ -4,6 +4,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -13,7 +14,8 @@ import java.util.List;
 
 /**
  * The safety module's rules where the real server works from other records: an inspection's
- * status, a training's account, and the statistics of the safety summary.
+ * status, a training's account, the statistics of the safety summary and the values its pickers
+ * offer; and the reports' list filters read by the fields their records hold.
  */
 final class SafeRules {
 
@@ -64,9 +66,58 @@ final class SafeRules {
         out.add("train_account", trainer);
     }
 
-    /** The answer to a statistics query of the safety summary, or null when {@code op} is not one. */
+    /**
+     * A safety list request with its filters named as the records hold them: the monthly report's
+     * month ({@code monthly_ym}, "2026-11") as its {@code monthly_year} and {@code monthly_month};
+     * the accident list's day ({@code accident_occur_time}) as bounds of the accident's time by that
+     * day; the production monthly report's unit ({@code organId}, {@code organNodeIds}), state and
+     * month ({@code monthlyTime} "2026-11" as {@code production_monthly_month} "2026年11月").
+     */
+    JsonObject queryFields(OpRule rule, String kind, JsonObject req) {
+        if (rule.action != OpRule.Action.QUERY) {
+            return req;
+        }
+        JsonObject out = req.deepCopy();
+        if (kind.equals("SafeMonthly") && Store.textOf(out, "monthly_ym").matches("\\d{4}-\\d{1,2}")) {
+            String[] month = Store.textOf(out, "monthly_ym").split("-");
+            out.remove("monthly_ym");
+            out.addProperty("monthly_year", Integer.parseInt(month[0]));
+            out.addProperty("monthly_month", Integer.parseInt(month[1]));
+        } else if (kind.equals("SafeAccident") && Store.textOf(out, "accident_occur_time").matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            String day = Store.textOf(out, "accident_occur_time").substring(0, 10);
+            out.remove("accident_occur_time");
+            out.addProperty("accident_occur_time_start", day);
+            out.addProperty("accident_occur_time_end", day);
+        } else if (kind.equals("SafeProductionMonthly")) {
+            rename(out, "organNodeIds", "organ_nodes");
+            rename(out, "organId", "organ_node");
+            rename(out, "state", "revise_info_state");
+            String month = Store.textOf(out, "monthlyTime");
+            out.remove("monthlyTime");
+            if (month.matches("\\d{4}-\\d{2}")) {
+                out.addProperty("production_monthly_month", month.substring(0, 4) + "年" + month.substring(5) + "月");
+            }
+        }
+        return out;
+    }
+
+    private static void rename(JsonObject req, String from, String to) {
+        if (req.has(from)) {
+            req.add(to, req.remove(from));
+        }
+    }
+
+    /**
+     * The answer to a query of the safety screens that is worked out from the records kept: the
+     * safety summary's statistics and the values the hazard and capture pickers offer; null when
+     * {@code op} is not one.
+     */
     JsonObject figures(String op, JsonObject body) {
         switch (op) {
+            case "QuerySafeHazardObj":
+                return Operations.ok(Operations.list(List.of(hazardObjects(body))));
+            case "QuerySafeSnapshotDeviceLocation":
+                return Operations.ok(Operations.list(deviceLocations(body)));
             case "QuerySafeStat":
                 return Operations.ok(Operations.list(educationCounts(body)));
             case "QuerySafeInspectionRectificationStat":
@@ -76,6 +127,35 @@ final class SafeRules {
             default:
                 return null;
         }
+    }
+
+    /** The hazards' parts ({@code hazard_obj}), each once, as one row {@code {"hazard_obj": [...]}}. */
+    private JsonObject hazardObjects(JsonObject body) {
+        JsonArray parts = new JsonArray();
+        for (JsonObject h : ops.select("SafeHazard", body)) {
+            if (!Store.textOf(h, "hazard_obj").isBlank() && !parts.contains(h.get("hazard_obj"))) {
+                parts.add(h.get("hazard_obj"));
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.add("hazard_obj", parts);
+        return row;
+    }
+
+    /** The places of the captures under the request's {@code organ_nodes} ({@code device_location}), each once. */
+    private List<JsonObject> deviceLocations(JsonObject body) {
+        List<String> seen = new ArrayList<>();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : ops.select("SafeSnapshot", body)) {
+            String place = Store.textOf(c, "device_location");
+            if (!place.isBlank() && !seen.contains(place)) {
+                seen.add(place);
+                JsonObject row = new JsonObject();
+                row.addProperty("device_location", place);
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     /** Per kind of education, the records of the year ({@code year}) under {@code projectId}. */
