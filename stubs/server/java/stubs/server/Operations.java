@@ -81,7 +81,7 @@ final class Operations {
         }
         // Whether the asking account's plans of this and next week are reported (OaRules).
         if (op.equals(OaRules.WEEK_PLAN_STATE)) return ok(list(List.of(oa.weekPlanState())));
-        // The safety summary's statistics are computed from the inspections, educations and captures.
+        // The safety summary's statistics and the hazard and capture pickers' values are computed from the records kept.
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
             return figures;
@@ -102,6 +102,7 @@ final class Operations {
             kind = kind.substring(0, kind.length() - "Info".length());
         }
         body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
+        body = safe.queryFields(rule, kind, body); // the safety reports' lists filter by the fields their records hold
         switch (rule.action) {
             case QUERY:
                 // A person's transfers are selected by that person (MatDocRules).
