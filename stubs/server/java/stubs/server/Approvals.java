@@ -27,6 +27,13 @@ import java.util.Set;
  *       {@code ApproveProcess}, else to state 3 (passed); a refusal ends it in state 4.
  *       {@code UndoApproveReviseInfo} (the applicant's revocation) ends it in state 5.</li>
  *   <li>The request's record carries the approval's state fields.</li>
+ *   <li>Each of these steps adds a row to the approval's history ({@code ApproveReviseRecord}):
+ *       the application (state 1, the first reviewers' names, its signature), a pass (4 with the
+ *       next reviewers' names, 5 at the last step) or refusal (6) with its opinion, a copy (7 with
+ *       the copied accounts' names and the remark) and a revocation (3 with the reason), each by the
+ *       account that sent it. {@code QueryApproveReviseRecordWithProcess} answers the history,
+ *       oldest first, ending with the step waiting (state -1, its name and reviewers) while the
+ *       request waits.</li>
  *   <li>A query reads the record by the fields the lists and counts send: the reviewers now
  *       ({@code approvalAccountId}, {@code recieve_account_id}), those who handled it
  *       ({@code approvedAccountId}, {@code create_account_id}), the applicant ({@code accountId},
@@ -39,6 +46,7 @@ final class Approvals {
 
     static final String KIND = "ApproveReviseInfo";
     static final String PROCESS = "ApproveProcess";
+    static final String HISTORY = "ApproveReviseRecord";
 
     /** Request fields of the lists and counts, and the record fields they read. */
     private static final Map<String, String> QUERY_FIELDS = Map.of(
@@ -99,22 +107,29 @@ final class Approvals {
         setReviewers(rec, Store.textOf(a, "revise_account_review_account_ids"));
         store.insert(KIND, rec);
         share(rec);
+        history(rec, 1, "", "", Store.textOf(rec, "accountNames"), Store.textOf(a, "revise_record_sign_pic"));
     }
 
-    /** Moves the approval record that an approval ({@code Upload}) or revocation ({@code Undo}) names. */
+    /** Moves the approval record that an approval ({@code Upload}) or revocation ({@code Undo}) names; these and a copy ({@code Copy}) add their history row. */
     void decide(String verb, String kind, JsonObject rec, JsonObject body) {
         if (!kind.equals(KIND)) {
             return;
         }
         if (verb.equals("Undo")) {
             end(rec, 5);
+            history(rec, 3, "", Store.textOf(body, "revise_info_undo_reason"), "", "");
+        } else if (verb.equals("Copy")) {
+            history(rec, 7, Store.textOf(rec, "revise_info_now_name"), Store.textOf(body, "revise_info_copy_remark"),
+                names(Store.textOf(body, "revise_info_copy_accounts")), mySign());
         } else if (verb.equals("Upload") && body.has("revise_status")) {
             Set<String> done = new LinkedHashSet<>(RecordFilter.values(rec.get("approvedAccountId")));
             if (store.currentAccount() != null) {
                 done.add(String.valueOf(store.currentAccount()));
             }
             rec.addProperty("approvedAccountId", String.join(",", done));
-            JsonObject next = Store.longOf(body, "revise_status") == 1 ? nextLevel(rec) : null;
+            boolean pass = Store.longOf(body, "revise_status") == 1;
+            JsonObject next = pass ? nextLevel(rec) : null;
+            String step = Store.textOf(rec, "revise_info_now_name");
             if (next != null) {
                 rec.addProperty("revise_info_now_level", Store.longOf(next, "process_level"));
                 rec.addProperty("revise_info_now_name", Store.textOf(next, "process_detail_name"));
@@ -124,10 +139,60 @@ final class Approvals {
                 }
                 setReviewers(rec, String.join(",", ids));
             } else {
-                end(rec, Store.longOf(body, "revise_status") == 1 ? 3 : 4);
+                end(rec, pass ? 3 : 4);
             }
+            history(rec, next != null ? 4 : pass ? 5 : 6, step, Store.textOf(body, "revise_opinion"),
+                next != null ? Store.textOf(rec, "accountNames") : "", mySign());
         }
         share(rec);
+    }
+
+    /** The history that a {@code ...WithProcess} query reads, with the step waiting while the request waits. */
+    List<JsonObject> withWaitingStep(OpRule rule, JsonObject req, List<JsonObject> found) {
+        JsonObject rec = rule.op.endsWith("WithProcess") && rule.kind.equals(HISTORY)
+            ? store.find(KIND, Store.longOf(req, "revise_info_id")) : null;
+        if (rec != null && Store.longOf(rec, "revise_info_state") == 2) {
+            JsonObject waiting = new JsonObject();
+            waiting.add("revise_info_id", rec.get("revise_info_id"));
+            waiting.addProperty("revise_record_state", -1);
+            waiting.addProperty("revise_record_name", Store.textOf(rec, "revise_info_now_name"));
+            waiting.addProperty("sub_account_name", Store.textOf(rec, "accountNames"));
+            found.add(waiting);
+        }
+        return found;
+    }
+
+    /** Adds a row to the approval's history, by the account that sent the step. */
+    private void history(JsonObject rec, int state, String step, String remark, String names, String sign) {
+        JsonObject acc = store.currentAccount() == null ? null : store.account(store.currentAccount());
+        JsonObject row = new JsonObject();
+        row.add("revise_info_id", rec.get("revise_info_id"));
+        row.addProperty("revise_record_state", state);
+        row.addProperty("revise_record_name", step);
+        row.addProperty("revise_record_time", Store.now());
+        row.addProperty("revise_record_remark", remark);
+        row.addProperty("sub_account_name", acc == null ? "" : Store.textOf(acc, "account_name"));
+        row.addProperty("sub_account_job", acc == null ? "" : Store.textOf(acc, "account_job"));
+        row.addProperty("sub_account_pic_url", acc == null ? "" : Store.textOf(acc, "account_pic"));
+        row.addProperty("sign_url", fileUrl(sign));
+        row.addProperty("accountNames", names);
+        store.insert(HISTORY, row);
+    }
+
+    /** The signature of the account that sends the step, as its approval screen shows it. */
+    private String mySign() {
+        JsonObject acc = store.currentAccount() == null ? null : store.account(store.currentAccount());
+        return acc == null ? "" : Store.textOf(acc, "account_sign");
+    }
+
+    /** The url of the uploaded file of this name, else the name as it stands (an url already, or nothing). */
+    private String fileUrl(String name) {
+        for (JsonObject f : store.records("File")) {
+            if (!name.isEmpty() && name.equals(Store.textOf(f, "file_name"))) {
+                return Store.textOf(f, "url");
+            }
+        }
+        return name;
     }
 
     private void end(JsonObject rec, int state) {
@@ -152,14 +217,19 @@ final class Approvals {
 
     /** Sets the accounts that handle the record now, with their names. */
     private void setReviewers(JsonObject rec, String ids) {
+        rec.addProperty("approvalAccountId", ids);
+        rec.addProperty("revise_account_review_account_ids", ids);
+        rec.addProperty("accountNames", names(ids));
+    }
+
+    /** The names of the accounts of these ids. */
+    private String names(String ids) {
         List<String> names = new ArrayList<>();
         for (String id : RecordFilter.values(new JsonPrimitive(ids))) {
             JsonObject acc = id.matches("\\d+") ? store.account(Long.parseLong(id)) : null;
             names.add(acc == null ? id : Store.textOf(acc, "account_name"));
         }
-        rec.addProperty("approvalAccountId", ids);
-        rec.addProperty("revise_account_review_account_ids", ids);
-        rec.addProperty("accountNames", String.join(",", names));
+        return String.join(",", names);
     }
 
     /** Copies the approval's state fields into the request's own record. */

@@ -93,7 +93,7 @@ final class Operations {
         body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
         switch (rule.action) {
             case QUERY:
-                List<JsonObject> found = select(kind, body);
+                List<JsonObject> found = approvals.withWaitingStep(rule, body, select(kind, body)); // an approval's history ends with its step waiting
                 return ok(RecordFilter.page(op.endsWith("Tree") ? tree(kind, found) : found, body));
             case DELETE:
                 return delete(kind, body);
