@@ -106,7 +106,7 @@ final class Operations {
         switch (rule.action) {
             case QUERY:
                 // A person's transfers are selected by that person (MatDocRules).
-                List<JsonObject> found = select(kind, MatDocRules.transferFields(kind, body));
+                List<JsonObject> found = approvals.withWaitingStep(rule, body, select(kind, MatDocRules.transferFields(kind, body))); // an approval's history ends with its step waiting
                 oa.sortWeekPlans(kind, found); // week plans newest week first
                 return ok(RecordFilter.page(op.endsWith("Tree") ? tree(kind, found) : found, body));
             case DELETE:
