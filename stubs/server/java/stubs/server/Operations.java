@@ -49,6 +49,7 @@ final class Operations {
     private final MatDocRules matDoc;
     private final SafeRules safe;
     private final OaRules oa;
+    private final LetterRules letters;
 
     Operations(Store store) {
         this.store = store;
@@ -58,6 +59,7 @@ final class Operations {
         this.matDoc = new MatDocRules(store);
         this.safe = new SafeRules(store, this);
         this.oa = new OaRules(store);
+        this.letters = new LetterRules(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -74,6 +76,14 @@ final class Operations {
         if (op.equals(OaRules.VOTE)) {
             JsonObject election = oa.vote(body);
             return election == null ? fail(2, "no OaElectionElection record with this election_id") : ok(oneRecord(render("OaElectionElection", election)));
+        }
+        // A received letter moves on with each action of its way; its pickers read the project's active accounts (LetterRules).
+        if (LetterRules.OPS.contains(op)) {
+            JsonObject letter = letters.apply(op, body);
+            return letter == null ? fail(2, "no " + LetterRules.KIND + " record with this receipt_document_id") : ok(oneRecord(render(LetterRules.KIND, letter)));
+        }
+        if (op.equals(LetterRules.PEOPLE)) {
+            return ok(RecordFilter.page(letters.people(body).stream().map(a -> render(Store.ACCOUNT, a)).collect(Collectors.toList()), body));
         }
         // The safety summary's statistics are computed from the inspections, educations and captures.
         JsonObject figures = safe.figures(op, body);

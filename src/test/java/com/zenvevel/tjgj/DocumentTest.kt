@@ -1,23 +1,32 @@
 package com.zenvevel.tjgj
 
 import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.documentcontrol.R
+import com.zenvevel.documentcontrol.entity.LetterReceivedE
+import com.zenvevel.documentcontrol.mvp.ui.activity.DocumentManagementActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.FileRegistrationActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterPostFeedbackActivity
+import com.zenvevel.documentcontrol.mvp.ui.activity.LetterReceivedDetailActivity
 import com.zenvevel.documentcontrol.mvp.ui.activity.LetterRegistrationActivity
+import com.zenvevel.documentcontrol.mvp.ui.activity.TakeActionActivity
+import com.zenvevel.documentcontrol.mvp.ui.fragment.LetterReceivedFragment
 import com.zenvevel.documentcontrol.mvp.ui.fragment.MaterialApprovalFragment
 import com.zenvevel.common.widget.loopview.LoopView
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,5 +133,37 @@ class DocumentTest {
         val done = feedback.findViewById<TextView>(R.id.tvFinishedCondition)
         waitFor { done.text.isNotEmpty() }
         assertEquals(feedback.getString(R.string.common_done_1), done.text.toString())
+    }
+
+    @Test
+    fun receivedLetterActedOnWaitsForConfirmation() {
+        val manager = Robolectric.buildActivity(DocumentManagementActivity::class.java, openFromHome("/documentcontrol/DocumentManagementActivity")).setup().get()
+        // The signature as the signature screen keeps it; 办理 asks for one.
+        val url = "http://127.0.0.1:${server.port()}/files/sign.png"
+        DataHelper.setStringSF(manager, "sign_url", url)
+        DataHelper.setStringSF(manager, "sign_json", "[{\"file_name\":\"sign.png\",\"url\":\"$url\"}]")
+        manager.findViewById<View>(R.id.tvReceived).performClick()
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(manager).nextStartedActivity; started != null }
+        val letters = Robolectric.buildActivity(LetterRegistrationActivity::class.java, started).setup().visible().get()
+        val received = letters.supportFragmentManager.fragments.filterIsInstance<LetterReceivedFragment>().single()
+        val rows = received.requireView().findViewById<RefreshRecyclerView>(R.id.listView)
+        waitFor { (rows.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        waitForListIdle(rows)
+        val index = rows.getAdapter<LetterReceivedE.LetterReceivedDetailE>()!!.data.indexOfFirst { it.receipt_document_no == "SW-2024-001" }
+        rows.recyclerView.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.rlContent).performClick()
+        val detail = Robolectric.buildActivity(LetterReceivedDetailActivity::class.java, shadowOf(letters).nextStartedActivity).setup().visible().get()
+        val button = detail.findViewById<TextView>(R.id.btnOptions)
+        waitFor { button.visibility == View.VISIBLE }
+        assertEquals(detail.getString(R.string.document_take_action), button.text.toString())
+
+        // The handler closes the task with his signature: the letter waits for the manager's confirmation.
+        button.performClick()
+        val action = Robolectric.buildActivity(TakeActionActivity::class.java, shadowOf(detail).nextStartedActivity).setup().visible().get()
+        action.findViewById<RadioButton>(R.id.rbClose).isChecked = true
+        action.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { button.text.toString() == detail.getString(R.string.document_confirm_complete) }
+        assertEquals(detail.getString(R.string.document_confirm_complete), button.text.toString())
+        assertTrue(detail.findViewById<CheckBox>(R.id.rbClose).isChecked)
     }
 }
