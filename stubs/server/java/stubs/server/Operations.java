@@ -50,6 +50,7 @@ final class Operations {
     private final SafeRules safe;
     private final OaRules oa;
     private final LetterStats letters;
+    private final LetterRules letterRules;
 
     Operations(Store store) {
         this.store = store;
@@ -60,6 +61,7 @@ final class Operations {
         this.safe = new SafeRules(store, this);
         this.oa = new OaRules(store);
         this.letters = new LetterStats(store, this);
+        this.letterRules = new LetterRules(store);
     }
 
     JsonObject handle(String op, JsonObject body) {
@@ -81,6 +83,14 @@ final class Operations {
         }
         // Whether the asking account's plans of this and next week are reported (OaRules).
         if (op.equals(OaRules.WEEK_PLAN_STATE)) return ok(list(List.of(oa.weekPlanState())));
+        // A received letter moves on with each action of its way; its pickers read the project's active accounts (LetterRules).
+        if (LetterRules.OPS.contains(op)) {
+            JsonObject letter = letterRules.apply(op, body);
+            return letter == null ? fail(2, "no " + LetterRules.KIND + " record with this receipt_document_id") : ok(oneRecord(render(LetterRules.KIND, letter)));
+        }
+        if (op.equals(LetterRules.PEOPLE)) {
+            return ok(RecordFilter.page(letterRules.people(body).stream().map(a -> render(Store.ACCOUNT, a)).collect(Collectors.toList()), body));
+        }
         // The safety summary's statistics and the hazard and capture pickers' values are computed from the records kept.
         JsonObject figures = safe.figures(op, body);
         if (figures != null) {
