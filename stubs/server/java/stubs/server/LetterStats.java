@@ -50,7 +50,7 @@ final class LetterStats {
             case "QueryNewDocumentControlSendDocumentHistory":
                 return Operations.ok(RecordFilter.page(versions(body), body));
             case "QueryNewDocumentControlOtherObject":
-                return Operations.ok(Operations.list(otherObjects(body)));
+                return Operations.ok(Operations.list(ops.distinct(OTHER, body, "other_object")));
             default:
                 return null;
         }
@@ -202,21 +202,5 @@ final class LetterStats {
         }
         ids.removeIf(id -> id <= 0);
         return ids;
-    }
-
-    /** The units that the other letters of the project ({@code other_pro_id_union}) name, each once, in the letters' order. */
-    private List<JsonObject> otherObjects(JsonObject body) {
-        List<JsonObject> out = new ArrayList<>();
-        List<String> seen = new ArrayList<>();
-        for (JsonObject l : ops.select(OTHER, body)) {
-            String unit = Store.textOf(l, "other_object");
-            if (!unit.isBlank() && !seen.contains(unit)) {
-                seen.add(unit);
-                JsonObject row = new JsonObject();
-                row.addProperty("other_object", unit);
-                out.add(row);
-            }
-        }
-        return out;
     }
 }

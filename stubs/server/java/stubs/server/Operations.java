@@ -140,6 +140,22 @@ final class Operations {
         return out;
     }
 
+    /** One row per value of {@code field} (not blank) among the records the request selects, each once, in their order. */
+    List<JsonObject> distinct(String kind, JsonObject req, String field) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject r : select(kind, req)) {
+            String value = Store.textOf(r, field);
+            if (!value.isBlank() && !seen.contains(value)) {
+                seen.add(value);
+                JsonObject row = new JsonObject();
+                row.addProperty(field, value);
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
     /**
      * The records of a {@code ...Tree} query nested as the app's tree rows read them:
      * {@code {"node": record, "leaves": [rows of its children]}}. A record's parent is the one whose

@@ -117,7 +117,7 @@ final class SafeRules {
             case "QuerySafeHazardObj":
                 return Operations.ok(Operations.list(List.of(hazardObjects(body))));
             case "QuerySafeSnapshotDeviceLocation":
-                return Operations.ok(Operations.list(deviceLocations(body)));
+                return Operations.ok(Operations.list(ops.distinct("SafeSnapshot", body, "device_location")));
             case "QuerySafeStat":
                 return Operations.ok(Operations.list(educationCounts(body)));
             case "QuerySafeInspectionRectificationStat":
@@ -140,22 +140,6 @@ final class SafeRules {
         JsonObject row = new JsonObject();
         row.add("hazard_obj", parts);
         return row;
-    }
-
-    /** The places of the captures under the request's {@code organ_nodes} ({@code device_location}), each once. */
-    private List<JsonObject> deviceLocations(JsonObject body) {
-        List<String> seen = new ArrayList<>();
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : ops.select("SafeSnapshot", body)) {
-            String place = Store.textOf(c, "device_location");
-            if (!place.isBlank() && !seen.contains(place)) {
-                seen.add(place);
-                JsonObject row = new JsonObject();
-                row.addProperty("device_location", place);
-                out.add(row);
-            }
-        }
-        return out;
     }
 
     /** Per kind of education, the records of the year ({@code year}) under {@code projectId}. */
