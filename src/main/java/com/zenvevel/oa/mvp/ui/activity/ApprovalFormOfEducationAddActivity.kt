@@ -150,7 +150,7 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
                 }
                 // Only a matchDate result of 1 is accepted; any other result rejects the chosen
                 // end date.
-                if(TimeUtil.matchDate(date,tvStartTime.text.toString(),"yyyy-MM-dd HH:mm") != 1){
+                if(TimeUtil.matchDate(date,tvStartTime.text.toString(),"yyyy-MM-dd") != 1){
                     ToastUtil.show(baseContext, getString(R.string.common_the_end_date_cannot_be_before_the_start_date))
                     return@showDatePickerDialog
                 }
