@@ -164,7 +164,8 @@ final class Approvals {
 
     /** Adds a row to the approval's history, by the account that sent the step. */
     private void history(JsonObject rec, int state, String step, String remark, String names, String sign) {
-        JsonObject acc = store.currentAccount() == null ? null : store.account(store.currentAccount());
+        JsonObject acc = me();
+        JsonObject file = store.uploadedFile(sign);
         JsonObject row = new JsonObject();
         row.add("revise_info_id", rec.get("revise_info_id"));
         row.addProperty("revise_record_state", state);
@@ -174,25 +175,20 @@ final class Approvals {
         row.addProperty("sub_account_name", acc == null ? "" : Store.textOf(acc, "account_name"));
         row.addProperty("sub_account_job", acc == null ? "" : Store.textOf(acc, "account_job"));
         row.addProperty("sub_account_pic_url", acc == null ? "" : Store.textOf(acc, "account_pic"));
-        row.addProperty("sign_url", fileUrl(sign));
+        row.addProperty("sign_url", file == null ? sign : Store.textOf(file, "url")); // the uploaded file's url, else the name as it stands
         row.addProperty("accountNames", names);
         store.insert(HISTORY, row);
     }
 
     /** The signature of the account that sends the step, as its approval screen shows it. */
     private String mySign() {
-        JsonObject acc = store.currentAccount() == null ? null : store.account(store.currentAccount());
+        JsonObject acc = me();
         return acc == null ? "" : Store.textOf(acc, "account_sign");
     }
 
-    /** The url of the uploaded file of this name, else the name as it stands (an url already, or nothing). */
-    private String fileUrl(String name) {
-        for (JsonObject f : store.records("File")) {
-            if (!name.isEmpty() && name.equals(Store.textOf(f, "file_name"))) {
-                return Store.textOf(f, "url");
-            }
-        }
-        return name;
+    /** The account that sends the step, or null. */
+    private JsonObject me() {
+        return store.currentAccount() == null ? null : store.account(store.currentAccount());
     }
 
     private void end(JsonObject rec, int state) {

@@ -7,8 +7,6 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,18 +173,13 @@ final class LetterRules {
     /** The files of a signature json (a JSON list of uploaded files), as the screens read a file list. */
     private static JsonArray files(JsonObject body, String field) {
         JsonArray out = new JsonArray();
-        String json = Store.textOf(body, field).trim();
-        try {
-            for (JsonElement e : json.startsWith("[") ? JsonParser.parseString(json).getAsJsonArray() : new JsonArray()) {
-                if (e.isJsonObject()) {
-                    JsonObject f = e.getAsJsonObject().deepCopy();
-                    f.add("org_name", f.get("name"));
-                    f.addProperty("file_json", e.toString());
-                    out.add(f);
-                }
+        for (JsonElement e : Operations.fileList(Store.textOf(body, field))) {
+            if (e.isJsonObject()) {
+                JsonObject f = e.getAsJsonObject().deepCopy();
+                f.add("org_name", f.get("name"));
+                f.addProperty("file_json", e.toString());
+                out.add(f);
             }
-        } catch (JsonParseException | IllegalStateException e) {
-            // not the app's JSON list: no files
         }
         return out;
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * The letters' figures and views that the real server works out from the kept letters: the
@@ -116,13 +117,7 @@ final class LetterStats {
 
     /** The sent letters' counts per unit written to ({@code send_document_history_send_object}), within the dates asked. */
     private List<JsonObject> sentSummary(JsonObject body) {
-        List<JsonObject> out = new ArrayList<>();
-        byUnit(ops.select(SENT, body), "send_document_history_send_object").forEach((unit, letters) -> {
-            JsonObject row = sentCounts(letters);
-            row.addProperty("send_document_history_send_object", unit);
-            out.add(row);
-        });
-        return out;
+        return perUnit(ops.select(SENT, body), "send_document_history_send_object", this::sentCounts);
     }
 
     /**
@@ -136,21 +131,22 @@ final class LetterStats {
         req.remove("receipt_end_time");
         req.add("receipt_document_receipt_time_start", body.get("receipt_start_time"));
         req.add("receipt_document_receipt_time_end", body.get("receipt_end_time"));
-        List<JsonObject> out = new ArrayList<>();
-        byUnit(ops.select(RECEIVED, req), "receipt_document_object").forEach((unit, letters) -> {
-            JsonObject row = receivedCounts(letters);
-            row.addProperty("receipt_document_object", unit);
-            out.add(row);
-        });
-        return out;
+        return perUnit(ops.select(RECEIVED, req), "receipt_document_object", this::receivedCounts);
     }
 
-    private static Map<String, List<JsonObject>> byUnit(List<JsonObject> letters, String unitField) {
+    /** One row of counts per unit ({@code unitField}) of the letters, in the order the units first come. */
+    private static List<JsonObject> perUnit(List<JsonObject> letters, String unitField, Function<List<JsonObject>, JsonObject> counts) {
         Map<String, List<JsonObject>> units = new LinkedHashMap<>();
         for (JsonObject l : letters) {
             units.computeIfAbsent(Store.textOf(l, unitField), u -> new ArrayList<>()).add(l);
         }
-        return units;
+        List<JsonObject> out = new ArrayList<>();
+        units.forEach((unit, unitLetters) -> {
+            JsonObject row = counts.apply(unitLetters);
+            row.addProperty(unitField, unit);
+            out.add(row);
+        });
+        return out;
     }
 
     /**

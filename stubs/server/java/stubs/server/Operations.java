@@ -346,17 +346,20 @@ final class Operations {
      * {@code <prefix>_pic_json} (a JSON array of the uploaded files), empty when that names none.
      */
     private void addPicList(String kind, JsonObject out) {
-        String json = Store.textOf(out, store.prefix(kind) + "_pic_json").trim();
         if (out.has("pic_list") || !out.has(store.prefix(kind) + "_pic_json")) {
             return;
         }
-        JsonElement files = new JsonArray();
+        out.add("pic_list", fileList(Store.textOf(out, store.prefix(kind) + "_pic_json")));
+    }
+
+    /** The files of a JSON array of uploaded files, as the app sends it; empty when the text is no such array. */
+    static JsonArray fileList(String json) {
         try {
-            files = json.startsWith("[") ? JsonParser.parseString(json) : files;
+            JsonElement files = json.trim().startsWith("[") ? JsonParser.parseString(json) : null;
+            return files != null && files.isJsonArray() ? files.getAsJsonArray() : new JsonArray();
         } catch (JsonParseException e) {
-            // not the app's JSON list: no pictures
+            return new JsonArray(); // not the app's JSON list: no files
         }
-        out.add("pic_list", files.isJsonArray() ? files : new JsonArray());
     }
 
     private static final Pattern SIDE_ORGAN = Pattern.compile("_(before|after)_organ_id_union$");
@@ -374,12 +377,9 @@ final class Operations {
 
     /** Sets an account's {@code account_sign_url} to the url of the uploaded file its {@code account_sign} names. */
     private void addSignUrl(JsonObject out) {
-        String sign = Store.textOf(out, "account_sign");
-        for (JsonObject f : store.records("File")) {
-            if (!sign.isEmpty() && sign.equals(Store.textOf(f, "file_name"))) {
-                out.add("account_sign_url", f.get("url"));
-                return;
-            }
+        JsonObject file = store.uploadedFile(Store.textOf(out, "account_sign"));
+        if (file != null) {
+            out.add("account_sign_url", file.get("url"));
         }
     }
 

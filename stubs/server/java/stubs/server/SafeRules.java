@@ -132,11 +132,7 @@ final class SafeRules {
     /** The hazards' parts ({@code hazard_obj}), each once, as one row {@code {"hazard_obj": [...]}}. */
     private JsonObject hazardObjects(JsonObject body) {
         JsonArray parts = new JsonArray();
-        for (JsonObject h : ops.select("SafeHazard", body)) {
-            if (!Store.textOf(h, "hazard_obj").isBlank() && !parts.contains(h.get("hazard_obj"))) {
-                parts.add(h.get("hazard_obj"));
-            }
-        }
+        ops.distinct("SafeHazard", body, "hazard_obj").forEach(part -> parts.add(part.get("hazard_obj")));
         JsonObject row = new JsonObject();
         row.add("hazard_obj", parts);
         return row;

@@ -245,6 +245,16 @@ final class Store {
         return currentAccountId;
     }
 
+    /** The uploaded file ({@code File}) kept under this stored name, or null. */
+    synchronized JsonObject uploadedFile(String name) {
+        for (JsonObject f : kinds.getOrDefault("File", List.of())) {
+            if (!name.isEmpty() && name.equals(textOf(f, "file_name"))) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     // ---- organisations ----
 
     synchronized JsonObject organ(long organId) {
