@@ -114,8 +114,10 @@ class MaterialTest {
         val pager = warehouse.findViewById<ViewPager>(R.id.viewPager)
         waitFor { pager.adapter != null }
         val tab = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).requireView()
-        val rows = tab.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        val list = tab.findViewById<RefreshRecyclerView>(R.id.listView)
+        val rows = list.recyclerView
         waitFor { (rows.adapter?.itemCount ?: 0) == 2 }
+        waitForListIdle(list) // the filter's reload is dropped while the first load still closes
 
         // 物资 opens the material tree; 五金辅材 opened by its arrow, its 镀锌铁丝 picked and 确定 pressed.
         tab.findViewById<View>(R.id.btnMaterials).performClick()
