@@ -68,7 +68,7 @@ class PersonHomeTest {
         val home = Robolectric.buildActivity(MainActivity::class.java, started).setup().visible().get()
         val list = home.findViewById<RecyclerView>(R.id.listView)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("G1高速公路项目部", "一工区", "安全质量部"), organs(list).map { it.second })
+        assertEquals(listOf("G1高速公路项目部", "一工区", "安全质量部", "工程部"), organs(list).map { it.second })
 
         organs(list)[2].first.performClick()
         val people = shadowOf(home).nextStartedActivity
