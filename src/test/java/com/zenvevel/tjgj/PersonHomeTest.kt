@@ -1,6 +1,7 @@
 package com.zenvevel.tjgj
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -21,6 +22,7 @@ import com.zenvevel.tjgj.mvp.ui.activity.HomeSecondActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 
 import stubs.server.StubServer
 
-/** The staff home opened from Home, its title, its organs and people, the search by part of a name, the department and person choosers returning their choice, and the workers' home. */
+/** The staff home opened from Home, its title, its organs and people, the search by part of a name, the department chooser marking and returning its choice, the person chooser returning its choice, and the workers' home. */
 @RunWith(RobolectricTestRunner::class)
 class PersonHomeTest {
 
@@ -109,6 +111,9 @@ class PersonHomeTest {
         assertEquals(false, chooser.isFinishing)
 
         organs(list).first { it.second == "安全质量部" }.first.performClick()
+        // The pressed organ is drawn apart from the others before it is confirmed.
+        val colour = { name: String -> ((organs(list).first { it.second == name }.first.background.current as GradientDrawable).color!!.defaultColor) }
+        assertNotEquals(colour("一工区"), colour("安全质量部"))
         chooser.findViewById<View>(R.id.tvRight).performClick()
         assertEquals(true, chooser.isFinishing)
         shadowOf(certificates).receiveResult(asked.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
