@@ -279,7 +279,7 @@ final class Operations {
 
     /**
      * A copy of a record as answered: hidden fields dropped; an organisation gets its tree fields
-     * and account count; another record with an organisation gets {@code organ} (its name),
+     * and account count; another record with an organisation gets {@code organ} (its name, also as {@code organ_area}),
      * {@code organ_id} and {@code organ_parent_node_name} when it lacks them.
      */
     JsonObject render(String kind, JsonObject rec) {
@@ -307,6 +307,9 @@ final class Operations {
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));
+            if (!out.has("organ_area")) {
+                out.add("organ_area", out.get("organ"));
+            }
             if (!out.has("organ_id")) {
                 out.addProperty("organ_id", refs.get(0));
             }

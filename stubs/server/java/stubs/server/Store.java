@@ -141,6 +141,11 @@ final class Store {
                 counts.merge(p.toString(), 1, Integer::sum);
             }
         }
+        // Where no field names the record's own id, a field named by a prefix itself (a record's name,
+        // such as educ_project) counts for that prefix.
+        if (sample.keySet().stream().noneMatch(key -> key.endsWith("_id") && counts.containsKey(key.substring(0, key.length() - 3)))) {
+            sample.keySet().forEach(key -> counts.computeIfPresent(key, (k, n) -> n + 1));
+        }
         String best = null;
         for (Map.Entry<String, Integer> c : counts.entrySet()) {
             int n = c.getValue();
