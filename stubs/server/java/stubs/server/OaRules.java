@@ -54,6 +54,14 @@ final class OaRules {
         }
     }
 
+    /** An education register answers its unit ({@code educates_register_dep_organ_id_union}) by name as {@code dep_organ}. */
+    void joinDepOrgan(JsonObject out) {
+        JsonObject unit = store.organ(Store.longOf(out, "educates_register_dep_organ_id_union"));
+        if (unit != null && !out.has("dep_organ")) {
+            out.addProperty("dep_organ", Store.textOf(unit, "organ"));
+        }
+    }
+
     /**
      * Whether the asking account has a plan for this week's Monday ({@code current_week_state} 1,
      * else 0) and for next week's ({@code next_week_state}).

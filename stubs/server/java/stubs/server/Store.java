@@ -141,6 +141,13 @@ final class Store {
                 counts.merge(p.toString(), 1, Integer::sum);
             }
         }
+        // A sent record's field named as its kind ends (a register's educates_register) counts for
+        // that prefix too, so its fields' prefix wins over a shorter one (educates).
+        for (String key : sample.keySet()) {
+            if (!seeded.contains(kind) && counts.containsKey(key) && OpRule.snake(kind).endsWith(key)) {
+                counts.merge(key, 1, Integer::sum);
+            }
+        }
         String best = null;
         for (Map.Entry<String, Integer> c : counts.entrySet()) {
             int n = c.getValue();

@@ -245,6 +245,7 @@ class EmployeeEduRegisterAddActivity : IBaseActivity<EmployeeEduResigerDetailPre
                 educatesRegisterPoint = etAssessmentResults.text.toString(),
                 educatesRegisterDesc = tvPersonalTraining.text.toString(),
                 educatesRegisterPos = tvAddress.text.toString(),
+                educatesRegisterSubTime = tvFormTime.text.toString(),
                 log = processView.result
         )
         // The pictures travel separately from the body, as the picker's data3.
