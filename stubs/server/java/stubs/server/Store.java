@@ -141,10 +141,12 @@ final class Store {
                 counts.merge(p.toString(), 1, Integer::sum);
             }
         }
-        // Where no field names the record's own id, a field named by a prefix itself (a record's name,
-        // such as educ_project) counts for that prefix.
-        if (sample.keySet().stream().noneMatch(key -> key.endsWith("_id") && counts.containsKey(key.substring(0, key.length() - 3)))) {
-            sample.keySet().forEach(key -> counts.computeIfPresent(key, (k, n) -> n + 1));
+        // A sent record's field named as its kind ends (a register's educates_register) counts for
+        // that prefix too, so its fields' prefix wins over a shorter one (educates).
+        for (String key : sample.keySet()) {
+            if (!seeded.contains(kind) && counts.containsKey(key) && OpRule.snake(kind).endsWith(key)) {
+                counts.merge(key, 1, Integer::sum);
+            }
         }
         String best = null;
         for (Map.Entry<String, Integer> c : counts.entrySet()) {
