@@ -3,6 +3,7 @@ package com.zenvevel.tjgj
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
@@ -10,9 +11,16 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jess.arms.utils.DataHelper
+import com.zenvevel.common.view.entity.Quadruple
+import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
+import com.zenvevel.oa.mvp.ui.activity.ApplyManagementActivity
 import com.zenvevel.oa.mvp.ui.activity.ContractChangesActivity
+import com.zenvevel.oa.mvp.ui.activity.EducationApprovalActivity
+import com.zenvevel.oa.mvp.ui.activity.EmployeeEduTrainingAddActivity
+import com.zenvevel.oa.mvp.ui.activity.EmployeeEduTrainingDetailActivity
+import com.zenvevel.oa.mvp.ui.activity.EmployeeEduTrainingListActivity
 import com.zenvevel.oa.mvp.ui.activity.Home1Activity
 import com.zenvevel.oa.mvp.ui.activity.JoinNeedActivity
 import com.zenvevel.oa.mvp.ui.activity.JoinNeedAddActivity
@@ -29,8 +37,10 @@ import com.zenvevel.oa.personnel.mvp.ui.activity.ProbationAssessmentActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ProbationAssessmentAddActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalActivity
 import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalAddActivity
+import com.zenvevel.person.mvp.ui.activity.OrgChooseActivity
 import com.zenvevel.person.mvp.ui.activity.PersonActivity
 import com.zenvevel.person.mvp.ui.activity.PersonChooseActivity
+import com.zenvevel.tjgj.mvp.ui.activity.HomeActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -49,7 +60,7 @@ import stubs.server.StubServer
 import java.time.LocalDate
 import java.time.temporal.IsoFields
 
-/** The office home's week plans, contract changes, a leave revoked from 我的申请 and the staff forms (recruitment, entry, resignation). */
+/** The office home's week plans, contract changes, a leave revoked from 我的申请, the staff forms (recruitment, entry, resignation) and a training approval. */
 @RunWith(RobolectricTestRunner::class)
 class OaJobsTest {
 
@@ -75,6 +86,26 @@ class OaJobsTest {
         DataHelper.setStringSF(app, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
         DataHelper.setStringSF(app, "sing_name", "sign.png")
         return Robolectric.buildActivity(Home1Activity::class.java, intent).setup().visible().get()
+    }
+
+    /** The office home, opened from the group home's grid as admin, whose role holds the education forms. */
+    @Suppress("UNCHECKED_CAST")
+    private fun adminOfficeHome(): Home1Activity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("admin")
+        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("admin123")
+        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
+        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
+        waitFor { login.isFinishing }
+        val group = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val grid = group.get().findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
+        val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
+        modules.onItemClickListener.onItemClick(modules, grid, modules.data.indexOfFirst { it.third == "/oa/OaHomeActivity" })
+        val home = open(group.get(), Home1Activity::class.java)
+        group.destroy()
+        DataHelper.setStringSF(home, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
+        DataHelper.setStringSF(home, "sing_name", "sign.png")
+        return home
     }
 
     /** Builds the screen that an activity started, once it has started it. */
@@ -291,5 +322,55 @@ class OaJobsTest {
             R.id.etMajor to "Safety", R.id.etJobAppraisal to "Meets the post", R.id.tvHighestEducation to "本科",
             R.id.tvContractPeriod to "2026-01-01~2028-12-31", R.id.tvProbation to "2026-01-01~2026-06-30")
         sendAndList(list, form, R.id.btnSubmit)
+    }
+
+    /** A list's rows laid out, with the one that shows [name] in [label]. */
+    private fun row(list: RecyclerView, label: Int, name: String): View {
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(label)?.text?.toString() == name }
+    }
+
+    @Test
+    fun trainingApprovalOfAChosenUnitIsSentListedAndOpened() {
+        val home = adminOfficeHome()
+        val grid = home.findViewById<RecyclerView>(R.id.listApplyManagement)
+        @Suppress("UNCHECKED_CAST")
+        val entries = grid.adapter as BaseQuickAdapter<com.zenvevel.oa.Entity.HomeSection, *>
+        entries.onItemClickListener.onItemClick(entries, grid, entries.data.indexOfFirst { it.t.icon == R.mipmap.btn_menu_more })
+        val more = open(home, ApplyManagementActivity::class.java)
+        row(more.findViewById(R.id.listAllApply), R.id.tvTitle, more.getString(R.string.oa_education_for_examination_and_approval)).performClick()
+        val education = open(more, EducationApprovalActivity::class.java)
+        row(education.findViewById(R.id.recyclerView), R.id.tvItemName, education.getString(R.string.oa_employee_education_training_approval_form)).performClick()
+        val list = open(education, EmployeeEduTrainingListActivity::class.java)
+        list.findViewById<View>(R.id.btnAdd).performClick()
+        val form = open(list, EmployeeEduTrainingAddActivity::class.java)
+
+        // The unit is picked in the organisation chooser, under the company and the project.
+        form.findViewById<View>(R.id.llYourUnit).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val chooser = Robolectric.buildActivity(OrgChooseActivity::class.java, asked.intent).setup().visible().get()
+        val organs = chooser.findViewById<RecyclerView>(com.zenvevel.person.R.id.listView)
+        listOf("第一工程公司", "G1高速公路项目部").forEach { row(organs, com.zenvevel.person.R.id.tvParentName, it).findViewById<View>(com.zenvevel.person.R.id.icon).performClick() }
+        row(organs, com.zenvevel.person.R.id.tvName, "工程部").performClick()
+        chooser.findViewById<View>(com.zenvevel.person.R.id.tvRight).performClick()
+        shadowOf(form).receiveResult(asked.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+
+        fill(form, R.id.etProjectName to "Welding refresher", R.id.etAddress to "Site office", R.id.etPurpose to "Certificates renewed", R.id.etContent to "Two days of practice")
+        form.findViewById<View>(R.id.rbShi).performClick()
+        pickDate(form, R.id.llStartTime)
+        pickDate(form, R.id.llEndTime)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(form.getString(R.string.oa_entry_approval_tips40), ShadowToast.getTextOfLatestToast())
+        fill(form, R.id.etTeach to "Li Ming")
+        sendAndList(list, form, R.id.btnSubmit)
+
+        // The row opens the detail with the unit picked and the training's type in words.
+        rows(list.findViewById(R.id.listView)).getChildAt(0).performClick()
+        val detail = open(list, EmployeeEduTrainingDetailActivity::class.java)
+        val unit = detail.findViewById<TextView>(R.id.tvUnit)
+        waitFor { unit.text.isNotBlank() }
+        assertEquals("工程部", unit.text.toString())
+        assertEquals(detail.getString(R.string.oa_company), detail.findViewById<TextView>(R.id.tvType).text.toString())
     }
 }

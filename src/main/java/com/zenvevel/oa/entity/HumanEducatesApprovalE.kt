@@ -3,6 +3,7 @@ package com.zenvevel.oa.entity
 import android.content.Context
 import android.os.Parcelable
 import com.zenvevel.common.view.entity.FileE
+import com.zenvevel.oa.R
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -45,6 +46,11 @@ data class HumanEducatesApprovalE(
     val nameOrgan: String
         get() = "${account_name.orEmpty()}${if (organ.isNullOrBlank()) "" else "【$organ】"}"
 
-    /** The training's kind as the applicant described it, else its number. */
-    fun getTypeStr(context: Context): String = educates_approval_type_desc?.takeIf { it.isNotBlank() } ?: educates_approval_type?.toString().orEmpty()
+    /** Codes as EduTrainingRadioButton sends them and the list's filter names them: 1..3 in button order; 4 shows the text typed for "other". */
+    fun getTypeStr(context: Context): String = when (educates_approval_type) {
+        1 -> context.getString(R.string.oa_joint_stock_company)
+        2 -> context.getString(R.string.oa_company)
+        3 -> context.getString(R.string.oa_assigning)
+        else -> educates_approval_type_desc.orEmpty()
+    }
 }

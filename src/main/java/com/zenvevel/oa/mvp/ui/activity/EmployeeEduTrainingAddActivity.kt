@@ -114,8 +114,9 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
             )
         } else {
             // New form: the submission date defaults to today as yyyy-MM-dd, matching the
-            // date-only picker used for this field.
+            // date-only picker used for this field, and is sent unless another is picked.
             findViewById<TextView>(R.id.tvSubTime).text = TimeUtil.getToday("yyyy-MM-dd")
+            body = body.copy(educates_approval_sub_time = TimeUtil.getToday("yyyy-MM-dd"))
             findViewById<ApprovalProcessView2>(R.id.processView).initView(PermissionOperateUtil.ModuleParentEng.HumanResEducatesApproval.key, this)
             findViewById<ApprovalProcessView2>(R.id.processView).updateTitle(getString(R.string.oa_employee_education_training_approval_form))
             (DataHelper.getDeviceData(baseContext, "user") as? LoginE)?.run {

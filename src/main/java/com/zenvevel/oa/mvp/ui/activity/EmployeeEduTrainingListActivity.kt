@@ -47,7 +47,7 @@ class EmployeeEduTrainingListActivity : IBaseActivity<EmployeeEduTrainingListPre
             accountId = DataHelper.getIntergerSF(baseContext, "accountId")
         }
 
-        listView.init(LinearLayoutManager(baseContext), adapter, this, this)
+        listView.init(LinearLayoutManager(baseContext), adapter, this, this, onItemClickCallBack = this)
         // This must run after accountId is set, because copy takes the current value.
         body = body.copy(organIds = mBaseOrganId, accountId = accountId)
         ProjectUtil.initProjectOption2(this, findViewById(R.id.tvProject), needAll = false, mIsProjectLevel = mIsProjectLevel)
