@@ -57,6 +57,16 @@ internal fun loginAsZhangsan(): LoginActivity {
     return login
 }
 
+/** Logs in as admin, the group's account, whose role holds every module, and waits until the login closes. */
+internal fun loginAsAdmin() {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<EditText>(R.id.tvAccount).setText("admin")
+    login.findViewById<EditText>(R.id.etPsw).setText("admin123")
+    login.findViewById<CheckBox>(R.id.box).isChecked = true
+    login.findViewById<View>(R.id.btnCode).performClick()
+    waitFor { login.isFinishing }
+}
+
 /**
  * Logs in as zhangsan, opens the project home that the login starts and presses the entry of its
  * module grid whose route is [route]; returns the screen's intent that the entry starts.

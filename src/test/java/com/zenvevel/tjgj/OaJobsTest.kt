@@ -3,7 +3,6 @@ package com.zenvevel.tjgj
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.view.entity.Quadruple
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.ApplyManagementActivity
@@ -91,12 +89,7 @@ class OaJobsTest {
     /** The office home, opened from the group home's grid as admin, whose role holds the education forms. */
     @Suppress("UNCHECKED_CAST")
     private fun adminOfficeHome(): Home1Activity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("admin")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("admin123")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
+        loginAsAdmin()
         val group = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
         val grid = group.get().findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
         val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 
@@ -19,7 +18,6 @@ import com.zenvevel.common.view.entity.MsgE
 import com.zenvevel.common.view.entity.Node
 import com.zenvevel.common.view.entity.OrgEntity
 import com.zenvevel.common.view.entity.PersonE
-import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.common.widget.chart.CubeBarChart
 import com.github.mikephil.charting.charts.PieChart
@@ -79,16 +77,6 @@ class SafeHomeTest {
         fun stopServer() {
             server.stop()
         }
-    }
-
-    /** Logs in as admin, whose role holds every safety module. */
-    private fun loginAsAdmin() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(com.zenvevel.common.R.id.tvAccount).setText("admin")
-        login.findViewById<EditText>(com.zenvevel.common.R.id.etPsw).setText("admin123")
-        login.findViewById<CheckBox>(com.zenvevel.common.R.id.box).isChecked = true
-        login.findViewById<View>(com.zenvevel.common.R.id.btnCode).performClick()
-        waitFor { login.isFinishing }
     }
 
     /** The screen of class [cls] that [from] starts, waiting for it; the home the login opened is passed over. */
