@@ -46,26 +46,22 @@ internal fun waitForListIdle(list: SmartRefreshLayout) {
     }
 }
 
-/** Logs in on the login screen as zhangsan, the project's manager, and waits until it closes. */
-internal fun loginAsZhangsan(): LoginActivity {
+/** Logs in on the login screen as [account] and waits until it closes. */
+internal fun loginAs(account: String, password: String): LoginActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-    login.findViewById<EditText>(R.id.tvAccount).setText("zhangsan")
-    login.findViewById<EditText>(R.id.etPsw).setText("123456")
+    login.findViewById<EditText>(R.id.tvAccount).setText(account)
+    login.findViewById<EditText>(R.id.etPsw).setText(password)
     login.findViewById<CheckBox>(R.id.box).isChecked = true
     login.findViewById<View>(R.id.btnCode).performClick()
     waitFor { login.isFinishing }
     return login
 }
 
-/** Logs in as admin, the group's account, whose role holds every module, and waits until the login closes. */
-internal fun loginAsAdmin() {
-    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-    login.findViewById<EditText>(R.id.tvAccount).setText("admin")
-    login.findViewById<EditText>(R.id.etPsw).setText("admin123")
-    login.findViewById<CheckBox>(R.id.box).isChecked = true
-    login.findViewById<View>(R.id.btnCode).performClick()
-    waitFor { login.isFinishing }
-}
+/** Logs in as zhangsan, the project's manager. */
+internal fun loginAsZhangsan() = loginAs("zhangsan", "123456")
+
+/** Logs in as admin, the group's account, whose role holds every module. */
+internal fun loginAsAdmin() = loginAs("admin", "admin123")
 
 /**
  * Logs in as zhangsan, opens the project home that the login starts and presses the entry of its
