@@ -304,7 +304,8 @@ final class Operations {
         safe.joinTrainAccount(kind, out);
         // A money request answers the contract it is tied to.
         oa.joinContract(kind, out);
-        oa.joinDepOrgan(out); // an education register answers its unit's name
+        // An education register answers its unit's name.
+        oa.joinDepOrgan(out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));

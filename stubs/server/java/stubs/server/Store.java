@@ -143,8 +143,9 @@ final class Store {
         }
         // A sent record's field named as its kind ends (a register's educates_register) counts for
         // that prefix too, so its fields' prefix wins over a shorter one (educates).
+        String name = OpRule.snake(kind);
         for (String key : sample.keySet()) {
-            if (!seeded.contains(kind) && counts.containsKey(key) && OpRule.snake(kind).endsWith(key)) {
+            if (!seeded.contains(kind) && counts.containsKey(key) && name.endsWith(key)) {
                 counts.merge(key, 1, Integer::sum);
             }
         }

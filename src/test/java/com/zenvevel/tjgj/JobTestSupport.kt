@@ -1,5 +1,6 @@
 package com.zenvevel.tjgj
 
+import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
@@ -15,6 +16,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.zenvevel.common.R
 import com.zenvevel.common.view.entity.Quadruple
 import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
+import com.zenvevel.tjgj.mvp.ui.activity.HomeActivity
 import com.zenvevel.tjgj.mvp.ui.activity.HomeSecondActivity
 
 import org.robolectric.Robolectric
@@ -64,14 +66,15 @@ internal fun loginAsZhangsan() = loginAs("zhangsan", "123456")
 internal fun loginAsAdmin() = loginAs("admin", "admin123")
 
 /**
- * Logs in as zhangsan, opens the project home that the login starts and presses the entry of its
- * module grid whose route is [route]; returns the screen's intent that the entry starts.
+ * Logs in as zhangsan (or as admin), opens the project home (the group home) that the login starts and
+ * presses the entry of its module grid whose route is [route]; returns the screen's intent that the entry starts.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun openFromHome(route: String): Intent {
-    loginAsZhangsan()
+internal fun openFromHome(route: String, admin: Boolean = false): Intent {
+    if (admin) loginAsAdmin() else loginAsZhangsan()
     val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    val controller = Robolectric.buildActivity(HomeSecondActivity::class.java, started).setup()
+    val homeClass = (if (admin) HomeActivity::class.java else HomeSecondActivity::class.java) as Class<Activity>
+    val controller = Robolectric.buildActivity(homeClass, started).setup()
     val home = controller.get()
     val grid = home.findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
     val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>

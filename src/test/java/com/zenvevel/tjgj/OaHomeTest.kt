@@ -97,6 +97,14 @@ class OaHomeTest {
     private fun caseRow(cases: Activity, title: String): View =
         caseRows(cases).first { it.findViewById<TextView>(R.id.tvContent).text.startsWith(title + "_") }
 
+    /** Logs in, opens the office home and its 我的待办 list. */
+    private fun openToDo(): Pair<Home1Activity, MyCaseActivity> {
+        login()
+        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
+        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
+        return home to open(home, MyCaseActivity::class.java)
+    }
+
     @Test
     fun officeHomeOpensFromHomeWithTheCaseCounts() {
         val intent = openFromHome("/oa/OaHomeActivity")
@@ -109,10 +117,7 @@ class OaHomeTest {
 
     @Test
     fun toDoSealOpensByItsRouteAndIsApproved() {
-        login()
-        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
-        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
-        val toDo = open(home, MyCaseActivity::class.java)
+        val (home, toDo) = openToDo()
         val row = caseRow(toDo, "李四的用章申请")
         assertEquals("李四的用章申请_2026-12-14 09:00", row.findViewById<TextView>(R.id.tvContent).text.toString())
 
@@ -145,10 +150,7 @@ class OaHomeTest {
 
     @Test
     fun toDoVoteCountsThePressedOption() {
-        login()
-        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
-        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
-        val toDo = open(home, MyCaseActivity::class.java)
+        val (_, toDo) = openToDo()
         // The record's module OaElectionElection leads by its route /oa/VoteDetailActivity.
         caseRow(toDo, "李四的投票比选").performClick()
         val vote = open(toDo, VoteDetailActivity::class.java)
@@ -163,10 +165,7 @@ class OaHomeTest {
     // Named so that it runs after toDoSealOpensByItsRouteAndIsApproved, whose to-do list still holds this request.
     @Test
     fun toDoMoneyRequestIsApprovedConfirmsItsPayment() {
-        login()
-        val home = Robolectric.buildActivity(Home1Activity::class.java).setup().get()
-        home.findViewById<View>(R.id.rlMyUpcoming).performClick()
-        val toDo = open(home, MyCaseActivity::class.java)
+        val (_, toDo) = openToDo()
         // The record's module OAMoneyApproval leads by its route /oa/OaUseMoneyActivity.
         caseRow(toDo, "李四的用款申请").performClick()
         val detail = open(toDo, UseMoneyDetailActivity::class.java)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jess.arms.utils.DataHelper
-import com.zenvevel.common.view.entity.Quadruple
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.ApplyManagementActivity
@@ -38,7 +37,6 @@ import com.zenvevel.oa.personnel.mvp.ui.activity.ResignApprovalAddActivity
 import com.zenvevel.person.mvp.ui.activity.OrgChooseActivity
 import com.zenvevel.person.mvp.ui.activity.PersonActivity
 import com.zenvevel.person.mvp.ui.activity.PersonChooseActivity
-import com.zenvevel.tjgj.mvp.ui.activity.HomeActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -77,28 +75,13 @@ class OaJobsTest {
         }
     }
 
-    /** The office home, opened from Home's grid as zhangsan with a signature set up. */
-    private fun officeHome(): Home1Activity {
-        val intent = openFromHome("/oa/OaHomeActivity")
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+    /** The office home, opened from Home's grid as zhangsan (or as admin, whose role holds the education forms) with a signature set up. */
+    private fun officeHome(admin: Boolean = false): Home1Activity {
+        val intent = openFromHome("/oa/OaHomeActivity", admin)
+        val app = RuntimeEnvironment.getApplication()
         DataHelper.setStringSF(app, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
         DataHelper.setStringSF(app, "sing_name", "sign.png")
         return Robolectric.buildActivity(Home1Activity::class.java, intent).setup().visible().get()
-    }
-
-    /** The office home, opened from the group home's grid as admin, whose role holds the education forms. */
-    @Suppress("UNCHECKED_CAST")
-    private fun adminOfficeHome(): Home1Activity {
-        loginAsAdmin()
-        val group = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        val grid = group.get().findViewById<RecyclerView>(com.zenvevel.tjgj.R.id.listView)
-        val modules = grid.adapter as BaseQuickAdapter<Quadruple<String, Int, String, *>, *>
-        modules.onItemClickListener.onItemClick(modules, grid, modules.data.indexOfFirst { it.third == "/oa/OaHomeActivity" })
-        val home = open(group.get(), Home1Activity::class.java)
-        group.destroy()
-        DataHelper.setStringSF(home, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(home, "sing_name", "sign.png")
-        return home
     }
 
     /** Builds the screen that an activity started, once it has started it. */
@@ -326,7 +309,7 @@ class OaJobsTest {
 
     @Test
     fun trainingApprovalOfAChosenUnitIsSentListedAndOpened() {
-        val home = adminOfficeHome()
+        val home = officeHome(admin = true)
         val grid = home.findViewById<RecyclerView>(R.id.listApplyManagement)
         @Suppress("UNCHECKED_CAST")
         val entries = grid.adapter as BaseQuickAdapter<com.zenvevel.oa.Entity.HomeSection, *>
