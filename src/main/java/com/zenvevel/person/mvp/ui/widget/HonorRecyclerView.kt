@@ -101,6 +101,7 @@ class HonorRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
+            holder.itemView.findViewById<TextView>(R.id.tvAction).setText(if (position == 0) R.string.new_add else R.string.common_btn_delete)
             holder.item = HonourListE()
             holder.etHonorName.setText(item.honour)
             holder.etHonorLevel.setText(item.honour_level)

@@ -125,6 +125,7 @@ class ZsRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
+            holder.itemView.findViewById<TextView>(R.id.tvAction).setText(if (position == 0) R.string.new_add else R.string.common_btn_delete)
             holder.item = CaListE()
             holder.etZsType.setText(item.certificate)
             holder.etZsNum.setText(item.certificate_number)
