@@ -63,6 +63,25 @@ final class OaRules {
     }
 
     /**
+     * The education lists' 审批状态 ({@code status}, {@code approvalStatus}, {@code state}: 2 passed,
+     * 3 refused, as their pickers send it) reads the record's {@code revise_info_state} one higher.
+     */
+    JsonObject educationState(OpRule rule, String kind, JsonObject req) {
+        if (rule.action != OpRule.Action.QUERY || !kind.startsWith("HumanResEduc")) {
+            return req;
+        }
+        JsonObject out = req.deepCopy();
+        for (String field : List.of("status", "approvalStatus", "state")) {
+            long state = Store.longOf(out, field);
+            out.remove(field);
+            if (state > 0) {
+                out.addProperty("revise_info_state", state + 1);
+            }
+        }
+        return out;
+    }
+
+    /**
      * Whether the asking account has a plan for this week's Monday ({@code current_week_state} 1,
      * else 0) and for next week's ({@code next_week_state}).
      */

@@ -113,6 +113,7 @@ final class Operations {
         }
         body = approvals.queryFields(rule, kind, body); // approval records are read by the fields the lists and counts send
         body = safe.queryFields(rule, kind, body); // the safety reports' lists filter by the fields their records hold
+        body = oa.educationState(rule, kind, body); // the education lists' approval state
         switch (rule.action) {
             case QUERY:
                 // A person's transfers are selected by that person (MatDocRules).

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.widget.RefreshRecyclerView
+import com.zenvevel.common.widget.loopview.LoopView
 import com.zenvevel.oa.R
+import com.zenvevel.oa.entity.HumanEducatesApprovalE
 import com.zenvevel.oa.mvp.ui.activity.ApplyManagementActivity
 import com.zenvevel.oa.mvp.ui.activity.ContractChangesActivity
 import com.zenvevel.oa.mvp.ui.activity.EducationApprovalActivity
@@ -308,7 +310,7 @@ class OaJobsTest {
     }
 
     @Test
-    fun trainingApprovalOfAChosenUnitIsSentListedAndOpened() {
+    fun trainingApprovalOfAChosenUnitIsSentListedOpenedAndFilteredByOrigin() {
         val home = officeHome(admin = true)
         val grid = home.findViewById<RecyclerView>(R.id.listApplyManagement)
         @Suppress("UNCHECKED_CAST")
@@ -348,5 +350,18 @@ class OaJobsTest {
         waitFor { unit.text.isNotBlank() }
         assertEquals("工程部", unit.text.toString())
         assertEquals(detail.getString(R.string.oa_company), detail.findViewById<TextView>(R.id.tvType).text.toString())
+
+        // 培训来源 narrows the list to the trainings of the picked type (委派 none, 公司 the one sent, 其他 none); 全部 brings it back.
+        val trainings = list.findViewById<RefreshRecyclerView>(R.id.listView)
+        listOf(3 to 0, 2 to 1, 4 to 0, 0 to 1).forEach { (type, count) ->
+            waitForListIdle(trainings)
+            list.findViewById<View>(R.id.llProjectType).performClick()
+            val picker = list.window.decorView
+            waitFor { picker.findViewById<View>(com.zenvevel.common.R.id.loopView) != null }
+            picker.findViewById<LoopView>(com.zenvevel.common.R.id.loopView).setCurrentItem(type)
+            picker.findViewById<View>(com.zenvevel.common.R.id.btnDetermine).performClick()
+            waitFor { trainings.getAdapter<HumanEducatesApprovalE>()!!.data.size == count }
+            assertEquals(count, trainings.getAdapter<HumanEducatesApprovalE>()!!.data.size)
+        }
     }
 }

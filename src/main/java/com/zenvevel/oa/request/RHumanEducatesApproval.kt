@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so callers set only the filters they need by named
  * arguments. No range or consistency is checked here: page, page_size and the start/end pairs
@@ -47,6 +49,6 @@ data class RHumanEducatesApproval(
         val organIds: String? = null,
         val accountId: Int? = null,
         val approvalStatus: Int? = null,
-        val trainOriginId: Int? = null,
+        @SerializedName("educates_approval_types") val trainOriginId: Int? = null, // the type, as a one-item list: the type field above keeps its own name
         val pageSize: Int? = null
 )

@@ -1,5 +1,7 @@
 package com.zenvevel.oa.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so callers set only the filters they need, by
  * named argument. Property names stay in snake_case; renaming one changes the key that any
@@ -48,6 +50,6 @@ data class RHumanResEducProject(
         val organNodes: String? = null,
         val accountId: Int? = null,
         val status: Int? = null,
-        val educ_type_id: Int? = null,
+        @SerializedName("educ_project_types") val educ_type_id: Int? = null, // the type, as a one-item list: the type field above keeps its own name
         val rows: Int? = null
 )
