@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 import com.zenvevel.common.R
 import com.zenvevel.common.view.mvp.ui.activity.SettingActivity
@@ -12,6 +14,7 @@ import com.jess.arms.utils.DataHelper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -48,8 +51,7 @@ class SettingScreensTest {
     }
 
     /** Clicks the settings row and builds the screen it starts. */
-    private fun openFromSettings(row: Int): Activity {
-        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+    private fun openFromSettings(row: Int, setting: Activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()): Activity {
         setting.findViewById<View>(row).performClick()
         val intent = shadowOf(setting).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
@@ -83,15 +85,17 @@ class SettingScreensTest {
     }
 
     @Test
-    fun drawnSignatureIsSavedToTheAccount() {
+    fun drawnSignatureIsSavedToTheAccountAndShown() {
         val app = RuntimeEnvironment.getApplication()
         DataHelper.setIntergerSF(app, "accountId", 1)
-        val sign = openFromSettings(R.id.btnSign)
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val sign = openFromSettings(R.id.btnSign, setting)
         val pad = sign.findViewById<View>(R.id.signView)
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90f, 50f, 0))
-        sign.findViewById<View>(R.id.btnSubmit).performClick()
+        // The submit word, as the user reads it.
+        sign.window.decorView.touchables.filterIsInstance<TextView>().single { it.text.toString() == sign.getString(R.string.determine) }.performClick()
         waitFor { sign.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(sign).resultCode)
@@ -99,5 +103,12 @@ class SettingScreensTest {
         assertEquals("http://127.0.0.1:${server.port()}/files/$name", DataHelper.getStringSF(app, "sign_url"))
         assertFalse(name.isEmpty())
         assertTrue(query("QueryAccount").contains(name))
+        // The settings screen shows the signature in place of 未设置.
+        shadowOf(setting).receiveResult(sign.intent, shadowOf(sign).resultCode, shadowOf(sign).resultIntent)
+        val image = setting.findViewById<ImageView>(R.id.imgSign)
+        waitFor { image.drawable != null }
+        assertEquals(View.VISIBLE, image.visibility)
+        assertNotNull(image.drawable)
+        assertEquals(View.GONE, setting.findViewById<View>(R.id.tvSign).visibility)
     }
 }

@@ -14,6 +14,7 @@ class AdapterSelectPerson : BaseAdapter<LetterReceivedE.ReceivingControlPersonne
         // their selected styling stays in step.
         helper.setGone(R.id.divideLine, helper.layoutPosition != data.size - 1)
                 .setText(R.id.tvName, item.account_name)
+                .setText(R.id.tvOptions, item.account_job)
         helper.getView<TextView>(R.id.tvName).apply {
             isSelected = item.select
         }
