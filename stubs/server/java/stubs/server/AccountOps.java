@@ -8,7 +8,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,7 +24,8 @@ import java.util.Set;
  *
  * <ul>
  *   <li>{@code Login}: checks {@code account} and {@code password} against the {@code Account}
- *       records and answers one login record (the account, its organisation and projects).</li>
+ *       records (a password kept as the person form sends it, MD5, matches its plain text) and
+ *       answers one login record (the account, its organisation and projects).</li>
  *   <li>{@code Logout}: forgets the logged-in account.</li>
  *   <li>{@code QueryAccountToOrgan}: the organisations the account manages
  *       ({@code account_manage_organ_ids}, else its own organisation).</li>
@@ -86,7 +91,8 @@ final class AccountOps {
         if (Store.textOf(account, "account_password").isEmpty()) {
             return Operations.fail(1003, "account '" + name + "' has no login");
         }
-        if (!Store.textOf(account, "account_password").equals(password)) {
+        if (!Store.textOf(account, "account_password").equals(password)
+                && !Store.textOf(account, "account_password").equals(md5(password))) {
             return Operations.fail(1002, "wrong password");
         }
         if (account.has("account_status") && Store.longOf(account, "account_status") == 0) {
@@ -94,6 +100,15 @@ final class AccountOps {
         }
         store.setCurrentAccount((int) Store.longOf(account, "account_id"));
         return Operations.ok(Operations.list(List.of(loginRecord(account))));
+    }
+
+    /** A password as the person form sends it (and so keeps it): the MD5 digest of its UTF-8 bytes in lower-case hex. */
+    private static String md5(String password) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e); // every Java runtime has MD5
+        }
     }
 
     /** The account as answered, with its organisation's fields and its project ids. */

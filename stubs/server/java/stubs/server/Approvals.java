@@ -21,7 +21,8 @@ import java.util.Set;
  *
  * <ul>
  *   <li>An upload whose body carries {@code new_approve_request} (its title, process, level and
- *       reviewers) creates the record, state 2 (pending), of the uploaded kind and record.</li>
+ *       reviewers; the end of a trip sends it as {@code cancel_evection_account_review_account_ids})
+ *       creates the record, state 2 (pending), of the uploaded kind and record.</li>
  *   <li>{@code UploadApproveReviseInfo} ({@code revise_status} 1 passes, 2 refuses) adds the
  *       account to those who handled it and moves the record to the next level of its
  *       {@code ApproveProcess}, else to state 3 (passed); a refusal ends it in state 4.
@@ -83,9 +84,10 @@ final class Approvals {
         return out;
     }
 
-    /** Creates the approval record of a request whose upload carries {@code new_approve_request}. */
+    /** Creates the approval record of a request whose upload carries {@code new_approve_request} (or a trip end's). */
     void start(String kind, JsonObject saved, JsonObject body) {
-        JsonElement apply = body.get("new_approve_request");
+        // The end of a trip sends its approval as cancel_evection_account_review_account_ids.
+        JsonElement apply = body.has(OaRules.TRIP_END_APPLY) ? body.get(OaRules.TRIP_END_APPLY) : body.get("new_approve_request");
         if (apply == null || !apply.isJsonObject() || kind.equals(KIND)) {
             return;
         }

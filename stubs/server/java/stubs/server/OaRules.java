@@ -25,6 +25,8 @@ final class OaRules {
     static final String VOTE = "EvtoOaElectionElection";
     static final String WEEK_PLAN = "OAPlanWeek";
     static final String WEEK_PLAN_STATE = "QueryOAPlanWeekState";
+    static final String TRIP_END = "OACancelEvection";
+    static final String TRIP_END_APPLY = "cancel_evection_account_review_account_ids";
 
     private final Store store;
 
@@ -51,6 +53,24 @@ final class OaRules {
         JsonObject contract = tied ? store.find("OAContractApproval", Store.longOf(out, "money_approval_union_id")) : null;
         if (contract != null && !out.has("contract_approval")) {
             out.add("contract_approval", contract.deepCopy());
+        }
+    }
+
+    /**
+     * A trip answers its last end (an {@code OACancelEvection} sent with its {@code evection_id}) as
+     * {@code cancel_evection_id} and the end's approval fields ({@code revise_...}) as {@code cancel_revise_...};
+     * an end answers its trip as {@code cancel_evection_id_union}, as the trip's detail reads them.
+     */
+    void joinTripEnd(String kind, JsonObject out) {
+        if (kind.equals(TRIP_END) && !out.has("cancel_evection_id_union")) {
+            out.add("cancel_evection_id_union", out.get("evection_id"));
+        }
+        if (kind.equals("OAEvection")) {
+            store.records(TRIP_END).stream().filter(e -> Store.longOf(e, "evection_id") == Store.longOf(out, "evection_id"))
+                .reduce((a, b) -> b).ifPresent(end -> {
+                    out.add("cancel_evection_id", end.get("cancel_evection_id"));
+                    end.entrySet().stream().filter(f -> f.getKey().startsWith("revise_")).forEach(f -> out.add("cancel_" + f.getKey(), f.getValue().deepCopy()));
+                });
         }
     }
 

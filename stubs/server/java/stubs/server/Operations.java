@@ -278,13 +278,13 @@ final class Operations {
     }
 
     /**
-     * A copy of a record as answered: hidden fields dropped; an organisation gets its tree fields
+     * A copy of a record as answered: hidden fields as {@code *}; an organisation gets its tree fields
      * and account count; another record with an organisation gets {@code organ} (its name, also as {@code organ_area}),
      * {@code organ_id} and {@code organ_parent_node_name} when it lacks them.
      */
     JsonObject render(String kind, JsonObject rec) {
         JsonObject out = rec.deepCopy();
-        Store.HIDDEN.forEach(out::remove);
+        Store.HIDDEN.stream().filter(out::has).forEach(f -> out.addProperty(f, Store.KEPT));
         if (kind.equals(Store.ORGAN)) {
             addTreeFields(out, Store.longOf(rec, "organ_id"));
             out.addProperty("account_counts", accountCount(Store.longOf(rec, "organ_id")));
@@ -306,6 +306,8 @@ final class Operations {
         oa.joinContract(kind, out);
         // An education register answers its unit's name.
         oa.joinDepOrgan(out);
+        // A trip answers its end and the end's approval; an end answers its trip.
+        oa.joinTripEnd(kind, out);
         List<Long> refs = store.organRefs(kind, rec);
         if (!refs.isEmpty() && !out.has("organ") && store.organ(refs.get(0)) != null) {
             out.addProperty("organ", Store.textOf(store.organ(refs.get(0)), "organ"));

@@ -38,8 +38,9 @@ final class Store {
 
     static final String ORGAN = "Organ";
     static final String ACCOUNT = "Account";
-    /** Fields kept but never answered. */
+    /** Fields kept but answered as {@code *}, never as their value; a change that sends {@code *} keeps the stored value. */
     static final Set<String> HIDDEN = Set.of("account_password");
+    static final String KEPT = "*";
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -213,12 +214,13 @@ final class Store {
 
     /**
      * Copies the fields of {@code changes} into a stored record and stamps its update time; the
-     * fields that only name records (the id field, its plural, {@code id}, {@code ids}) are not copied.
+     * fields that only name records (the id field, its plural, {@code id}, {@code ids}) and a hidden field sent as
+     * {@link #KEPT} are not copied.
      */
     synchronized JsonObject merge(String kind, JsonObject rec, JsonObject changes) {
         List<String> naming = idFields(kind);
         for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
-            if (!naming.contains(e.getKey())) {
+            if (!naming.contains(e.getKey()) && !(HIDDEN.contains(e.getKey()) && KEPT.equals(textOf(changes, e.getKey())))) {
                 rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }

@@ -20,6 +20,8 @@ import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
 import com.zenvevel.oa.mvp.ui.activity.UseMoneyDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.VoteDetailActivity
 
+import com.jess.arms.utils.DataHelper
+
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -193,27 +195,71 @@ class OaHomeTest {
         return caseRows(open(home, MyCaseActivity::class.java)).map { it.findViewById<TextView>(R.id.tvContent).text.toString().substringBefore("_") }
     }
 
-    @Test
-    fun tripEndWithoutSignatureIsNotSent() {
-        login()
-        val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
+    /** The trips' list and the detail of its first trip (zhangsan's approved trip to 武汉), once loaded. */
+    private fun openTrip(trips: TripWayActivity): TripWayDetailActivity {
         val row = firstRow(trips.findViewById(R.id.listView))
         assertEquals("武汉", row.findViewById<TextView>(R.id.tvTripAddress).text.toString())
-
         row.performClick()
         val detail = open(trips, TripWayDetailActivity::class.java)
-        // The approved trip of its applicant offers to end it once the trip is loaded.
         val place = detail.findViewById<TextView>(R.id.tvTripAddress)
         waitFor { place.text.isNotBlank() }
+        return detail
+    }
+
+    /** Presses 出差结束 on the trip's detail: the form starts from the trip's own times. */
+    private fun openTripEnd(detail: TripWayDetailActivity): TripWayEndActivity {
         detail.findViewById<View>(R.id.btnEndBusinessTrip).performClick()
-        // The form starts from the trip's own times; the account has set up no signature yet.
         val form = open(detail, TripWayEndActivity::class.java)
         val start = form.findViewById<TextView>(R.id.tvTimeStart)
         waitFor { start.text.isNotBlank() }
         assertEquals("2026-12-11 08:00", start.text.toString())
+        return form
+    }
+
+    @Test
+    fun tripEndWithoutSignatureIsNotSent() {
+        login()
+        val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
+        // The approved trip of its applicant offers to end it; the account has set up no signature yet.
+        val form = openTripEnd(openTrip(trips))
         form.findViewById<View>(R.id.btnSubmit).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(ShadowToast.showedToast(form.getString(com.zenvevel.common.R.string.common_please_setup_signature)))
         assertFalse(form.isFinishing)
+    }
+
+    // Named so that it runs last: the trip's end joins the case lists that toDoSealOpensByItsRouteAndIsApproved counts,
+    // and the trip ended offers 出差结束 no more.
+    @Test
+    fun tripEndIsShownOnTheTripAndApprovedByItsReviewer() {
+        login()
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "sing_name", "sign.png")
+        val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
+        val form = openTripEnd(openTrip(trips))
+        form.findViewById<EditText>(R.id.tvReason).setText("考察提前完成")
+        val process = form.findViewById<TextView>(com.zenvevel.common.R.id.tvProcess)
+        waitFor { process.text.isNotBlank() }
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
+
+        // Opened again, the trip shows its end with the reason; zhangsan, the end's reviewer, may approve it.
+        val ended = openTrip(trips)
+        val reason = ended.findViewById<TextView>(R.id.tvEndReason)
+        waitFor { reason.isShown && ended.findViewById<View>(R.id.layoutApproveEnd).isShown }
+        assertEquals("考察提前完成", reason.text.toString())
+        assertFalse(ended.findViewById<View>(R.id.btnEndBusinessTrip).isShown)
+        ended.findViewById<View>(R.id.btnApprovalEnd).performClick()
+        val approval = open(ended, OperateApprovalActivity::class.java)
+        approval.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { approval.isFinishing }
+
+        // Passed, the end is approved by nobody more and the trip is not offered to end again.
+        val passed = openTrip(trips)
+        waitFor { passed.findViewById<TextView>(R.id.tvEndReason).isShown }
+        ShadowLooper.idleMainLooper()
+        assertFalse(passed.findViewById<View>(R.id.layoutApproveEnd).isShown)
+        assertFalse(passed.findViewById<View>(R.id.btnEndBusinessTrip).isShown)
     }
 }
