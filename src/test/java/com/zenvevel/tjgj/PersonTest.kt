@@ -119,7 +119,6 @@ class PersonTest {
         honour.findViewById<EditText>(R.id.etHonorLevel).setText("省部级")
         honour.findViewById<View>(R.id.tvHonorTime).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.zenvevel.common.R.id.btn_determine).performClick()
-        form.findViewById<EditText>(R.id.etPassWord).setText("123456")
         form.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor { form.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast(), form.isFinishing)
