@@ -111,6 +111,21 @@ final class AccountOps {
         }
     }
 
+    /** The account's roles ({@code account_roles}), each as {@code role_id} and its name as {@code role}. */
+    JsonArray roleList(JsonObject account) {
+        List<String> roleIds = RecordFilter.values(account.get("account_roles"));
+        JsonArray out = new JsonArray();
+        for (JsonObject role : store.records(ROLE)) {
+            if (roleIds.contains(String.valueOf(Store.longOf(role, "role_id")))) {
+                JsonObject entry = new JsonObject();
+                entry.add("role_id", role.get("role_id"));
+                entry.add("role", role.get("role_name"));
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
     /** The account as answered, with its organisation's fields and its project ids. */
     private JsonObject loginRecord(JsonObject account) {
         JsonObject out = ops.render(Store.ACCOUNT, account);

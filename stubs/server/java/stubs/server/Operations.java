@@ -297,6 +297,9 @@ final class Operations {
         if (kind.equals(Store.ACCOUNT) && !out.has("account_sign_url")) {
             addSignUrl(out);
         }
+        if (kind.equals(Store.ACCOUNT) && !out.has("role_list")) {
+            out.add("role_list", accounts.roleList(rec)); // its roles, as the person detail and its edit form read them
+        }
         // A quality or safety daily inspection is answered with its people's names.
         QualityRules.dailyInspectionPeople(store, kind, out);
         addPicList(kind, out); // a record's pictures are answered as pic_list

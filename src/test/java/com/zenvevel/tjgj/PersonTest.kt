@@ -98,12 +98,12 @@ class PersonTest {
         val organs = home.findViewById<RecyclerView>(R.id.listView)
         waitFor { (organs.adapter?.itemCount ?: 0) > 0 }
         organs.measure(0, 0); organs.layout(0, 0, 1000, 4000)
-        // 一工区, 赵六's work area.
+        // 一工区, 李四's work area.
         organs.getChildAt(1).performClick()
         val list = Robolectric.buildActivity(PersonActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
         val rows = list.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
-        rows.getChildAt(names(list).indexOf("赵六")).findViewById<View>(R.id.btnContent).performClick()
+        rows.getChildAt(names(list).indexOf("李四")).findViewById<View>(R.id.btnContent).performClick()
         val detail = Robolectric.buildActivity(PersonDetail2Activity::class.java, shadowOf(list).nextStartedActivity).setup().visible().get()
         waitFor { detail.findViewById<TextView>(R.id.tvName).text.isNotBlank() }
 
@@ -127,5 +127,7 @@ class PersonTest {
         val honourList = detail.findViewById<RecyclerView>(R.id.listViewHonor)
         waitFor { honourList.childCount > 0 }
         assertEquals("优秀员工", honourList.getChildAt(0).findViewById<TextView>(R.id.tvHonorName).text.toString())
+        // The form sent back the roles the detail was answered with.
+        assertEquals("普通员工", detail.findViewById<TextView>(R.id.tvPermissionSet).text.toString())
     }
 }
