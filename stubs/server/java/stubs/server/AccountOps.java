@@ -88,11 +88,11 @@ final class AccountOps {
         if (account == null) {
             return Operations.fail(1001, "no account named '" + name + "'");
         }
-        if (Store.textOf(account, "account_password").isEmpty()) {
+        String stored = Store.textOf(account, "account_password");
+        if (stored.isEmpty()) {
             return Operations.fail(1003, "account '" + name + "' has no login");
         }
-        if (!Store.textOf(account, "account_password").equals(password)
-                && !Store.textOf(account, "account_password").equals(md5(password))) {
+        if (!stored.equals(password) && !stored.equals(md5(password))) {
             return Operations.fail(1002, "wrong password");
         }
         if (account.has("account_status") && Store.longOf(account, "account_status") == 0) {
@@ -113,14 +113,23 @@ final class AccountOps {
 
     /** The account's roles ({@code account_roles}), each as {@code role_id} and its name as {@code role}. */
     JsonArray roleList(JsonObject account) {
-        List<String> roleIds = RecordFilter.values(account.get("account_roles"));
         JsonArray out = new JsonArray();
+        for (JsonObject role : roles(account)) {
+            JsonObject entry = new JsonObject();
+            entry.add("role_id", role.get("role_id"));
+            entry.add("role", role.get("role_name"));
+            out.add(entry);
+        }
+        return out;
+    }
+
+    /** The {@code Role} records named in the account's {@code account_roles}. */
+    private List<JsonObject> roles(JsonObject account) {
+        List<String> roleIds = RecordFilter.values(account.get("account_roles"));
+        List<JsonObject> out = new ArrayList<>();
         for (JsonObject role : store.records(ROLE)) {
             if (roleIds.contains(String.valueOf(Store.longOf(role, "role_id")))) {
-                JsonObject entry = new JsonObject();
-                entry.add("role_id", role.get("role_id"));
-                entry.add("role", role.get("role_name"));
-                out.add(entry);
+                out.add(role);
             }
         }
         return out;
@@ -253,12 +262,8 @@ final class AccountOps {
         if (account == null) {
             return Operations.fail(1005, "not logged in");
         }
-        List<String> roleIds = RecordFilter.values(account.get("account_roles"));
         Map<String, Set<String>> modules = new LinkedHashMap<>();
-        for (JsonObject role : store.records(ROLE)) {
-            if (!roleIds.contains(String.valueOf(Store.longOf(role, "role_id")))) {
-                continue;
-            }
+        for (JsonObject role : roles(account)) {
             List<String> actions = RecordFilter.values(role.get("role_actions"));
             for (String m : RecordFilter.values(role.get("role_access_modules"))) {
                 modules.computeIfAbsent(m, k -> new LinkedHashSet<>()).addAll(actions);
