@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
+import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.R
 import com.zenvevel.common.view.entity.Quadruple
 import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
@@ -57,6 +58,13 @@ internal fun loginAs(account: String, password: String): LoginActivity {
     login.findViewById<View>(R.id.btnCode).performClick()
     waitFor { login.isFinishing }
     return login
+}
+
+/** Gives the logged-in account a signature, sign.png on the stand-in server at [port], as the forms that need one read it. */
+internal fun setUpSignature(port: Int) {
+    val app = RuntimeEnvironment.getApplication()
+    DataHelper.setStringSF(app, "sign_url", "http://127.0.0.1:$port/sign.png")
+    DataHelper.setStringSF(app, "sing_name", "sign.png")
 }
 
 /** Logs in as zhangsan, the project's manager. */

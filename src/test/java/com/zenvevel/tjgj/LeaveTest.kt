@@ -9,7 +9,6 @@ import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.LeaveAddActivity
 import com.zenvevel.oa.mvp.ui.activity.LeaveListActivity
-import com.jess.arms.utils.DataHelper
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,10 +49,9 @@ class LeaveTest {
     }
 
     private fun loginAsProjectStaff() {
-        val login = loginAsZhangsan()
+        loginAsZhangsan()
         // The signature as the signature screen keeps it; the form asks for one before sending.
-        DataHelper.setStringSF(login, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(login, "sing_name", "sign.png")
+        setUpSignature(server.port())
     }
 
     /** Opens the date picker of a time field and confirms the date it offers. */

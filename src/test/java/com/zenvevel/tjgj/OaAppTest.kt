@@ -28,7 +28,6 @@ import com.zenvevel.oaapp.mvp.ui.activity.ProgramApprovalDetailActivity
 import com.zenvevel.transfer.mvp.ui.activity.TransferActivity
 import com.zenvevel.transfer.mvp.ui.activity.TransferApplyActivity
 import com.zenvevel.transfer.mvp.ui.activity.TransferDetailActivity
-import com.jess.arms.utils.DataHelper
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,9 +70,8 @@ class OaAppTest {
 
     /** Logs in as zhangsan with a signature kept, and drops the home screen that the login starts. */
     private fun login() {
-        val login = loginAsZhangsan()
-        DataHelper.setStringSF(login, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(login, "sing_name", "sign.png")
+        loginAsZhangsan()
+        setUpSignature(server.port())
         shadowOf(app).nextStartedActivity
     }
 

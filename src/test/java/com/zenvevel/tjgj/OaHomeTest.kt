@@ -20,7 +20,6 @@ import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
 import com.zenvevel.oa.mvp.ui.activity.UseMoneyDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.VoteDetailActivity
 
-import com.jess.arms.utils.DataHelper
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -233,8 +232,7 @@ class OaHomeTest {
     @Test
     fun tripEndIsShownOnTheTripAndApprovedByItsReviewer() {
         login()
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "sing_name", "sign.png")
+        setUpSignature(server.port())
         val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
         val form = openTripEnd(openTrip(trips))
         form.findViewById<EditText>(R.id.tvReason).setText("考察提前完成")

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.common.widget.loopview.LoopView
 import com.zenvevel.oa.R
@@ -48,7 +47,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -80,9 +78,7 @@ class OaJobsTest {
     /** The office home, opened from Home's grid as zhangsan (or as admin, whose role holds the education forms) with a signature set up. */
     private fun officeHome(admin: Boolean = false): Home1Activity {
         val intent = openFromHome("/oa/OaHomeActivity", admin)
-        val app = RuntimeEnvironment.getApplication()
-        DataHelper.setStringSF(app, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(app, "sing_name", "sign.png")
+        setUpSignature(server.port())
         return Robolectric.buildActivity(Home1Activity::class.java, intent).setup().visible().get()
     }
 

@@ -11,7 +11,6 @@ import com.zenvevel.oa.R
 import com.zenvevel.oa.mvp.ui.activity.WorkTimeActivity
 import com.zenvevel.oa.mvp.ui.activity.WorkTimeAddActivity
 import com.zenvevel.oa.mvp.ui.activity.WorkTimeDetailActivity
-import com.jess.arms.utils.DataHelper
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,10 +46,9 @@ class OaWorkTimeTest {
     }
 
     private fun loginAsProjectStaff() {
-        val login = loginAsZhangsan()
+        loginAsZhangsan()
         // The signature as the signature screen keeps it; the approval form asks for one before sending.
-        DataHelper.setStringSF(login, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(login, "sing_name", "sign.png")
+        setUpSignature(server.port())
     }
 
     /** Opens the date picker of a time field, turns the hour wheel to hour and the minutes to 0, and confirms. */

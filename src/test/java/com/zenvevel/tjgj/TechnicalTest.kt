@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import com.jess.arms.utils.DataHelper
 import com.zenvevel.common.config.ModuleUtil
 import com.zenvevel.common.config.NavigateUtil
 import com.zenvevel.common.util.putExtra
@@ -158,8 +157,7 @@ class TechnicalTest {
     fun disclosureConfirmedWithTheSignatureShowsConfirmed() {
         val screen = technical()
         // The signature as the signature screen keeps it; the confirmation asks for one.
-        DataHelper.setStringSF(screen, "sign_url", "http://127.0.0.1:${server.port()}/sign.png")
-        DataHelper.setStringSF(screen, "sing_name", "sign.png")
+        setUpSignature(server.port())
         val disclosures = tab(screen, 1) as ConfessFragment
         waitFor { disclosures.view != null && disclosures.mAdapter.data.isNotEmpty() }
         disclosures.mAdapter.onItemClickListener.onItemClick(disclosures.mAdapter, disclosures.requireView(), 0)
