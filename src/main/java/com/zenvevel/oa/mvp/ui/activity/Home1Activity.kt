@@ -59,7 +59,7 @@ class Home1Activity : IBaseActivity<Home1Presenter>(), Home1Contract.View {
         listApply.add(Entity.HomeSection(Entity.HomeItem(getString(R.string.oa_probation_assessment), R.mipmap.btn_menu_tabulation, Intent(this, ProbationAssessmentActivity::class.java), PermissionOperateUtil.ModuleParentEng.HumanResProbation)))
         listApply.add(Entity.HomeSection(Entity.HomeItem(getString(R.string.oa_resign_approval), R.mipmap.btn_menu_resign, Intent(this, ResignApprovalActivity::class.java), PermissionOperateUtil.ModuleParentEng.HumanResResignation)))
         listApply.add(Entity.HomeSection(Entity.HomeItem(getString(R.string.the_contract_changes), R.mipmap.btn_menu_contract_chang, Intent(this, ContractChangesActivity::class.java), PermissionOperateUtil.ModuleParentEng.HumanResContractChanges)))
-        listApply.add(Entity.HomeSection(Entity.HomeItem(getString(R.string.i48_more), R.mipmap.btn_menu_more, Intent(this, ApplyManagementActivity::class.java), PermissionOperateUtil.ModuleParentEng.NOT_JUDGE)))
+        listApply.add(Entity.HomeSection(Entity.HomeItem(getString(R.string.oa_more), R.mipmap.btn_menu_more, Intent(this, ApplyManagementActivity::class.java), PermissionOperateUtil.ModuleParentEng.NOT_JUDGE)))
         val adapterApplyManagement = AdapterApplyManagement(listApply) { _, _, position ->
             val item = listApply[position].t
             val route = item.route
