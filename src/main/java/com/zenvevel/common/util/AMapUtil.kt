@@ -30,7 +30,7 @@ object AMapUtil {
         anchorV: Float = 1f,
         isFlat: Boolean = false
     ): Marker {
-        return aMap.addMarker(MarkerOptions().position(latLng).icon(icon).anchor(anchorU, anchorV))
+        return aMap.addMarker(MarkerOptions().position(latLng).icon(icon).anchor(anchorU, anchorV).setFlat(isFlat))
     }
 
     /** Fits the camera to all of points; with none the camera stays where it is. */

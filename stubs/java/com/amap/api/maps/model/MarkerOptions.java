@@ -7,6 +7,7 @@ public class MarkerOptions {
     BitmapDescriptor icon;
     float anchorU = 0.5f, anchorV = 1f;
     boolean draggable;
+    boolean flat;
     String title;
 
     public MarkerOptions position(LatLng position) {
@@ -27,6 +28,11 @@ public class MarkerOptions {
 
     public MarkerOptions draggable(boolean draggable) {
         this.draggable = draggable;
+        return this;
+    }
+
+    public MarkerOptions setFlat(boolean flat) {
+        this.flat = flat;
         return this;
     }
 
