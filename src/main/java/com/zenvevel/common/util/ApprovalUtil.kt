@@ -89,21 +89,21 @@ object ApprovalUtil {
 
         // A null result from RxUtils.getSignFileName leaves flowable null, so nothing is sent and
         // onNext is never called.
-        val flowable = RxUtils.getSignFileName(context, singPath, PermissionOperateUtil.ModuleParentEng.Account)
+        var flowable = RxUtils.getSignFileName(context, singPath, PermissionOperateUtil.ModuleParentEng.Account)
                 ?.flatMap {
                     CommonRequestUtils.getRepositoryManager(context).obtainRetrofitService(CommonRequestUtils.getCommonApi())
                             .updateSign(Request.RSign(DataHelper.getIntergerSF(context, "accountId"), it.first, "[${it.third}]"))
                 }
+                ?.compose(RxUtils.io_main())
 
         view?.let {
-            flowable?.doOnSubscribe { _ -> it.showLoading() }
+            flowable = flowable?.doOnSubscribe { _ -> it.showLoading() }
                     ?.doFinally { it.hideLoading() }
                     ?.compose(RxLifecycleUtils.bindToLifecycle(it))
         }
 
         flowable?.run{
-            compose(RxUtils.io_main())
-                    .map(NetResponseFunc())
+            map(NetResponseFunc())
                     .map(NetAnyFunc())
                     .subscribe(object : ErrorHandleSubscriber<Entity.SignE>(CommonRequestUtils.getRxErrorHandler(context)) {
                         override fun onNext(t: Entity.SignE) {
