@@ -6,6 +6,7 @@ import android.os.Looper
 import com.jess.arms.utils.ArmsUtils
 import okhttp3.Request
 import java.io.File
+import java.io.IOException
 
 /**
  * Downloads one file on a worker thread and reports to a DownListener on the main thread.
@@ -33,6 +34,7 @@ object FileDownUtil {
         } else {
             File(destinationPath)
         }
+        val part = File(target.path + ".part")
         listener.downStartPre()
         Thread {
             try {
@@ -46,7 +48,7 @@ object FileDownUtil {
                     val allSize = body.contentLength()
                     var curSize = 0L
                     body.byteStream().use { input ->
-                        target.outputStream().use { output ->
+                        part.outputStream().use { output ->
                             val buffer = ByteArray(8192)
                             while (true) {
                                 val read = input.read(buffer)
@@ -59,10 +61,12 @@ object FileDownUtil {
                             }
                         }
                     }
+                    if (!part.renameTo(target)) throw IOException("rename failed")
                     main.post { listener.downComplete(target) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                part.delete()
                 main.post { listener.downError() }
             }
         }.start()
