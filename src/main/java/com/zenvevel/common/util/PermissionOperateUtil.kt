@@ -270,6 +270,8 @@ object PermissionOperateUtil {
                     module_parent_engs.forEach { module_parent_eng ->
                         if (module_parent_eng != ModuleParentEng.NOT_JUDGE) {
                             validEngs.add(module_parent_eng)
+                        } else {
+                            grantedEngs.add(module_parent_eng)
                         }
                     }
 
@@ -474,9 +476,9 @@ object PermissionOperateUtil {
                     ToastUtil.show(context, "查询权限出错")
                 } else {
                     ToastUtil.show(context, context.getString(R.string.common_not_authorized))
-                    // -1 is also reported for a failed request in this branch.
-                    onResult.invoke(-1)
                 }
+                // -1 is also reported for a failed request.
+                onResult.invoke(-1)
             }
         )
     }
