@@ -20,17 +20,22 @@ object ProjectUtil {
 
     private val organList = mutableListOf<Node>()
     private val organListStr = mutableListOf<String>()
+    private var cachedOrganType: Int? = null
+    private var cachedOrganNodes: String? = null
 
     fun showDialog(context: Context, view: IView, needAll: Boolean = true, needPermission: Boolean = true, organType: Int = 30, organNodes: String = "",
                    onSelected: (organIdentity: String, organ_id: Int) -> Unit) {
         // The cached list is reused only when organListStr has exactly one more entry than
         // organList, meaning the "all" entry is there. A list left with needAll = false has equal
-        // sizes, so the next call fetches again. organType and organNodes are not part of this
-        // check, so a cached list is reused whatever values they have.
-        if (organListStr.isEmpty() || organList.size + 1 != organListStr.size) {
+        // sizes, so the next call fetches again. A different organType or organNodes from the
+        // cached list's also fetches again.
+        if (organListStr.isEmpty() || organList.size + 1 != organListStr.size ||
+            organType != cachedOrganType || organNodes != cachedOrganNodes) {
             CommonRequestUtils.getProject(context, view, organType, organ_nodes = organNodes) { projects ->
                 organList.clear()
                 organList.addAll(projects)
+                cachedOrganType = organType
+                cachedOrganNodes = organNodes
                 organListStr.clear()
                 // Added before the projects, so dialog index 0 means "all" and index i maps to
                 // organList[i - 1].
