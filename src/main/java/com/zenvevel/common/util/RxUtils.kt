@@ -151,9 +151,8 @@ class RxUtils {
             } else if (pics.isNullOrBlank()) {
                 uploadFile(context, filePath)?.map(GetFileNameMapper) ?: getUrls("")
             } else {
-                // The first entry not starting with "http" (which also matches "https") splits the
-                // list. Entries before it are kept by name, and every entry from it on is
-                // uploaded, whatever its prefix.
+                // If any entry does not start with "http" (which also matches "https"), entries
+                // starting with "http" are kept by name and all other entries are uploaded.
                 var index = -1
                 for ((i, v) in filePath.withIndex()) {
                     if (!v.startsWith("http")) {
@@ -164,9 +163,9 @@ class RxUtils {
                 if (index == -1) {
                     getUrls(pics)
                 } else {
-                    val urls = filePath.subList(index, filePath.size)
+                    val urls = filePath.filter { !it.startsWith("http") }
                     val file = pics.split(",")
-                    val local = filePath.subList(0, index)
+                    val local = filePath.filter { it.startsWith("http") }
                     val localBuilder = StringBuilder()
                     local.forEach { l -> file.forEach { f -> if (l.endsWith(f)) localBuilder.append("$f,") } }
                     uploadFile(context, urls)?.map(GetFileNameBuilderMapper(localBuilder))
@@ -257,11 +256,13 @@ class RxUtils {
                     getFileResponseObservable(Pair(netName.toString(), urlName.toString()))
                 } else {
                     if (diff == 0)
-                        // Throws NullPointerException when every path fails the checks in
-                        // getFilePart.
-                        uploadFile(context, files.first!!, moduleKey.key)!!.map(FileResponseMapper(netName, urlName))
+                        // When every path fails the checks in getFilePart, only the already
+                        // uploaded files are emitted.
+                        uploadFile(context, files.first!!, moduleKey.key)?.map(FileResponseMapper(netName, urlName))
+                                ?: getUploadedFileResponse(netName, urlName)
                     else
-                        uploadFileDiff(context, files.first!!, moduleKey.key)!!.map(FileResponseMapper(netName, urlName))
+                        uploadFileDiff(context, files.first!!, moduleKey.key)?.map(FileResponseMapper(netName, urlName))
+                                ?: getUploadedFileResponse(netName, urlName)
                 }
             }
         }
@@ -270,8 +271,16 @@ class RxUtils {
             return if (path.isNullOrBlank()) {
                 getFileResponseObservable(Pair("", "[]"))
             } else {
-                uploadFile(context, listOf(path), moduleKey.key)!!.map(FileResponseUrlMapper)
+                uploadFile(context, listOf(path), moduleKey.key)?.map(FileResponseUrlMapper)
+                        ?: getFileResponseObservable(Pair("", "[]"))
             }
+        }
+
+        private fun getUploadedFileResponse(netName: StringBuilder, urlName: StringBuilder): Observable<Pair<String, String>> {
+            if (netName.isEmpty()) return getFileResponseObservable(Pair("", "[]"))
+            netName.deleteCharAt(netName.length - 1)
+            urlName.deleteCharAt(urlName.length - 1).insert(0, "[").append("]")
+            return getFileResponseObservable(Pair(netName.toString(), urlName.toString()))
         }
 
         fun getVideoFileResponse(context: Context, videoList: List<FileE>): Observable<Pair<List<String>, List<FileE>>> {
