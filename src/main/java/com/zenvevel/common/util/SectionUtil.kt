@@ -53,8 +53,8 @@ object SectionUtil {
         val contain = organListStr.contains(ALL_STR)
         if (contain && !needAll) {
             organListStr.remove(ALL_STR)
-        } else if (!contain && needAll) {
-            organListStr.add(ALL_STR)
+        } else if (!contain && needAll && organListStr.size == organList.size) {
+            organListStr.add(0, ALL_STR)
         }
         DialogUtil.showSingleLoopDialog(context, "", organListStr, onNext = { name, index ->
             onSelected(name, getOrganId(context, index, needAll, organ_node, needPermission))
