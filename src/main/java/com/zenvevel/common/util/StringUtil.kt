@@ -114,7 +114,7 @@ class StringUtil {
                     val builder = StringBuffer()
                     for (c in _keyword) {
                         // |+-*/\ 符号附近添加转义字符
-                        if (!c.toString().matches(Regex("[A-Za-z0-9|一-龥]*"))) {
+                        if (!c.toString().matches(Regex("[A-Za-z0-9一-龥]*"))) {
                             builder.append("\\")
                         }
                         builder.append(c)
