@@ -8,9 +8,9 @@ class UserHelper {
     companion object {
         fun getLoginUser(context: Context?, loginE: ((LoginE) -> Unit)? = null) {
             context?.let {
-                // The cast throws if nothing, or something other than a LoginE, is stored under
+                // The callback does not run if nothing, or something other than a LoginE, is stored under
                 // "user". The callback runs only when context is non-null.
-                val user = DataHelper.getDeviceData(it, "user") as LoginE
+                val user = DataHelper.getDeviceData(it, "user") as? LoginE ?: return@let
                 loginE?.invoke(user)
             }
         }
