@@ -231,11 +231,11 @@ data class PersonE(
     //合同期
     fun getContractPeriod(): String {
         // Returns "" only when both ends are blank. If just one end is set, the other is joined as
-        // it stands, so start "A" with a blank end gives "A至".
+        // it stands, null taken as empty, so start "A" with a blank end gives "A至".
         if (account_period_start.isNullOrBlank() && account_period_end.isNullOrBlank()) {
             return ""
         }
-        return account_period_start + "至" + account_period_end
+        return account_period_start.orEmpty() + "至" + account_period_end.orEmpty()
     }
 
     // 管理班组合集
