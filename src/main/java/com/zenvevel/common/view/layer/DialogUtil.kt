@@ -608,7 +608,7 @@ class DialogUtil {
             onCancelListener: Layer.OnClickListener? = null
         ) {
             val view: View =
-                LayoutInflater.from(context).inflate(R.layout.dialog_single_pick_dp, null, false)
+                LayoutInflater.from(context).inflate(layoutId, null, false)
             val lp =
                 ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Both sizes are fractions of the screen, e.g. a 1080 px wide screen with
