@@ -21,7 +21,7 @@ class AnnexShow @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     init {
         View.inflate(context, R.layout.layout_include_annex, this)
-        // lineCount is passed to the picker once, at inflation, using its value at that time.
+        // lineCount is passed to the picker at inflation and again whenever setLineCount is called.
         findViewById<PhotoPicker>(R.id.pictureList).setLineCount(lineCount)
     }
 
@@ -56,12 +56,16 @@ class AnnexShow @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     findViewById<TextView>(R.id.annexPicture).visibility = View.GONE
                     findViewById<PhotoPicker>(R.id.pictureList).visibility = View.GONE
                 } else {
+                    findViewById<TextView>(R.id.annexPicture).visible()
+                    findViewById<PhotoPicker>(R.id.pictureList).visible()
                     findViewById<PhotoPicker>(R.id.pictureList).addItem(picList)
                 }
                 if (fileList.isNullOrEmpty() || fileGone) {
                     findViewById<TextView>(R.id.annexManuscript).visibility = View.GONE
                     findViewById<FileRecyclerView>(R.id.listFile).visibility = View.GONE
                 } else {
+                    findViewById<TextView>(R.id.annexManuscript).visible()
+                    findViewById<FileRecyclerView>(R.id.listFile).visible()
                     findViewById<FileRecyclerView>(R.id.listFile).setFileData(fileList)
                 }
             }
@@ -90,5 +94,6 @@ class AnnexShow @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     fun setLineCount(count: Int) {
         lineCount = count
+        findViewById<PhotoPicker>(R.id.pictureList).setLineCount(lineCount)
     }
 }
