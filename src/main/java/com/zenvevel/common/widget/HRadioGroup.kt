@@ -59,9 +59,6 @@ class HRadioGroup : RadioGroup {
     }
 
     private fun initAttr(context: Context, attributeSet: AttributeSet?) {
-        // Without an AttributeSet, every field keeps its initial value: zero paddings and text
-        // sizes, -1 resource ids, and a gravity that maps to CENTER.
-        if (attributeSet == null) return
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.HRadioGroup)
         mPaddingStart = typedArray.getDimensionPixelSize(
             R.styleable.HRadioGroup_hrg_padding_start,
@@ -227,7 +224,7 @@ class HRadioGroup : RadioGroup {
                 for (index in 0 until hRadioGroup.childCount - 1) {
                     hRadioGroup[index].background =
                         ContextCompat.getDrawable(context, mBackgroundIdCutLine)
-                    hRadioGroup[posSelect].background =
+                    hRadioGroup.getChildAt(posSelect)?.background =
                         ContextCompat.getDrawable(context, mBackgroundId)
                     if (posSelect in 1..(hRadioGroup.childCount - 2)) {
                         val previousIndex = posSelect - 1
