@@ -92,7 +92,7 @@ class PersonChooseView : LinearLayout, AdapterOrgan.OnChildClickListener {
         val pos = data.getIntExtra("pos", -1)
         // -1 is the default when the "orgId" extra is absent, so such a result is dropped.
         if (orgType == -1) return
-        if (person.isNullOrEmpty())
+        if (person == null)
             return
         addCheckedPerson(orgType, person, pos)
     }
@@ -157,7 +157,7 @@ class PersonChooseView : LinearLayout, AdapterOrgan.OnChildClickListener {
             // Type 1 is single choice: only the first person of the latest result is kept,
             // whatever other organs hold.
             if (type == 1) {
-                listPersonE.add(persons[0])
+                persons.firstOrNull()?.let { listPersonE.add(it) }
             } else {
                 // Other types merge the selections of every organ into one list.
                 getMulityData()
