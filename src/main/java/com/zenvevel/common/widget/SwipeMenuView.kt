@@ -46,6 +46,7 @@ open class SwipeMenuView @JvmOverloads constructor(context: Context, attrs: Attr
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> { downX = ev.x; startScroll = scrollX }
             MotionEvent.ACTION_MOVE -> if (abs(ev.x - downX) > touchSlop) { parent.requestDisallowInterceptTouchEvent(true); return true }
+            MotionEvent.ACTION_UP -> if (scrollX > 0 && abs(ev.x - downX) <= touchSlop && ev.x < width - scrollX) { close(); return true }
         }
         return false
     }
@@ -53,7 +54,7 @@ open class SwipeMenuView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         when (ev.action) {
             MotionEvent.ACTION_MOVE -> scrollTo((startScroll + (downX - ev.x)).toInt().coerceIn(0, menuWidth), 0)
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> scrollTo(if (scrollX > menuWidth / 2) menuWidth else 0, 0)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> scrollTo(if (scrollX > menuWidth / 2 && (startScroll == 0 || abs(ev.x - downX) > touchSlop)) menuWidth else 0, 0)
         }
         return true
     }
