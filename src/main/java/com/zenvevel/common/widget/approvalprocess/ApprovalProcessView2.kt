@@ -113,6 +113,7 @@ class ApprovalProcessView2 @JvmOverloads constructor(
                             }
                         }
                         val process2E = it[target]
+                        applyInfo.revise_info_process_id_union = process2E.process_id
                         findViewById<TextView>(R.id.tvProcess).text =
                             process2E.process_name.defaultValue("— —")
                         findLevel(process2E, oldAccountIds)
@@ -165,7 +166,8 @@ class ApprovalProcessView2 @JvmOverloads constructor(
                     CommonRequestUtils.getProcess2(
                         context,
                         view,
-                        moduleName
+                        moduleName,
+                        organNodes
                     ) {
                         this.processesList?.addAll(it)
                         chooseProcess()
@@ -441,6 +443,7 @@ class ApprovalProcessView2 @JvmOverloads constructor(
         findViewById<FlowDelLayout>(R.id.personFlowLayoutClr).removeAll()
         accountList?.clear()
         selAccountList.clear()
+        applyInfo.revise_account_review_account_ids = ""
         processesList?.clear()
         applyInfo.revise_info_process_id_union = 0
 
