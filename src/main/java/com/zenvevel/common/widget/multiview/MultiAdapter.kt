@@ -49,6 +49,7 @@ open class MultiAdapter(private val showAdd: Boolean, private val canDelete: Boo
         holder.root.layoutParams.height = owner.itemHeight()
         if (isAdd(position)) {
             holder.del.visibility = View.GONE
+            Glide.with(holder.image).clear(holder.image)
             holder.image.setImageResource(android.R.drawable.ic_input_add)
             holder.root.setOnClickListener { owner.onAddClick() }
             return
