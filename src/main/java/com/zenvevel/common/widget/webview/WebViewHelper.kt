@@ -23,7 +23,7 @@ object WebViewHelper {
             domStorageEnabled = true
             allowFileAccess = true
             defaultTextEncodingName = "utf-8"
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             setSupportZoom(supportZoom)
             builtInZoomControls = supportZoom
             displayZoomControls = false
