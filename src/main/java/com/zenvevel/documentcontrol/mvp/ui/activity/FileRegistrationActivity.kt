@@ -47,6 +47,10 @@ class FileRegistrationActivity : IBaseActivity<FileRegistrationPresenter>(), Fil
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        materialApprovalFragment1 = supportFragmentManager.findFragmentByTag("materialApproval1") as? MaterialApprovalFragment
+        materialApprovalFragment2 = supportFragmentManager.findFragmentByTag("materialApproval2") as? MaterialApprovalFragment
+        materialApprovalFragment3 = supportFragmentManager.findFragmentByTag("materialApproval3") as? MaterialApprovalFragment
+        materialApprovalFragment4 = supportFragmentManager.findFragmentByTag("materialApproval4") as? MaterialApprovalFragment
         // Falls back to tab 1 when the extra is missing.
         setCurrentFragment(intent.getIntExtra("pageType", 1))
         initListener()
@@ -87,7 +91,7 @@ class FileRegistrationActivity : IBaseActivity<FileRegistrationPresenter>(), Fil
                 if (materialApprovalFragment1?.let { fragmentTransaction?.show(it) } == null) {
                     materialApprovalFragment1 = MaterialApprovalFragment.newInstance(1)
                     materialApprovalFragment1?.run {
-                        fragmentTransaction?.add(R.id.flContainer, this)
+                        fragmentTransaction?.add(R.id.flContainer, this, "materialApproval1")
                     }
                 }
             }
@@ -97,7 +101,7 @@ class FileRegistrationActivity : IBaseActivity<FileRegistrationPresenter>(), Fil
                 if (materialApprovalFragment2?.let { fragmentTransaction?.show(it) } == null) {
                     materialApprovalFragment2 = MaterialApprovalFragment.newInstance(2)
                     materialApprovalFragment2?.run {
-                        fragmentTransaction?.add(R.id.flContainer, this)
+                        fragmentTransaction?.add(R.id.flContainer, this, "materialApproval2")
                     }
                 }
             }
@@ -105,7 +109,7 @@ class FileRegistrationActivity : IBaseActivity<FileRegistrationPresenter>(), Fil
                 if (materialApprovalFragment3?.let { fragmentTransaction?.show(it) } == null) {
                     materialApprovalFragment3 = MaterialApprovalFragment.newInstance(3)
                     materialApprovalFragment3?.run {
-                        fragmentTransaction?.add(R.id.flContainer, this)
+                        fragmentTransaction?.add(R.id.flContainer, this, "materialApproval3")
                     }
                 }
             }
@@ -113,7 +117,7 @@ class FileRegistrationActivity : IBaseActivity<FileRegistrationPresenter>(), Fil
                 if (materialApprovalFragment4?.let { fragmentTransaction?.show(it) } == null) {
                     materialApprovalFragment4 = MaterialApprovalFragment.newInstance(4)
                     materialApprovalFragment4?.run {
-                        fragmentTransaction?.add(R.id.flContainer, this)
+                        fragmentTransaction?.add(R.id.flContainer, this, "materialApproval4")
                     }
                 }
             }
