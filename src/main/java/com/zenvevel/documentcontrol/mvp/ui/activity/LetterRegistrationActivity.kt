@@ -50,6 +50,14 @@ class LetterRegistrationActivity : IBaseActivity<LetterRegistrationPresenter>(),
         // The starting page is shown before the permission result is handled and whether or not
         // its tab is made visible. Without the extra it opens page 1 (发文函件). A value outside 1..4
         // hides every page and shows none.
+        supportFragmentManager.fragments.forEach {
+            when (it) {
+                is LetterPostFragment -> letterPostFragment = it
+                is LetterReceivedFragment -> letterReceivedFragment = it
+                is LetterOtherFragment -> letterOtherFragment = it
+                is LetterStatFragment -> letterStatFragment = it
+            }
+        }
         setCurrentFragment(intent.getIntExtra("pageType", 1))
         PermissionOperateUtil.queryPermission(
             baseContext, arrayOf(
