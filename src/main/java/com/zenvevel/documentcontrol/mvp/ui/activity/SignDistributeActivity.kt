@@ -78,6 +78,7 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
             when (view.id) {
                 R.id.ivDelete -> {
                     val item = adapterReferrer.data[position] as LetterReceivedE.ReceivingControlPersonnelE
+                    item.select = false
                     selectPersonList.remove(item)
                     adapterReferrer.remove(position)
                     // After the last referrer is removed, the list is hidden and the tap-to-select
@@ -242,8 +243,9 @@ class SignDistributeActivity : IBaseActivity<SignDistributePresenter>(), SignDis
     private fun setSelectPrincipal() {
         adapterSelectPerson?.let { adapter ->
             val list = adapter.data
-            val selectE = list.firstOrNull { it.select }
+            val selectE = (if (prePosition != -1) list.getOrNull(prePosition) else null) ?: list.firstOrNull { it.select }
             selectE?.let {
+                list.forEach { e -> if (e !== it) e.select = false }
                 tvPrincipal.text = it.account_name
                 // This is reset so the next principal dialog starts with no remembered row.
                 prePosition = -1
