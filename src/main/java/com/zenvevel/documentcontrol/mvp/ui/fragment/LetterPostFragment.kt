@@ -163,6 +163,7 @@ class LetterPostFragment : IBaseFragment<LetterPostPresenter>(), LetterPostContr
     }
 
     override fun loadListError() {
+        if (page > 0) page -= 1
         listView.loadFail()
     }
 
