@@ -120,7 +120,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
                 begin_time = tvStartDate.text.toString().defaultValue(""),
                 end_time = tvEndDate.text.toString().defaultValue(""),
                 subsidy_type = state.second,
-                page = 4
+                page = page
         ))
     }
 
