@@ -9,6 +9,7 @@ import com.zenvevel.common.util.ToastUtil
 import com.zenvevel.common.view.entity.EQueryDraft
 import com.zenvevel.common.view.request.RDraft
 import com.zenvevel.common.view.request.RQueryDraft
+import com.zenvevel.material3.R
 import com.zenvevel.material3.entity.ProcurementBiddingDeE
 import com.zenvevel.material3.mvp.contract.AssetBidDetailContract
 import com.zenvevel.material3.request.RProcurementBiddingDe
@@ -81,7 +82,7 @@ class AssetBidDetailPresenter @Inject constructor(model: AssetBidDetailContract.
                 .subscribe(object : ErrorHandleSubscriber<EQueryDraft>(mErrorHandler){
                     override fun onNext(t: EQueryDraft) {
                         // If draft_content does not parse as RUploadProBidScore, the exception is
-                        // caught here and the view is not updated.
+                        // caught here, a message is shown and the view is not updated.
                         try {
                             val draft_content = t.draft_content
                             val score = Gson().fromJson(draft_content, RUploadProBidScore::class.java)
@@ -89,7 +90,7 @@ class AssetBidDetailPresenter @Inject constructor(model: AssetBidDetailContract.
                             // and then null is passed to the view.
                             mRootView.updateDraftBoxDetail(score?.data)
                         }catch (e : Exception){
-
+                            ToastUtil.show(mApplication, R.string.material3_draft_load_failed)
                         }
 
                     }
