@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 import kotlin.Pair
 
 /**
- * Joins the names into one string and turns every match of each name into a link. For example,
+ * Joins the names into one string and turns each name, at its own place, into a link. For example,
  * ("Pipe", 4) and ("Valve", 9) give "Pipe, Valve", with 0–4 linked to 4 and 6–11 linked to 9.
  */
 /** The same, called with the list as its argument. */
@@ -25,10 +25,13 @@ fun getProcurementRichTextStr(list: List<Pair<String?, Int?>>, color: Int = Colo
 fun List<Pair<String?, Int?>>.getProcurementRichTextStr(color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String?, Int?>) -> Unit)? = null): SpannableString {
     val s = map { it.first }.joinToString()
     val string = SpannableString(s)
+    var offset = 0
     forEach {
+        val name = it.first.toString()
         // Names are matched as literal text
         val pattern = Pattern.compile(Pattern.quote(it.first ?: ""), Pattern.CASE_INSENSITIVE)
-        val matcher = pattern.matcher(s)
+        val matcher = pattern.matcher(s).region(offset, offset + name.length)
+        offset += name.length + 2
         while (matcher.find()) {
             val start = matcher.start()
             val end = matcher.end()
