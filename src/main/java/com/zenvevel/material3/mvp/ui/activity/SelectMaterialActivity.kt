@@ -283,7 +283,7 @@ class SelectMaterialActivity : IBaseActivity<SelectMaterialPresenter>(), SelectM
     if (selectedNodes.isEmpty() && selectedNodeMap.isEmpty()) {
       ToastUtil.show(baseContext, "您还未选择")
     } else {
-      val datalist = selectedNodes
+      val datalist = selectedNodes.toMutableList()
       selectedNodeMap.forEach { (_, list) ->
         datalist.addAll(list)
       }
