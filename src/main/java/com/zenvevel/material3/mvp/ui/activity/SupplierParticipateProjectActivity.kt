@@ -74,6 +74,7 @@ RefreshRecyclerView.OnLoadMoreCallBack{
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
