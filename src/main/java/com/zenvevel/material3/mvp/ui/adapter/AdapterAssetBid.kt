@@ -18,8 +18,8 @@ class AdapterAssetBid : BaseAdapter<BiddingStaffE>(R.layout.material3_item_asset
             .setText(R.id.tvBidName, item.bidding_name ?: "")
             .setText(R.id.tvEndTime, item.getEndTime(mContext))
 
-        // Only states 1, 2 and 3 set the badge. Any other value leaves tvStatus unchanged, so a
-        // recycled row keeps the previous item's text and colours.
+        // Only states 1, 2 and 3 set the badge. Any other value clears tvStatus, so a
+        // recycled row does not keep the previous item's text and background.
         when (item.bidding_state) {
             1 -> helper
                 .setText(R.id.tvStatus, mContext.getString(R.string.material3_not_yet_scored))
@@ -33,6 +33,9 @@ class AdapterAssetBid : BaseAdapter<BiddingStaffE>(R.layout.material3_item_asset
                 .setText(R.id.tvStatus, mContext.getString(R.string.material3_scoring_completed))
                 .setTextColor(R.id.tvStatus, mContext.getColorInt(R.color.white))
                 .setBackgroundRes(R.id.tvStatus, R.mipmap.icon_oa_leave_blue)
+            else -> helper
+                .setText(R.id.tvStatus, "")
+                .setBackgroundRes(R.id.tvStatus, 0)
         }
     }
 }
