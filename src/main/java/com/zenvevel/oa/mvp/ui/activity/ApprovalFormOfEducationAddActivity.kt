@@ -109,6 +109,7 @@ class ApprovalFormOfEducationAddActivity : IBaseActivity<ApprovalFormOfEducation
                 educ_project_pos = it.educ_project_pos,
                 educ_project_purpose = it.educ_project_purpose,
                 educ_project_revise_info_id_un = it.educ_project_revise_info_id_un,
+                educ_project_sub_time = it.educ_project_sub_time,
                 educ_project_time_end = it.educ_project_time_end,
                 educ_project_time_start = it.educ_project_time_start,
                 educ_project_type = it.educ_project_type,
