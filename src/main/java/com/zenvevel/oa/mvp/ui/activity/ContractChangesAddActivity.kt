@@ -99,14 +99,15 @@ class ContractChangesAddActivity : IBaseActivity<ContractChangesAddPresenter>(),
                         contract_changes_revise_info_id_un = it.contract_changes_revise_info_id_un)
             }
 
-            // The outer let returns this inner let's value. When revise_info is null it yields
-            // null, so the run block below also runs and loads the default process.
+            // When revise_info is null the default process is loaded here, keeping the title set
+            // above. The outer let returns Unit, so the run block below does not run.
             changesE.revise_info?.let { it ->
                 processView.initView(
                         PermissionOperateUtil.ModuleParentEng.HumanResContractChanges.key,
                         this, it.revise_info_process_id_union.orZero(),
                         it.revise_account_review_account_ids)
-            }
+            } ?: processView.initView(PermissionOperateUtil.ModuleParentEng.HumanResContractChanges.key, this)
+            Unit
         } ?: run {
             // Without revise info the default approval process is loaded
             processView.initView(PermissionOperateUtil.ModuleParentEng.HumanResContractChanges.key, this)
