@@ -107,6 +107,7 @@ class EmployeeEduTrainingAddActivity : IBaseActivity<EmployeeEduTrainingAddPrese
                     educates_approval_purpose = item.educates_approval_purpose,
                     educates_approval_desc = item.educates_approval_desc,
                     educates_approval_teachers = item.educates_approval_teachers,
+                    educates_approval_sub_time = item.educates_approval_sub_time,
                     educates_approval_advice = item.educates_approval_advice,
                     educates_approval_pic_json = item.educates_approval_pic_json,
                     educates_approval_doc_json = item.educates_approval_doc_json,
