@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.util.PermissionOperateUtil
 import com.zenvevel.common.util.extension.ifBlankTo
@@ -87,20 +88,25 @@ class EmployeeEduTrainingDetailActivity : IBaseActivity<EmployeeEduTrainingDetai
         tvPurpose.text = data.educates_approval_purpose.ifBlankTo("--")
         tvContent.text = data.educates_approval_desc.ifBlankTo("--")
         tvDepartment.text = data.educates_approval_teachers.ifBlankTo("--")
-        // Attachment sections are only ever shown, never hidden again, so a refresh that loses
-        // attachments still shows the old sections.
+        // Attachment sections are shown when the record has attachments and hidden otherwise.
         if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) {
             layoutFj.visible()
-        }
+        } else layoutFj.visibility = View.GONE
         if (!data.pic_list.isNullOrEmpty()) {
             tvPic.visible()
             pictureList.visible()
             pictureList.setNewData(data.pic_list)
+        } else {
+            tvPic.visibility = View.GONE
+            pictureList.visibility = View.GONE
         }
         if (!data.doc_list.isNullOrEmpty()) {
             tvFile.visible()
             fileList.visible()
             fileList.setFileData(data.doc_list)
+        } else {
+            tvFile.visibility = View.GONE
+            fileList.visibility = View.GONE
         }
 
         // A null revise_info_id becomes 0 here and in updateView.
