@@ -184,14 +184,17 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
         if (signProcessView.isEmpty()) {
             return
         }
-        // price and sum_price are the same Float total rounded HALF_UP to two places. For example,
-        // 0.1F widens to 0.100000001490116…, which becomes 0.10.
+        // price and sum_price are the same decimal total of the counted rows, rounded HALF_UP to
+        // two places.
+        val total = data.first.fold(BigDecimal.ZERO) { acc, e ->
+            acc.add(BigDecimal(defaultValue(e.invoice_share_detail_amount, "0").trim()))
+        }.setScale(2, RoundingMode.HALF_UP)
         mPresenter?.add(
             Request.InvoiceAddR(
-                price = BigDecimal(data.second.toDouble()).setScale(2, RoundingMode.HALF_UP),
+                price = total,
                 invoice_num = defaultValue(tvCount.text.toString(), "1").toInt(),
                 organ_id = organId,
-                sum_price = BigDecimal(data.second.toDouble()).setScale(2, RoundingMode.HALF_UP),
+                sum_price = total,
                 supplier_id = supplierId,
                 type = type,
                 approval = signProcessView.result
@@ -236,15 +239,16 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
                         val s = parseResult?.get(0)
                         mAdapter.data[operatePosition].url = s
                         mAdapter.notifyItemChanged(operatePosition)
+                        val row = mAdapter.data[operatePosition]
                         BDOCRUtils.invoiceRecognition(
                             baseContext,
                             this,
                             s,
                             mAdapter.data[operatePosition].invoice_share_detail_type
                         ) {
-                            // The OCR callback fills the row at operatePosition. The amount is
+                            // The OCR callback fills the row the picture was chosen for. The amount is
                             // copied into both amount and amount_points.
-                            mAdapter.data[operatePosition].apply {
+                            row.apply {
                                 invoice_share_detail_time = it.invoice_share_detail_time
                                 invoice_share_detail_amount = it.invoice_share_detail_amount
                                 invoice_share_detail_buyer = it.invoice_share_detail_buyer
