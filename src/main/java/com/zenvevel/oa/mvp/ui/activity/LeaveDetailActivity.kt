@@ -76,12 +76,17 @@ class LeaveDetailActivity : IBaseActivity<LeaveDetailPresenter>(), LeaveDetailCo
         btnReInitiate.gone()
         btnRevoke.gone()
         btnEndBusinessTrip.gone()
-        // Reload by the leave_id of the loaded record, not the intent id, since a screen opened
-        // with cancel_id never sets data and this then queries with null. The action areas are
-        // hidden first because updateView only makes controls visible and would otherwise keep
-        // stale ones.
-        mPresenter?.queryStaffPunchLeave(data?.leave_id)
-        mPresenter?.queryStaffPunchCancelLeaveList(data?.leave_id) // 销假详情
+        // Reload as initData loads: by the intent cancel_id when the screen was opened with one,
+        // so that cancellation is shown again; otherwise by the leave_id of the loaded record.
+        // The action areas are hidden first because updateView only makes controls visible and
+        // would otherwise keep stale ones.
+        val cancel_id = intent.getIntExtra("cancel_id", 0)
+        if (cancel_id != 0) {
+            mPresenter?.queryStaffPunchCancelLeaveList2(cancel_id)
+        } else {
+            mPresenter?.queryStaffPunchLeave(data?.leave_id)
+            mPresenter?.queryStaffPunchCancelLeaveList(data?.leave_id) // 销假详情
+        }
     }
 
     @Suppress("DEPRECATION")
