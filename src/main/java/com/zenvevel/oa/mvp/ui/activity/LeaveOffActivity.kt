@@ -202,7 +202,7 @@ class LeaveOffActivity : IBaseActivity<LeaveOffPresenter>(), LeaveOffContract.Vi
                     tvTimeEnd.text = s
                     var isM: Int = if (TimeUtil.isMorning(TimeUtil.getDateMills(s, "yyyy-MM-dd HH:mm"))==0) 1 else 2
                     if (!tvTimeStart.text.isNullOrBlank()) {
-                        tvDuration.text = String.format(getString(com.zenvevel.oa.R.string.oa_leave_time), TimeUtil.calculateTimeDuration(s, tvTimeStart.text.toString(), "yyyy-MM-dd HH:mm")?.first, TimeUtil.calculateTimeDuration(s, tvTimeStart.text.toString(), "yyyy-MM-dd HH:mm")?.second)
+                        tvDuration.text = String.format(getString(com.zenvevel.oa.R.string.oa_leave_time), TimeUtil.calculateTimeDuration(tvTimeStart.text.toString(), s, "yyyy-MM-dd HH:mm")?.first, TimeUtil.calculateTimeDuration(tvTimeStart.text.toString(), s, "yyyy-MM-dd HH:mm")?.second)
                     }
                     r = r.copy(cancel_leave_end = s,cancel_leave_end_type = isM)
                 }
