@@ -105,7 +105,7 @@ class PurchaseAddActivity : IBaseActivity<PurchaseAddPresenter>(), PurchaseAddCo
                 // position is used as an index into listSupplier, so listSupplier must keep the
                 // order of the names passed to etGys.setNewData. If a name is typed rather than
                 // picked, supplierId keeps its previous value, which is 0 if nothing was ever
-                // picked.
+                // picked; submit sends 0 when the text no longer matches that supplier's name.
                 supplierId = listSupplier[position].oa_company_id
             }
         })
@@ -225,6 +225,7 @@ class PurchaseAddActivity : IBaseActivity<PurchaseAddPresenter>(), PurchaseAddCo
             ToastUtil.show(baseContext, "请输入或选择合同签订单位")
             return
         }
+        val companyId = if (listSupplier.any { it.oa_company_id == supplierId && defaultValue(it.oa_company, "").trim() == etCompany.toString().trim() }) supplierId else 0
         val etUse = tvUseWay.text
         if (etUse.isNullOrBlank()) {
             ToastUtil.show(baseContext, "请输入用途")
@@ -246,7 +247,7 @@ class PurchaseAddActivity : IBaseActivity<PurchaseAddPresenter>(), PurchaseAddCo
                     tvName.text.toString(), tvCount.text.toString().toFloat(), organId, null,
                     null, tvPrice.float, projectId, defaultValue(tvDes.text.toString(), ""), 0,
                     tvPayWay.text.toString(), etGys.text.toString().trim(), tvGgXh.text.toString(),
-                    supplierId, tvTotal.text.toString().toFloat(), tvUnit.text.toString(), tvUseWay.text.toString(),
+                    companyId, tvTotal.text.toString().toFloat(), tvUnit.text.toString(), tvUseWay.text.toString(),
                     signProcessView.result
             )
             mPresenter?.add(entity, pictureList.data3)
