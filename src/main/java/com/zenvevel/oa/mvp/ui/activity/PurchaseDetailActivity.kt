@@ -65,6 +65,8 @@ class PurchaseDetailActivity : IBaseActivity<PurchaseDetailPresenter>(), Purchas
             layoutPic.visibility = View.VISIBLE
             pictureList.setNewData(detail.pic_list)
 
+        } else {
+            layoutPic.visibility = View.GONE
         }
         // The file section is hidden when the list is null or empty, so no empty block is shown.
         if (detail.file_list.isNullOrEmpty()) {
