@@ -55,11 +55,13 @@ class SealDetailActivity : IBaseActivity<SealDetailPresenter>(), SealDetailContr
         tvUseName.text = detail.stamp_approval_user_name.defaultValue()
         tvUseDate.text = detail.stamp_approval_use_date.dateToStr()
 
-        // The picture section is made visible only when the list has entries; this method never
-        // hides it.
+        // The picture section is made visible only when the list has entries; otherwise it is
+        // hidden.
         if (!detail.pic_list.isNullOrEmpty()) {
             layoutPic.visibility = View.VISIBLE
             pictureList.setNewData(detail.pic_list)
+        } else {
+            layoutPic.visibility = View.GONE
         }
 
         // The file section is set either way, so a reload with no files hides a list shown
