@@ -41,7 +41,7 @@ class TransferActivity : IBaseActivity<TransferPresenter>(), TransferContract.Vi
      * Starts with every filter null, so the first load is unfiltered.
      */
     internal var requestBody = Request.RTransferList(null, null, null, null, null, 0, null, null, null, 0)
-    internal val typeList = listOf(getString(R.string.all_type), "材料类调拨", "设备类调拨")
+    internal val typeList by lazy { listOf(getString(R.string.all_type), "材料类调拨", "设备类调拨") }
     internal var statusList = emptyList<String>()
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.oa_activity_transfer
 
