@@ -50,6 +50,7 @@ class WeekPlanActivity : IBaseActivity<WeekPlanPresenter>(), WeekPlanContract.Vi
     private var curWeekReport = 0//当前周是否已经写了周报
     private var weekPlanE: Entity.WeekPlanE? = null
     private var getLastWeekSummary = true
+    private var initialMonth = ""
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerWeekPlanComponent
@@ -72,6 +73,7 @@ class WeekPlanActivity : IBaseActivity<WeekPlanPresenter>(), WeekPlanContract.Vi
 
         tvName.text = DataHelper.getStringSF(baseContext, "userName")
         accountId = DataHelper.getIntergerSF(baseContext, "accountId")
+        initialMonth = tvMonth.text.toString()
         val showType = intent.getIntExtra("showType", 0)
         // With showType 1 the person picker is disabled, so the list stays on the signed-in
         // account.
@@ -173,9 +175,11 @@ class WeekPlanActivity : IBaseActivity<WeekPlanPresenter>(), WeekPlanContract.Vi
                 it[0].exPand = true
             }
 
-        // The summary is taken only from the first response after the screen opens or after a
-        // "week_plan_list" event. Later pages, person changes and month changes don't replace it.
-        if (getLastWeekSummary) {
+        // The summary is taken only from the first response for the signed-in account and the
+        // initial month after the screen opens or after a "week_plan_list" event. Later pages,
+        // person changes and month changes don't replace it.
+        if (getLastWeekSummary && accountId == DataHelper.getIntergerSF(baseContext, "accountId")
+                && tvMonth.text.toString() == initialMonth) {
             weekPlanE = getLastWeekSummary(data.result)
             getLastWeekSummary = false
         }
