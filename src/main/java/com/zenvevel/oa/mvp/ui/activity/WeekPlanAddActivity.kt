@@ -91,7 +91,7 @@ class WeekPlanAddActivity : IBaseActivity<WeekPlanAddPresenter>(), WeekPlanAddCo
         // Validation stops at the first empty field. The prompt wording depends on weekType, so it
         // matches the labels set in initData.
         if (tvZj.text.isNullOrBlank()) {
-            if (weekType == 2)
+            if (weekType == 1)
                 ToastUtil.show(baseContext, getString(R.string.oa_please_input_this_week_complete)) // 提示填写本周完成情况
             else
                 ToastUtil.show(baseContext, getString(R.string.oa_please_input_last_week_summary)) // 提示填写上周总结
@@ -99,7 +99,7 @@ class WeekPlanAddActivity : IBaseActivity<WeekPlanAddPresenter>(), WeekPlanAddCo
         }
 
         if (tvJh.text.isNullOrBlank()) {
-            if (weekType == 2)
+            if (weekType == 1)
                 ToastUtil.show(baseContext, getString(R.string.oa_please_input_next_week_plan)) // 提示填写下周计划
             else
                 ToastUtil.show(baseContext, getString(R.string.oa_please_input_this_week_plan)) // 提示填写本周计划
