@@ -114,7 +114,7 @@ class WorkTimeAddActivity : IBaseActivity<WorkTimeAddPresenter>(), WorkTimeAddCo
                     if (!tvStartTime.text.isNullOrBlank()) {//如果两个都不为空
                         // The newly picked end date is paired with the start time already on
                         // screen; tvEndTime is set only after this.
-                        val duration = TimeUtil.calculateTimeDuration(date, tvStartTime.text.toString(), "yyyy-MM-dd HH:mm")
+                        val duration = TimeUtil.calculateTimeDuration(tvStartTime.text.toString(), date, "yyyy-MM-dd HH:mm")
                         tvDuration.text = getOverTime(duration)
                     }
                     tvEndTime.text = date
