@@ -30,7 +30,7 @@ class AdapterVote : BaseAdapter<Entity.VoteE>(R.layout.oa_item_vote) {
         holder.setText(R.id.tvModel,"投票模式：${item?.model?:""}")
             .setText(R.id.tvType,"投票类型：${item?.type?:""}")
             .setText(R.id.tvRequestMan,"申请人：${item?.requestManName?:""}")
-            .setText(R.id.tvTime,"截止时间：${item?.getEndTimeString()}")
+            .setText(R.id.tvTime,"截止时间：${item?.getEndTimeString()?:""}")
         // The listener is set on every bind so it captures the current item. A recycled row would
         // otherwise open the previous item.
         holder.itemView.setOnClickListener(object : View.OnClickListener{
