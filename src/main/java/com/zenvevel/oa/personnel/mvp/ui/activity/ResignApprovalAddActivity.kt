@@ -124,7 +124,10 @@ class ResignApprovalAddActivity: IBaseActivity<ResignApprovalAddPresenter>(), Re
             when (resignation.resignation_type) {
                 1 -> rb1.isChecked = true
                 2 -> rb2.isChecked = true
-                3 -> rb3.isChecked = true
+                3 -> {
+                    rb3.isChecked = true
+                    etTransferredTo.setText(resignation.resignation_reason)
+                }
                 4 -> rb4.isChecked = true
             }
             etJobTitle.text = resignation.resignation_job
