@@ -118,8 +118,10 @@ class AnnouncementDetailActivity : IBaseActivity<AnnouncementDetailPresenter>(),
                 it
             }
         } ?: emptyList()
-        // A view hidden here is never made visible again in this method, so a later, longer result
-        // still leaves it GONE.
+        // All avatars are shown first; the branches below hide the slots that have no reader.
+        findViewById<RoundImageView>(R.id.ivAvatar1).visibility = View.VISIBLE
+        findViewById<RoundImageView>(R.id.ivAvatar2).visibility = View.VISIBLE
+        findViewById<RoundImageView>(R.id.ivAvatar3).visibility = View.VISIBLE
         when (result.size) {
             0 -> {
                 findViewById<RoundImageView>(R.id.ivAvatar1).visibility = View.GONE
