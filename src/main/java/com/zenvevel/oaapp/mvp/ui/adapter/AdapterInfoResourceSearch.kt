@@ -19,6 +19,8 @@ class AdapterInfoResourceSearch : BaseAdapter<InfoResourcesE>(R.layout.oaapp_ite
             if (it.isNullOrEmpty()) {
                 // With no attachment, the resource name is highlighted instead of a file name.
                 helper.setText(R.id.tvFileName, StringUtil.matcherKeyword(keyword, item.information_resources_name, ContextCompat.getColor(mContext, R.color.color_aux_red)))
+                    .setText(R.id.tvFileSize, "")
+                    .setImageResource(R.id.ivFile, FileUtil.getFileTypeIcon1(""))
             } else {
                 val e = it[0]
                 // A null org_name is matched as an empty string.
