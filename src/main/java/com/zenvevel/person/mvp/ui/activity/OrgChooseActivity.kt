@@ -58,9 +58,9 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
     private var showSearch = true
     private var showAllProject = false
     private var showTree = false
-    // This is read when the activity object is built. It is used only as the fallback for
+    // This is read on first use, after a base context is attached. It is used only as the fallback for
     // organNode.
-    private val organIdDefault: Int = DataHelper.getIntergerSF(baseContext, "permission_node_id")
+    private val organIdDefault: Int by lazy { DataHelper.getIntergerSF(baseContext, "permission_node_id") }
 
     private var nodes = ArrayList<OrgEntity>()
     private var nodesSearch = ArrayList<OrgEntity>()
@@ -196,6 +196,7 @@ class OrgChooseActivity : IBaseActivity<OrgChoosePresenter>(), OrgChooseContract
             node.checked = true
             nodes.clear()
             nodes.add(org)
+            nodesSearch.clear()
             adapter.notifyDataSetChanged()
         } else {
             node.checked = !node.checked
