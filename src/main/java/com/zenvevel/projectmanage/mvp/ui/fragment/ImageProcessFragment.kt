@@ -90,9 +90,10 @@ class ImageProcessFragment : IBaseFragment<ImageProcessPresenter>(), ImageProces
             R.id.btnMonth -> {
                 DialogUtil.showDatePickerDialog2(context!!, object : DatePickerDialog2.OnDateSelectedListener {
                     override fun onDateSelected(ints: IntArray, strs: Array<String>, date: String) {
-                        // Only the label changes here; the month is read from tvMonth when the
-                        // list next loads.
+                        // The label changes and the list reloads; the month is read from tvMonth
+                        // when the list loads.
                         tvMonth.text = date
+                        listView.forceRefresh()
                     }
                 })
             }
