@@ -78,6 +78,8 @@ class DailyInspectionAddPresenter @Inject constructor(model: DailyInspectionAddC
                         t.forEach { tunnelStrList.add(it.sub_unit_name) }
                         mRootView.updateTunnelSubUnit(t)
                     } else {
+                        tunnelList = listOf()
+                        tunnelStrList.clear()
                         ToastUtil.show(mApplication, mApplication.getString(R.string.default_no_data))
                     }
                 }
@@ -96,6 +98,8 @@ class DailyInspectionAddPresenter @Inject constructor(model: DailyInspectionAddC
                         t.forEach { bridgeStrList.add(it.sub_unit_name) }
                         mRootView.updateBridgeSubUnit(t)
                     } else {
+                        bridgeList = listOf()
+                        bridgeStrList.clear()
                         ToastUtil.show(mApplication, mApplication.getString(R.string.default_no_data))
                     }
                 }
