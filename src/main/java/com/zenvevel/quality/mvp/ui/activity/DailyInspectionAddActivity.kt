@@ -171,9 +171,10 @@ class DailyInspectionAddActivity : IBaseActivity<DailyInspectionAddPresenter>(),
     private fun setWidgetValue() {
         // Without a record in the intent the screen stays in add mode with defaults.
         val e = intent.getParcelableExtra<QualityCheckE.QualityCheckListE>("qualityCheckE") ?: return
-        // Editing takes both organId and projectId from the record's organ_id, replacing the
-        // project-level value.
-        projectId = e.organ_id
+        // Editing takes organId from the record's organ_id, and projectId too unless at project
+        // level, where it stays the base project.
+        if (!mIsProjectLevel)
+            projectId = e.organ_id
         organId = e.organ_id
         xjrId = e.daily_inspection_account_id_union
         dangerType = e.trouble_type
