@@ -200,14 +200,18 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
 
         val safeCheckBean: SafeCheckE.SafeCheckListE? = intent.getParcelableExtra("safeCheckE")
         safeCheckBean?.let {
-            // projectId and organId both take organ_id from the record being edited.
-            projectId = it.organ_id           //对应的项目id
+            // organId takes organ_id from the record being edited, and so does projectId except
+            // at project level, where it stays fixed.
+            if (!mIsProjectLevel) {
+                projectId = it.organ_id           //对应的项目id
+            }
             organId = it.organ_id           //对应的组织机构id
             xjrId = it.daily_inspection_account_id_union              //巡检人id
             dangerType = it.trouble_type         //隐患类型
             checkResult = it.daily_inspection_result      //检查结果
 
             tvSection.text = it.organ
+            tvProject.setText(it.inspection_project_unit_name)
             inspectThemeTv.setText(it.daily_inspection_title)
             inspectTimeTv.text = it.daily_inspection_date
             etFbfx.setText(it.inspection_project_name)
@@ -770,6 +774,7 @@ class AddDailyInspectionActivity : IBaseActivity<AddDailyInspectionPresenter>(),
     private fun showProjectNameDialog() {
         val strList = mPresenter?.getSubProjectList(projectType)
         DialogUtil.showSinglePickDialog(this, "", strList ?: listOf()) { str, index ->
+            tvProject.setText(str)
             this.subPosition = index
             // Falls back to 0 when there is no presenter. Prefix and stake are cleared on every
             // new sub-project choice.
