@@ -124,7 +124,7 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (s.toString() != "") {
             if (etPossibility.text.toString().trim() != "") {
-                if (BigDecimal(etPossibility.text.toString().trim()).compareTo(BigDecimal("10")) == 1) {
+                if ((etPossibility.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).compareTo(BigDecimal("10")) == 1) {
                     ToastUtil.show(this, getString(R.string.safe_not_than_10))
                     etPossibility.setText("")
                     return
@@ -133,7 +133,7 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
         }
         if (s.toString() != "") {
             if (etAccidentResult.text.toString().trim() != "") {
-                if (BigDecimal(etAccidentResult.text.toString().trim()).compareTo(BigDecimal("10")) == 1) {
+                if ((etAccidentResult.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).compareTo(BigDecimal("10")) == 1) {
                     ToastUtil.show(this, getString(R.string.safe_not_than_10))
                     etAccidentResult.setText("")
                     return
@@ -142,7 +142,7 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
         }
         if (s.toString() != "") {
             if (etDangerLimit.text.toString().trim() != "") {
-                if (BigDecimal(etDangerLimit.text.toString().trim()).compareTo(BigDecimal("10")) == 1) {
+                if ((etDangerLimit.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).compareTo(BigDecimal("10")) == 1) {
                     ToastUtil.show(this, getString(R.string.safe_not_than_10))
                     etDangerLimit.setText("")
                     return
@@ -153,9 +153,9 @@ class AddDangerSourceActivity : IBaseActivity<AddDangerSourcePresenter>(), AddDa
         if (etPossibility.text.toString().trim().isBlank()) return
         if (etAccidentResult.text.toString().trim().isBlank()) return
         if (etDangerLimit.text.toString().trim().isBlank()) return
-        val possibility = BigDecimal(etPossibility.text.toString().trim())
-        val accidentResult = BigDecimal(etAccidentResult.text.toString().trim())
-        val dangerLimit = BigDecimal(etDangerLimit.text.toString().trim())
+        val possibility = etPossibility.text.toString().trim().toBigDecimalOrNull() ?: return
+        val accidentResult = etAccidentResult.text.toString().trim().toBigDecimalOrNull() ?: return
+        val dangerLimit = etDangerLimit.text.toString().trim().toBigDecimalOrNull() ?: return
         // Each factor is at most 10, so the sum is at most 30; for example 3 + 7.5 + 10 = 20.5.
         val result1 = NumberUtil.decimalAdd(possibility, accidentResult)
         val result2 = NumberUtil.decimalAdd(result1, dangerLimit)
