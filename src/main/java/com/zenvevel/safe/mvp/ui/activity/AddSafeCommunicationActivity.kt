@@ -27,6 +27,7 @@ import com.zenvevel.safe.request.RAddSafeCommunicate
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.safe_activity_add_safe_communication.*
 import java.util.concurrent.TimeUnit
@@ -54,6 +55,8 @@ class AddSafeCommunicationActivity : IBaseActivity<AddSafeCommunicationPresenter
     private val listType = mutableListOf<String>()
 
     private var layer: Layer? = null
+
+    private var timerDisposable: Disposable? = null
 
     @Inject
     lateinit var adapterVideo: AdapterVideo
@@ -235,7 +238,7 @@ class AddSafeCommunicationActivity : IBaseActivity<AddSafeCommunicationPresenter
         layer?.show()
         // The success dialog stays up for two seconds before the screen closes; the timer result
         // is delivered on the main thread, where the views are touched.
-        Observable.timer(2, TimeUnit.SECONDS)
+        timerDisposable = Observable.timer(2, TimeUnit.SECONDS)
                 .compose(RxUtils.io_main())
                 .subscribe(object : Consumer<Long> {
                     override fun accept(t: Long?) {
@@ -246,6 +249,11 @@ class AddSafeCommunicationActivity : IBaseActivity<AddSafeCommunicationPresenter
                         killMyself()
                     }
                 })
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun needJudgmentLevel(): Boolean = true
