@@ -169,6 +169,14 @@ class AddSafeTrainActivity : IBaseActivity<AddSafeTrainPresenter>(), AddSafeTrai
                     tvTrainMan.text = it.account_name
                 }
             }
+            2002 -> data?.let {
+                val list = (it.getSerializableExtra("data") as HashMap<Int, ArrayList<PersonE>>?)?.values?.flatten()
+                list?.let { picked ->
+                    listMan.addAll(picked.filter { p -> listMan.none { m -> m.account_id == p.account_id } })
+                    setFlowData()
+                    updateFlowPerson()
+                }
+            }
         }
     }
 
