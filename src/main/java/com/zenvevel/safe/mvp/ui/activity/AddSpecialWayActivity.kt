@@ -42,6 +42,7 @@ class AddSpecialWayActivity : IBaseActivity<AddSpecialWayPresenter>(), AddSpecia
      * updateSafeHazardListDataSuc.
      */
     private var listHazardList =  arrayListOf<String>()
+    private var listHazardIdList = arrayListOf<Int>()
 
     override fun needJudgmentLevel() = true
 
@@ -114,13 +115,14 @@ class AddSpecialWayActivity : IBaseActivity<AddSpecialWayPresenter>(), AddSpecia
                     return
                 }
 
-                // Picking a name here only fills the text field; dsId keeps its current value.
+                // Picking a name here fills the text field and sets dsId to the matching hazard.
                 DialogUtil.showSingleLoopDialog(
                     this,
                     "",
                     listHazardList
-                ) { content, _ ->
+                ) { content, position ->
                     etDangerSourceName.setText(content)
+                    dsId = listHazardIdList[position]
                 }
             }
             R.id.tvSpTime -> {      //审批时间
@@ -220,11 +222,13 @@ class AddSpecialWayActivity : IBaseActivity<AddSpecialWayPresenter>(), AddSpecia
     override fun updateSafeHazardListDataSuc(t: List<SafeHazardListE>) {
         // Cleared first so that switching organ does not keep the previous organ's names.
         listHazardList.clear()
+        listHazardIdList.clear()
         t.forEach {
             val levelInt = it.parseHazardScore()
             // Both ends are included: 21.0 and 30.0 are kept, while 20.9 and 30.1 are dropped.
             if (levelInt in 21.0..30.0) {
                 listHazardList.add(it.hazard_name)
+                listHazardIdList.add(it.hazard_id)
             }
         }
     }
