@@ -111,7 +111,7 @@ class DangerSourceDetailActivity : IBaseActivity<DangerSourceDetailPresenter>(),
             cvFile.gone()
         }
         //方案信息 大于等于21分
-        if (BigDecimal(t.hazard_score).compareTo(BigDecimal(21)) >= 0) {
+        if (BigDecimal.valueOf(t.parseHazardScore()).compareTo(BigDecimal(21)) >= 0) {
             // Plan handling applies only to scores of 21 or more. A non-zero special_plan_id means
             // a plan is linked, and its response fills layoutPlanInfo.
             if (t.special_plan_id != 0) {
