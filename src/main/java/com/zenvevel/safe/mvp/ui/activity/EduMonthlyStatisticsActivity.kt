@@ -79,8 +79,11 @@ class EduMonthlyStatisticsActivity : IBaseActivity<EduMonthlyStatisticsPresenter
     }
 
     override fun setListData(list: MutableList<EduMonthlyStatisticsE>) {
-        // An empty result returns early, leaving the marks from the previous month in place.
-        if (list.isEmpty()) return
+        // An empty result clears the marks from the previous month and returns early.
+        if (list.isEmpty()) {
+            calendarView.refreshDateBean1(ArrayList<Int>())
+            return
+        }
         val nexts = list[0].education_list
         val posList = ArrayList<Int>()
         // Only the first item's education_list is read. Entry index i marks calendar position i +
