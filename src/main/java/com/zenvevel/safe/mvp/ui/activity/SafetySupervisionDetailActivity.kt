@@ -44,6 +44,8 @@ class SafetySupervisionDetailActivity : IBaseActivity<SafetySupervisionDetailPre
 
     private var processingType = 0
 
+    private var remarkView: AuxTextView? = null
+
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerSafetySupervisionDetailComponent
             .builder()
@@ -186,10 +188,10 @@ class SafetySupervisionDetailActivity : IBaseActivity<SafetySupervisionDetailPre
             fileList.setFileData(data.doc_list)
         }
 
-        llWebContent.addView(AuxTextView(this).apply {
+        (remarkView ?: AuxTextView(this).also { remarkView = it; llWebContent.addView(it) }).apply {
             text = data.production_monthly_remark.ifBlankTo("--")
             setTextColor(ContextCompat.getColor(context, R.color.color_tv_main))
-        })
+        }
 
         // Skipped when the record has no revise_info_id.
         data.revise_info_id?.toInt()?.let { approvalRecordView.setParam(it) }
