@@ -83,7 +83,7 @@ class ScoresAssessmentActivity : IBaseActivity<ScoresAssessmentPresenter>(), Sco
     private fun initListener() {
         etScore.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                if(etScore.string.isBlank()) {
+                if(etScore.string.isBlank() || etScore.string.toDoubleOrNull() == null) {
                     outScore  =0.0
                 } else if(etScore.string.toDouble()>soFarScores){
                     ToastUtil.show(this@ScoresAssessmentActivity,"本次扣分不能大于目前分数")
