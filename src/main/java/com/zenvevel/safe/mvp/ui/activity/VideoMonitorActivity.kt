@@ -117,6 +117,7 @@ class VideoMonitorActivity : IBaseActivity<VideoMonitorPresenter>(), VideoMonito
                 findViewById<TextView>(R.id.tvSection).text = ""
                 mPresenter?.clearPositionStrList()
                 findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
+                mPresenter?.getViolateCount(organNodes)
             }
         }
     }
@@ -214,6 +215,7 @@ class VideoMonitorActivity : IBaseActivity<VideoMonitorPresenter>(), VideoMonito
             organNodes = mPresenter?.getPositionOrganId(index).defaultValue("")
             findViewById<TextView>(R.id.tvSection).text = selStr
             findViewById<RefreshRecyclerView>(R.id.listView).forceRefresh()
+            mPresenter?.getViolateCount(organNodes)
         }
     }
 }
