@@ -74,10 +74,10 @@ class DangerGreatFragment : IBaseFragment<DangerGreatPresenter>(), DangerGreatCo
         etSearch.setOnEditorActionListener(this)
         etSearch.addTextChangedListener(object : MyTextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                mKeyWords = etSearch.text.toString().trim()
-                // mKeyWords is updated before this check. Clearing the box therefore reloads with
-                // empty keywords, which restores the unfiltered list.
+                // Typed text only takes effect on submit. Clearing the box resets mKeyWords and
+                // reloads with empty keywords, which restores the unfiltered list.
                 if (etSearch.text.isNullOrBlank()) {
+                    mKeyWords = ""
                     onLazyLoad()
                 }
             }
