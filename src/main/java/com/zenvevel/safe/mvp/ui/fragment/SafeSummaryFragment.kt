@@ -649,6 +649,7 @@ class SafeSummaryFragment : IBaseFragment<SafeSummaryPresenter>(), SafeSummaryCo
                         mDate = "$year-$monthStr"
                         dlg.dismiss()
                         tvDate.text = mDate
+                        mPresenter?.querySafeSnapshotSummary(organNodes, mDate) //当前违章
                     }
                     listView.adapter = selectMonth
                 }
