@@ -93,6 +93,7 @@ class HomeActivity :
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         CommonRequestUtils.getMinePic(this, this) {
             if (it != null) {
                 GlideUtil.display(
@@ -119,7 +120,6 @@ class HomeActivity :
 
     override fun onRestart() {
         super.onRestart()
-        mapView.onResume()
     }
 
     override fun onPause() {
@@ -251,6 +251,7 @@ class HomeActivity :
     private fun delMsg() {
         if (intent.hasExtra("pushMsg")) {
             val msg = intent.getStringExtra("pushMsg")!!
+            intent.removeExtra("pushMsg")
             val msgObj = JSONObject(msg)
             MsgUtil.onMsgClickDeal(baseContext, msgObj)
         }
