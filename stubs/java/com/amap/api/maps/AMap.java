@@ -57,6 +57,11 @@ public class AMap {
         markers.clear();
     }
 
+    /** Drops one marker, as Marker.remove does. */
+    public void removeMarker(Marker marker) {
+        markers.remove(marker);
+    }
+
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         markerClickListener = listener;
     }

@@ -41,4 +41,9 @@ public class Marker {
     public void setObject(Object object) {
         this.object = object;
     }
+
+    /** Takes the marker off its map. */
+    public void remove() {
+        map.removeMarker(this);
+    }
 }

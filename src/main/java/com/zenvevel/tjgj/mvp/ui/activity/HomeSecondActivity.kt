@@ -62,6 +62,7 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
     private lateinit var mAdapter: AdapterMain2
     private var myThread: Thread? = null
     private var myRunnable: KmlThread? = null
+    private val unitMarkers = mutableListOf<Marker>()
     var accountId: Int? = null
 
     override fun needJudgmentLevel(): Boolean {
@@ -283,9 +284,9 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
                 progress = 0f
             }
 
-            // Any value outside the open range (0, 100), including the 0 set above, draws a full
-            // ring with the done label instead of a months-remaining label.
-            if(progress <= 0 || progress>=100){
+            // A value of 100 or more draws a full ring with the done label instead of a
+            // months-remaining label.
+            if(progress>=100){
                 progress = 100f
                 proResidue.updateAnimator(progress,getString(com.zenvevel.tjgj.R.string.common_done))
             }else{
@@ -308,8 +309,9 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
 
 
     private fun addMarker(data: List<Entity.TunnelUnitProjectE>) {
-        // Clearing first keeps repeated results from stacking markers on top of one another.
-        aMap.clear()
+        // Removing the previous markers first keeps repeated results from stacking markers on top of one another.
+        unitMarkers.forEach { it.remove() }
+        unitMarkers.clear()
         val latLngList = mutableListOf<LatLng>()
         data.forEach {
             try {
@@ -320,6 +322,7 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
                 val view = MapMarkerView3(baseContext, it.unit_name, false)
                 val desc = BitmapDescriptorFactory.fromView(view)
                 val marker = AMapUtil.addMarker(aMap, latLng, desc, 0f, 0.8f, true)
+                unitMarkers.add(marker)
                 // The unit entity is stored on the marker so onMarkerClick can cast it back and
                 // redraw its label.
                 marker.`object` = it
