@@ -73,6 +73,7 @@ class OwnEquipmentFragment : IBaseFragment<OwnEquipmentPresenter>(), OwnEquipmen
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
