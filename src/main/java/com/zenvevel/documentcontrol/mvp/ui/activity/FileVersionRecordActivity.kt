@@ -138,6 +138,7 @@ class FileVersionRecordActivity : IBaseActivity<FileVersionRecordPresenter>(), F
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
