@@ -92,6 +92,7 @@ class LetterPostHistoryActivity : IBaseActivity<LetterPostHistoryPresenter>(), L
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
