@@ -153,6 +153,7 @@ class LetterReceivedFragment : IBaseFragment<LetterReceivedPresenter>(), LetterR
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
