@@ -160,6 +160,7 @@ class MaterialApprovalFragment : IBaseFragment<MaterialApprovalPresenter>(), Mat
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
 
     }
