@@ -62,6 +62,7 @@ class EmailListFragment : IBaseFragment<EmailListPresenter>(), EmailListContract
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
