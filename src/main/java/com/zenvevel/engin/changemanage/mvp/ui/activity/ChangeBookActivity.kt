@@ -147,6 +147,7 @@ class ChangeBookActivity : IBaseActivity<ChangeBookPresenter>(), ChangeBookContr
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
