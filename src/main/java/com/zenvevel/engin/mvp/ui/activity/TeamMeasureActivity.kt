@@ -158,6 +158,7 @@ class TeamMeasureActivity : IBaseActivity<TeamMeasurePresenter>(), TeamMeasureCo
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
