@@ -94,6 +94,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
     }
 
     override fun loadListError() {
+        if (page > 0) page -= 1
         listView.loadFail()
     }
 
