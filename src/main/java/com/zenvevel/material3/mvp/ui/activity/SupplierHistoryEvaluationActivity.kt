@@ -75,6 +75,7 @@ class SupplierHistoryEvaluationActivity : IBaseActivity<SupplierHistoryEvaluatio
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
