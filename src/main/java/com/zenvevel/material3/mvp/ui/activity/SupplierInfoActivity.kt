@@ -155,6 +155,7 @@ class SupplierInfoActivity : IBaseActivity<SupplierInfoPresenter>(), SupplierInf
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listSupplier.loadFail()
     }
 
