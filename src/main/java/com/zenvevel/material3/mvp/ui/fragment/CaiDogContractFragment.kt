@@ -101,6 +101,7 @@ class CaiDogContractFragment : IBaseFragment<CaiDogContractPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
