@@ -99,6 +99,7 @@ class HousingFragment : IBaseFragment<HousingPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
