@@ -109,6 +109,7 @@ class OutStockFragment: IBaseFragment<OutStockPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page -= 1
         listView.loadFail()
     }
 
