@@ -123,6 +123,7 @@ class ProcureCalibrationFragment : IBaseFragment<ProcureCalibrationPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         requireView().findViewById<RefreshRecyclerView>(R.id.listView).loadFail()
     }
 
