@@ -132,6 +132,7 @@ class ProcurementPlanFragment : IBaseFragment<ProcurementPlanPresenter>(), Procu
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
