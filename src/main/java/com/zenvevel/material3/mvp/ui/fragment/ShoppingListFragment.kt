@@ -114,6 +114,7 @@ class ShoppingListFragment : IBaseFragment<ShoppingListPresenter>(), ShoppingLis
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
