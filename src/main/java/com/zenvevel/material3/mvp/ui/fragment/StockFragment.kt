@@ -134,6 +134,7 @@ class StockFragment : IBaseFragment<StockPresenter>(), StockContract.View,
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         view!!.findViewById<RefreshRecyclerView>(R.id.listView).loadFail()
     }
 
