@@ -209,6 +209,7 @@ class MsgListFragment : IBaseFragment<MsgListPresenter>(), MsgListContract.View,
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         requireView().findViewById<RefreshRecyclerView>(R.id.listView).loadFail()
     }
 
