@@ -67,6 +67,7 @@ class AnnouncementActivity : IBaseActivity<AnnouncementPresenter>(), Announcemen
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
