@@ -127,6 +127,7 @@ class InformationResourceListActivity : IBaseActivity<InformationResourceListPre
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listResource.loadFail()
     }
 
