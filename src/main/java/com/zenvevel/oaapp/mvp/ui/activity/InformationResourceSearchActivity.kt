@@ -82,6 +82,7 @@ class InformationResourceSearchActivity : IBaseActivity<InformationResourceListP
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listResource.loadFail()
     }
 
