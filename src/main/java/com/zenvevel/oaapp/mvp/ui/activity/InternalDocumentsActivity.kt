@@ -77,6 +77,7 @@ class InternalDocumentsActivity : IBaseActivity<InternalDocumentsPresenter>(), I
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listDocument.loadFail()
     }
 
