@@ -77,6 +77,7 @@ class ProgramApprovalActivity : IBaseActivity<ProgramApprovalPresenter>(), Progr
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listProgram.loadFail()
     }
 
