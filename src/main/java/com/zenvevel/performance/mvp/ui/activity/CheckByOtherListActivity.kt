@@ -120,6 +120,7 @@ class CheckByOtherListActivity :
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
