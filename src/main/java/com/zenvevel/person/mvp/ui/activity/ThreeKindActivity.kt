@@ -234,6 +234,7 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
