@@ -65,6 +65,7 @@ class WorkerFragment : IBaseFragment<WorkerPresenter>(), WorkerContract.View,
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
