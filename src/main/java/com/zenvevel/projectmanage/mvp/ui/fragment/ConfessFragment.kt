@@ -120,6 +120,7 @@ class ConfessFragment : IBaseFragment<ConfessPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
