@@ -139,7 +139,10 @@ class ProgramFragment : IBaseFragment<ProgramPresenter>(), ProgramContract.View,
         }
     }
 
-    override fun loadListError() = listView.loadFail()
+    override fun loadListError() {
+        if (page > 0) page -= 1
+        listView.loadFail()
+    }
 
     override fun onRefresh() {
         page = 0
