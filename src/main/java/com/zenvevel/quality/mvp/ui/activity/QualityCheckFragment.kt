@@ -171,6 +171,7 @@ class QualityCheckFragment : IBaseFragment<QualityCheckPresenter>(), QualityChec
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
