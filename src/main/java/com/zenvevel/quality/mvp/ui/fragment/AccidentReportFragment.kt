@@ -134,6 +134,7 @@ class AccidentReportFragment : IBaseFragment<AccidentReportPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
