@@ -89,6 +89,7 @@ class BuildReportFragment : IBaseFragment<BuildReportPresenter>(), BuildReportCo
     }
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
