@@ -127,7 +127,10 @@ class ProcessYsFragment : IBaseFragment<ProcessYsPresenter>(), ProcessYsContract
         )
     }
 
-    override fun loadListError() = listView.loadFail()
+    override fun loadListError() {
+        if (page > 0) page--
+        listView.loadFail()
+    }
 
     override fun onRefresh() {
         page = 0
