@@ -163,6 +163,7 @@ class TechnicalFragment : IBaseFragment<TechnicalPresenter>(),
     }
 
     override fun loadListError() {
+        if (page > 0) page -= 1
         listView.loadFail()
     }
 
