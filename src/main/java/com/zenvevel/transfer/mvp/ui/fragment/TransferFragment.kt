@@ -184,6 +184,7 @@ class TransferFragment : IBaseFragment<TransferPresenter>(), TransferContract.Vi
 
 
     override fun loadListError() {
+        if (page > 0) page--
         listView.loadFail()
     }
 
