@@ -19,8 +19,10 @@ class AdapterInfoResource : BaseAdapter<InfoResourcesE>(R.layout.oaapp_item_info
     private var mMatch = false
 
     override fun convert(helper: BaseViewHolder, item: InfoResourcesE) {
-        // Only the first attachment drives the file views. A null or empty file_list leaves them
-        // untouched.
+        // Only the first attachment drives the file views. A null or empty file_list clears the
+        // size and shows the generic file icon.
+        if (item.file_list.isNullOrEmpty()) helper.setText(R.id.tvFileSize, "")
+            .setImageResource(R.id.ivFile, FileUtil.getFileTypeIcon1(""))
         item.file_list?.let {
             if (it.isNotEmpty()) {
                 val e = it[0]
