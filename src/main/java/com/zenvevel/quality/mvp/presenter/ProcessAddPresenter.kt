@@ -77,9 +77,7 @@ constructor(model: ProcessAddContract.Model, rootView: ProcessAddContract.View) 
             .map(NetListExtFunc())
             .subscribe(object : ErrorHandleSubscriber<List<QueryTunnelE>>(mErrorHandler) {
                 override fun onNext(t: List<QueryTunnelE>) {
-                    // An empty result only shows a toast. The previous tunnelList and
-                    // tunnelStrList are kept, so positions from an earlier pick still point at the
-                    // same entries.
+                    // An empty result clears tunnelList and tunnelStrList and shows a toast.
                     if (t.isNotEmpty()) {
                         tunnelList = t
                         // The list is cleared and refilled in the same order as tunnelList, so
@@ -88,6 +86,8 @@ constructor(model: ProcessAddContract.Model, rootView: ProcessAddContract.View) 
                         t.forEach { tunnelStrList.add(it.sub_unit_name) }
                         mRootView.updateTunnelSubUnit(t)
                     } else {
+                        tunnelList = listOf()
+                        tunnelStrList.clear()
                         ToastUtil.show(mApplication, mApplication.getString(R.string.default_no_data))
                     }
                 }
@@ -106,6 +106,8 @@ constructor(model: ProcessAddContract.Model, rootView: ProcessAddContract.View) 
                         t.forEach { bridgeStrList.add(it.sub_unit_name) }
                         mRootView.updateBridgeSubUnit(t)
                     } else {
+                        bridgeList = listOf()
+                        bridgeStrList.clear()
                         ToastUtil.show(mApplication, mApplication.getString(R.string.default_no_data))
                     }
                 }
