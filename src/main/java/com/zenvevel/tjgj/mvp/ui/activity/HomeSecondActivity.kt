@@ -93,6 +93,7 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         // The avatar, head counts and progress are refreshed every time the screen returns to the
         // foreground.
         CommonRequestUtils.getMinePic(this, this@HomeSecondActivity) {
@@ -122,7 +123,6 @@ class HomeSecondActivity : IBaseActivity<HomeSecondPresenter>(), HomeSecondContr
 
     override fun onRestart() {
         super.onRestart()
-        mapView.onResume()
     }
 
     override fun onPause() {
