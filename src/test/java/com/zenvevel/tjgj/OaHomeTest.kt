@@ -15,6 +15,7 @@ import com.zenvevel.oa.mvp.ui.activity.MyCaseActivity
 import com.zenvevel.oa.mvp.ui.activity.OperateApprovalActivity
 import com.zenvevel.oa.mvp.ui.activity.SealDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayActivity
+import com.zenvevel.oa.mvp.ui.activity.TripWayAddActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayDetailActivity
 import com.zenvevel.oa.mvp.ui.activity.TripWayEndActivity
 import com.zenvevel.oa.mvp.ui.activity.UseMoneyDetailActivity
@@ -259,5 +260,24 @@ class OaHomeTest {
         ShadowLooper.idleMainLooper()
         assertFalse(passed.findViewById<View>(R.id.layoutApproveEnd).isShown)
         assertFalse(passed.findViewById<View>(R.id.btnEndBusinessTrip).isShown)
+    }
+
+    // Named so that it runs after the trips' ends: the trip sent again comes first in the trips' list.
+    @Test
+    fun tripSentAgainTakesTheShownProcess() {
+        login()
+        setUpSignature(server.port())
+        val trips = Robolectric.buildActivity(TripWayActivity::class.java).setup().visible().get()
+        val detail = openTrip(trips)
+        detail.findViewById<View>(R.id.btnReInitiate).performClick()
+        // The trip was approved under process 1, which is none of the trips' processes: the form shows 出差审批 (391).
+        val form = open(detail, TripWayAddActivity::class.java)
+        val process = form.findViewById<TextView>(com.zenvevel.common.R.id.tvProcess)
+        waitFor { process.text.isNotBlank() }
+        assertEquals("出差审批", process.text.toString())
+        form.findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor { form.isFinishing }
+        val stored = post("QueryOAEvection", """{"evection_id":2}""")
+        assertTrue(stored, stored.contains("\"revise_info_process_id_union\":391"))
     }
 }
