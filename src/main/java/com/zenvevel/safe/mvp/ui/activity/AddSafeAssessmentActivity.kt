@@ -25,6 +25,7 @@ import com.zenvevel.safe.request.RAddSafeAssessment
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DataHelper
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.safe_activity_add_safe_assessment.*
 import per.goweii.anylayer.Layer
 import java.util.ArrayList
@@ -37,6 +38,7 @@ class AddSafeAssessmentActivity : IBaseActivity<AddSafeAssessmentPresenter>(), A
     lateinit var adapterVideo: AdapterVideo
 
     private var layer: Layer? = null
+    private var timerDisposable: Disposable? = null
 
     companion object {
         fun newsIntent(activity: Activity, sectionId: String, sectionName: String): Intent {
@@ -215,13 +217,18 @@ class AddSafeAssessmentActivity : IBaseActivity<AddSafeAssessmentPresenter>(), A
         layer?.show()
         // The success dialog stays for 2 seconds, then RESULT_OK is returned to the caller and the
         // screen closes.
-        Observable.timer(2, TimeUnit.SECONDS)
+        timerDisposable = Observable.timer(2, TimeUnit.SECONDS)
                 .compose(RxUtils.io_main())
                 .subscribe {
                     layer?.dismiss()
                     setResult(Activity.RESULT_OK)
                     killMyself()
                 }
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun needJudgmentLevel(): Boolean {
