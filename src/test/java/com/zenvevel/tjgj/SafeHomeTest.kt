@@ -24,6 +24,7 @@ import com.github.mikephil.charting.charts.PieChart
 import com.jess.arms.utils.DataHelper
 import com.zenvevel.safe.R
 import com.zenvevel.safe.mvp.ui.activity.AddDailyInspectionActivity
+import com.zenvevel.safe.mvp.ui.activity.AddDangerSourceActivity
 import com.zenvevel.safe.mvp.ui.activity.AddPreEducationActivity
 import com.zenvevel.safe.mvp.ui.activity.AddSafeTrainActivity
 import com.zenvevel.safe.mvp.ui.activity.ReplyRecheckActivity
@@ -31,12 +32,14 @@ import com.zenvevel.safe.mvp.ui.activity.ReplyRectificationActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeCheckActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeInspectionDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.CommunicationDetailActivity
+import com.zenvevel.safe.mvp.ui.activity.LookDangerActivity
 import com.zenvevel.safe.mvp.ui.activity.RectificationAddActivity
 import com.zenvevel.safe.mvp.ui.activity.RectificationDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEachFormDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEducationActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeHomeActivity
 import com.zenvevel.safe.mvp.ui.fragment.DailyCheckFragment
+import com.zenvevel.safe.mvp.ui.fragment.DangerSourceFragment
 import com.zenvevel.safe.mvp.ui.fragment.PreEducationFragment
 import com.zenvevel.safe.mvp.ui.fragment.SafeTrainFragment
 import com.zenvevel.safe.mvp.ui.fragment.ProductionManagementFragment
@@ -328,5 +331,19 @@ class SafeHomeTest {
         val pie = showTab<SafeSummaryFragment>(summary).requireView().findViewById<PieChart>(R.id.chartEdu)
         waitFor { pie.data != null }
         assertEquals(1f, pie.data.getDataSetByIndex(0).getEntryForIndex(0).y)
+    }
+
+    @Test
+    fun dangerSourceScoreTypedFromItsPointIsSummed() {
+        val home = Robolectric.buildActivity(SafeHomeActivity::class.java, openFromHome("/safe/SafeHomeActivity")).setup().visible().get()
+        rows(showTab<ProductionManagementFragment>(home).requireView().findViewById(R.id.listView)).getChildAt(2).performClick()
+        val danger = Robolectric.buildActivity(LookDangerActivity::class.java, next(home, LookDangerActivity::class.java)).setup().visible().get()
+        showTab<DangerSourceFragment>(danger).requireView().findViewById<View>(R.id.btnAdd).performClick()
+        val form = Robolectric.buildActivity(AddDangerSourceActivity::class.java, next(danger, AddDangerSourceActivity::class.java)).setup().visible().get()
+        // ".5" is typed point first.
+        form.findViewById<EditText>(R.id.etPossibility).text.append(".").append("5")
+        form.findViewById<EditText>(R.id.etAccidentResult).setText("3")
+        form.findViewById<EditText>(R.id.etDangerLimit).setText("7")
+        assertEquals("10.5", form.findViewById<TextView>(R.id.tvReckonScore).text.toString())
     }
 }
