@@ -52,8 +52,8 @@ object ProjectUtil {
         val contain = organListStr.contains(context.getString(R.string.all_project))
         if (contain && !needAll) {
             organListStr.remove(context.getString(R.string.all_project))
-        } else if (!contain && needAll) {
-            organListStr.add(context.getString(R.string.all_project))
+        } else if (!contain && needAll && organListStr.size == organList.size) {
+            organListStr.add(0, context.getString(R.string.all_project))
         }
         DialogUtil.showSingleLoopDialog(context, "", organListStr, onNext = { name, index -> onSelected(name, getOrganId(context, index, needAll, needPermission)) })
     }
