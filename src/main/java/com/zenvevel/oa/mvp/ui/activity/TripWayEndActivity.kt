@@ -188,8 +188,8 @@ class TripWayEndActivity :
                 tvTimeEnd.text = dateString
                 if (!tvTimeStart.text.isNullOrBlank()) {
                     val time = TimeUtil.calculateTimeDuration(
-                        dateString,
                         tvTimeStart.text.toString(),
+                        dateString,
                         "yyyy-MM-dd HH:mm"
                     )
                     tvDuration.text =
