@@ -203,8 +203,8 @@ class LeaveAddActivity : IBaseActivity<LeaveAddPresenter>(), LeaveAddContract.Vi
                 val endType = TimeUtil.isMorning(mills)
                 if (tvTimeStart.text.isNullOrBlank().not()){
                     val triple = TimeUtil.calculateTimeDuration(
-                        date,
                         tvTimeStart.text.toString(),
+                        date,
                         "yyyy-MM-dd HH:mm"
                     )
                     tvLeaveDuration.text = String.format(getString(R.string.oa_leave_time), triple?.first, triple?.second)
