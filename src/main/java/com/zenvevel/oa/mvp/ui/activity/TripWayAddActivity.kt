@@ -181,8 +181,8 @@ class TripWayAddActivity : IBaseActivity<TripWayAddPresenter>(), TripWayAddContr
                             if (!findViewById<TextView>(R.id.tvTripStartTime).text.isNullOrBlank()) {
                                 val times = TimeUtil
                                     .calculateTimeDuration(
-                                        s,
                                         findViewById<TextView>(R.id.tvTripStartTime).text.toString(),
+                                        s,
                                         "yyyy-MM-dd HH:mm"
                                     )
                                 findViewById<TextView>(R.id.tvTotalTime).text = String.format(
