@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.util.PermissionOperateUtil
+import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.orZero
 import com.zenvevel.common.util.extension.visible
@@ -82,17 +83,23 @@ class EmployeeEducationDetailActivity : IBaseActivity<EmployeeEducationDetailPre
         tvAssessmentResults.text = data.educates_register_point.ifBlankTo("--")
         tvPersonalTraining.text = data.educates_register_desc.ifBlankTo("--")
         // The attachment section is shown when either list has entries. Each header and list is
-        // then shown only for its own non-empty list.
-        if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) layoutFj.visible()
+        // then shown only for its own non-empty list, and hidden otherwise.
+        if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) layoutFj.visible() else layoutFj.gone()
         if (!data.pic_list.isNullOrEmpty()) {
             tvPic.visible()
             pictureList.visible()
             pictureList.setNewData(data.pic_list)
+        } else {
+            tvPic.gone()
+            pictureList.gone()
         }
         if (!data.doc_list.isNullOrEmpty()) {
             tvFile.visible()
             fileList.visible()
             fileList.setFileData(data.doc_list)
+        } else {
+            tvFile.gone()
+            fileList.gone()
         }
 
         // Missing revision ids fall back to 0 here and in updateView.
