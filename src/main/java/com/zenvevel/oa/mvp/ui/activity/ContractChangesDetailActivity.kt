@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.util.PermissionOperateUtil
+import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.visible
 import com.zenvevel.oa.R
@@ -89,11 +90,11 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
         }
 
 
-        // The attachment section is shown when there are files or pictures
+        // The attachment section is shown when there are files or pictures, and hidden otherwise
         if (data.file_list.isNullOrEmpty()) {
             if (!data.pic_list.isNullOrEmpty()) {
                 layoutFj.visible()
-            }
+            } else layoutFj.gone()
         } else {
             layoutFj.visible()
         }
@@ -105,6 +106,9 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
                 it.visible()
                 it.setNewData(data.pic_list)
             }
+        } else {
+            tvPic.gone()
+            pictureList.gone()
         }
 
         if (!data.file_list.isNullOrEmpty()) {
@@ -113,6 +117,9 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
                 it.visible()
                 it.setFileData(data.file_list)
             }
+        } else {
+            tvFile.gone()
+            fileList.gone()
         }
 
         // The approval panel is set up only when revise_info is present. processingType from the
