@@ -125,7 +125,7 @@ class TripWayDetailActivity : IBaseActivity<TripWayDetailPresenter>(), TripWayDe
             layoutPicEnd.visible().also {
                 pictureListEnd.setNewData(data.pic_list)
             }
-        }
+        } else layoutPicEnd.gone()
         // 出差结束审批流程
         approvalRecordViewEnd.setParam(data.revise_info_id.orZero())
     }
@@ -403,7 +403,7 @@ class TripWayDetailActivity : IBaseActivity<TripWayDetailPresenter>(), TripWayDe
             layoutPicEnd.visible().also {
                 pictureListEnd.setNewData(data.pic_list)
             }
-        }
+        } else layoutPicEnd.gone()
         // 出差结束审批流程
         approvalRecordViewEnd.setParam(data.revise_info_id.orZero())
     }
