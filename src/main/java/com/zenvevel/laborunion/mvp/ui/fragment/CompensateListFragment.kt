@@ -94,6 +94,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
     }
 
     override fun loadListError() {
+        if (page > 0) page -= 1
         listView.loadFail()
     }
 
@@ -120,7 +121,7 @@ class CompensateListFragment : IBaseFragment<CompensateListPresenter>(), Compens
                 begin_time = tvStartDate.text.toString().defaultValue(""),
                 end_time = tvEndDate.text.toString().defaultValue(""),
                 subsidy_type = state.second,
-                page = 4
+                page = page
         ))
     }
 
