@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.util.PermissionOperateUtil
+import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.orZero
 import com.zenvevel.common.util.extension.visible
@@ -91,22 +91,22 @@ class EmployeeEduTrainingDetailActivity : IBaseActivity<EmployeeEduTrainingDetai
         // Attachment sections are shown when the record has attachments and hidden otherwise.
         if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) {
             layoutFj.visible()
-        } else layoutFj.visibility = View.GONE
+        } else layoutFj.gone()
         if (!data.pic_list.isNullOrEmpty()) {
             tvPic.visible()
             pictureList.visible()
             pictureList.setNewData(data.pic_list)
         } else {
-            tvPic.visibility = View.GONE
-            pictureList.visibility = View.GONE
+            tvPic.gone()
+            pictureList.gone()
         }
         if (!data.doc_list.isNullOrEmpty()) {
             tvFile.visible()
             fileList.visible()
             fileList.setFileData(data.doc_list)
         } else {
-            tvFile.visibility = View.GONE
-            fileList.visibility = View.GONE
+            tvFile.gone()
+            fileList.gone()
         }
 
         // A null revise_info_id becomes 0 here and in updateView.
