@@ -158,15 +158,15 @@ class ProcurementPlanDetailActivity : IBaseActivity<ProcurementPlanDetailPresent
     }
 }
 
-/**
- * Joins the names into one string and turns each name, at its own place, into a link. For example,
- * ("Pipe", 4) and ("Valve", 9) give "Pipe, Valve", with 0–4 linked to 4 and 6–11 linked to 9.
- */
-/** The same, called with the list as its argument. */
+/** The same as the extension below, called with the list as its argument. */
 @JvmName("procurementRichTextStrOf")
 fun getProcurementRichTextStr(list: List<Pair<String?, Int?>>, color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String?, Int?>) -> Unit)? = null): SpannableString =
     list.getProcurementRichTextStr(color, onTextClick)
 
+/**
+ * Joins the names into one string and turns each name, at its own place, into a link. For example,
+ * ("Pipe", 4) and ("Valve", 9) give "Pipe, Valve", with 0–4 linked to 4 and 6–11 linked to 9.
+ */
 fun List<Pair<String?, Int?>>.getProcurementRichTextStr(color: Int = Color.parseColor("#3377ff"), onTextClick: ((Pair<String?, Int?>) -> Unit)? = null): SpannableString {
     val s = map { it.first }.joinToString()
     val string = SpannableString(s)
