@@ -248,12 +248,8 @@ class RxUtils {
                     }
                 }
                 if (files.first.isNullOrEmpty()) {
-                    // The check above makes second non-empty here, so each builder ends with a
-                    // comma to delete. The file_json values are then wrapped as a JSON-style
-                    // array, e.g. "[j1,j2]".
-                    netName.deleteCharAt(netName.length - 1)
-                    urlName.deleteCharAt(urlName.length - 1).insert(0, "[").append("]")
-                    getFileResponseObservable(Pair(netName.toString(), urlName.toString()))
+                    // The check above makes second non-empty here.
+                    getUploadedFileResponse(netName, urlName)
                 } else {
                     if (diff == 0)
                         // When every path fails the checks in getFilePart, only the already
@@ -276,6 +272,11 @@ class RxUtils {
             }
         }
 
+        /**
+         * Emits the already uploaded files only. Each builder ends with a comma to delete, and the
+         * file_json values are wrapped as a JSON-style array, e.g. "[j1,j2]"; empty builders give
+         * "" and "[]".
+         */
         private fun getUploadedFileResponse(netName: StringBuilder, urlName: StringBuilder): Observable<Pair<String, String>> {
             if (netName.isEmpty()) return getFileResponseObservable(Pair("", "[]"))
             netName.deleteCharAt(netName.length - 1)

@@ -8,6 +8,7 @@ import com.zenvevel.common.util.PermissionOperateUtil
 import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.visible
+import com.zenvevel.common.util.extension.visibleWith
 import com.zenvevel.oa.R
 import com.zenvevel.oa.di.component.DaggerContractChangesDetailComponent
 import com.zenvevel.oa.di.module.ContractChangesDetailModule
@@ -91,13 +92,7 @@ class ContractChangesDetailActivity : IBaseActivity<ContractChangesDetailPresent
 
 
         // The attachment section is shown when there are files or pictures, and hidden otherwise
-        if (data.file_list.isNullOrEmpty()) {
-            if (!data.pic_list.isNullOrEmpty()) {
-                layoutFj.visible()
-            } else layoutFj.gone()
-        } else {
-            layoutFj.visible()
-        }
+        layoutFj.visibleWith(!data.file_list.isNullOrEmpty() || !data.pic_list.isNullOrEmpty())
 
 
         if (!data.pic_list.isNullOrEmpty()) {

@@ -10,6 +10,7 @@ import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.orZero
 import com.zenvevel.common.util.extension.visible
+import com.zenvevel.common.util.extension.visibleWith
 import com.zenvevel.oa.R
 import com.zenvevel.oa.di.component.DaggerEmployeeEduTrainingDetailComponent
 import com.zenvevel.oa.di.module.EmployeeEduTrainingDetailModule
@@ -89,9 +90,7 @@ class EmployeeEduTrainingDetailActivity : IBaseActivity<EmployeeEduTrainingDetai
         tvContent.text = data.educates_approval_desc.ifBlankTo("--")
         tvDepartment.text = data.educates_approval_teachers.ifBlankTo("--")
         // Attachment sections are shown when the record has attachments and hidden otherwise.
-        if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) {
-            layoutFj.visible()
-        } else layoutFj.gone()
+        layoutFj.visibleWith(!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty())
         if (!data.pic_list.isNullOrEmpty()) {
             tvPic.visible()
             pictureList.visible()

@@ -9,6 +9,7 @@ import com.zenvevel.common.util.extension.gone
 import com.zenvevel.common.util.extension.ifBlankTo
 import com.zenvevel.common.util.extension.orZero
 import com.zenvevel.common.util.extension.visible
+import com.zenvevel.common.util.extension.visibleWith
 import com.zenvevel.oa.R
 import com.zenvevel.oa.di.component.DaggerEmployeeEducationDetailComponent
 import com.zenvevel.oa.di.module.EmployeeEducationDetailModule
@@ -84,7 +85,7 @@ class EmployeeEducationDetailActivity : IBaseActivity<EmployeeEducationDetailPre
         tvPersonalTraining.text = data.educates_register_desc.ifBlankTo("--")
         // The attachment section is shown when either list has entries. Each header and list is
         // then shown only for its own non-empty list, and hidden otherwise.
-        if (!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty()) layoutFj.visible() else layoutFj.gone()
+        layoutFj.visibleWith(!data.pic_list.isNullOrEmpty() || !data.doc_list.isNullOrEmpty())
         if (!data.pic_list.isNullOrEmpty()) {
             tvPic.visible()
             pictureList.visible()

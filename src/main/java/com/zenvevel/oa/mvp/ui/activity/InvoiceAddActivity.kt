@@ -81,7 +81,7 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
                     // operatePosition is the row that was long-pressed. The drop target removes
                     // that row, not the one under the drop point.
                     mAdapter.data.removeAt(operatePosition)
-                    val sum: Pair<List<Entity.BillAddE>, Float> = getData()
+                    val sum: Pair<List<Entity.BillAddE>, BigDecimal> = getData()
                     val count = sum.first.size
                     tvCount.text = if (count == 0) "" else count.toString()
                     // Keep at least one row, so there is always a blank row to pick an invoice
@@ -151,13 +151,13 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
 
     /**
      * Only rows with both a picture and a recognised amount count toward the total and the count.
-     * For example, "12.5" and "7.25" give 19.75F, and a row with no amount is left out.
+     * For example, "12.5" and "7.25" give 19.75, summed as decimals, and a row with no amount is left out.
      */
-    private fun getData(): Pair<List<Entity.BillAddE>, Float> {
-        var total = 0F
+    private fun getData(): Pair<List<Entity.BillAddE>, BigDecimal> {
+        var total = BigDecimal.ZERO
         return Pair(mAdapter.data.filter {
             if (!it.url.isNullOrBlank() && !it.invoice_share_detail_amount.isNullOrBlank()) {
-                total += defaultValue(it.invoice_share_detail_amount, "0").toFloat()
+                total = total.add(BigDecimal(defaultValue(it.invoice_share_detail_amount, "0").trim()))
                 true
             } else false
         }, total)
@@ -186,15 +186,12 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
         }
         // price and sum_price are the same decimal total of the counted rows, rounded HALF_UP to
         // two places.
-        val total = data.first.fold(BigDecimal.ZERO) { acc, e ->
-            acc.add(BigDecimal(defaultValue(e.invoice_share_detail_amount, "0").trim()))
-        }.setScale(2, RoundingMode.HALF_UP)
         mPresenter?.add(
             Request.InvoiceAddR(
-                price = total,
+                price = data.second.setScale(2, RoundingMode.HALF_UP),
                 invoice_num = defaultValue(tvCount.text.toString(), "1").toInt(),
                 organ_id = organId,
-                sum_price = total,
+                sum_price = data.second.setScale(2, RoundingMode.HALF_UP),
                 supplier_id = supplierId,
                 type = type,
                 approval = signProcessView.result
@@ -244,7 +241,7 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
                             baseContext,
                             this,
                             s,
-                            mAdapter.data[operatePosition].invoice_share_detail_type
+                            row.invoice_share_detail_type
                         ) {
                             // The OCR callback fills the row the picture was chosen for. The amount is
                             // copied into both amount and amount_points.
@@ -262,7 +259,7 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
                             mAdapter.notifyDataSetChanged()
                             // The count label is refreshed after recognition, because rows only
                             // count once they have an amount.
-                            val sum: Pair<List<Entity.BillAddE>, Float> = getData()
+                            val sum: Pair<List<Entity.BillAddE>, BigDecimal> = getData()
                             val count = sum.first.size
                             tvCount.text = if (count == 0) "" else count.toString()
                         }
