@@ -15,6 +15,7 @@ import com.zenvevel.person.mvp.ui.activity.MainActivity
 import com.zenvevel.person.mvp.ui.activity.OrgChooseActivity
 import com.zenvevel.person.mvp.ui.activity.PersonActivity
 import com.zenvevel.person.mvp.ui.activity.PersonChooseActivity
+import com.zenvevel.person.mvp.ui.activity.PersonDetail2Activity
 import com.zenvevel.person.mvp.ui.activity.ThreeKindActivity
 import com.zenvevel.person.mvp.ui.activity.WorkHomeAty
 import com.zenvevel.quality.mvp.ui.activity.TechnicalAddActivity
@@ -118,6 +119,22 @@ class PersonHomeTest {
         assertEquals(true, chooser.isFinishing)
         shadowOf(certificates).receiveResult(asked.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
         assertEquals("安全质量部", certificates.findViewById<TextView>(R.id.tvOrgan).text.toString())
+    }
+
+    @Test
+    fun aTappedCertificateOpensItsHoldersDetail() {
+        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
+        home.findViewById<View>(R.id.btnKind).performClick()
+        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        while (shadowOf(certificates).nextStartedActivity != null) Unit
+        val list = certificates.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // 李四's certificate is number 2; he is account 3.
+        rows(list, R.id.tvTitle).first { it.second.startsWith("李四") }.first.performClick()
+        val started = shadowOf(certificates).nextStartedActivity
+        assertEquals(PersonDetail2Activity::class.java.name, started.component!!.className)
+        assertEquals(3, started.getIntExtra("id", 0))
     }
 
     @Test

@@ -256,7 +256,8 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
 
     override fun onItemClick(position: Int) {
         var intent = Intent(this, PersonDetail2Activity::class.java)
-        intent.putExtra("id", adapterThreeKind.data[position].certificate_id)
+        intent.putExtra("id", adapterThreeKind.data[position].certificate_account_id_un)
+        launchActivity(intent)
     }
 
     private val listCer: MutableList<String> = mutableListOf()
