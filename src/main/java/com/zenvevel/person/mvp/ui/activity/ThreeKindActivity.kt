@@ -92,7 +92,7 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
         KeyBoardUtil.hideSoftInput(this, etSearch)
         accountSearch = keyword
         adapterThreeSearch.setKeyword(keyword)
-        loadListData()
+        listView.forceRefresh()
     }
 
     /**
