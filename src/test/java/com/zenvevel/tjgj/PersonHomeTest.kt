@@ -138,6 +138,29 @@ class PersonHomeTest {
     }
 
     @Test
+    fun certificateSearchKeepsOnlyTheMatchesAndCancelBringsAllBack() {
+        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
+        home.findViewById<View>(R.id.btnKind).performClick()
+        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        val list = certificates.findViewById<RefreshRecyclerView>(R.id.listView)
+        val holders = { certificates.adapterThreeKind.data.map { it.account_name } }
+        waitFor { holders().isNotEmpty() }
+        waitForListIdle(list)
+        assertEquals(listOf("张三", "李四"), holders())
+
+        // 李四 is the safety officer (安全员), as his row's title shows.
+        certificates.findViewById<View>(R.id.tvSearch).performClick()
+        certificates.findViewById<EditText>(R.id.etSearch).setText("安全员")
+        waitFor { holders() == listOf("李四") }
+        waitForListIdle(list)
+        assertEquals(listOf("李四"), holders())
+
+        certificates.findViewById<View>(R.id.tvCancel).performClick()
+        waitFor { holders().size == 2 }
+        assertEquals(listOf("张三", "李四"), holders())
+    }
+
+    @Test
     fun personChooserReturnsTheChosenPersonToTheDisclosureForm() {
         loginAsZhangsan()
         val form = Robolectric.buildActivity(TechnicalAddActivity::class.java).setup().visible().get()

@@ -154,6 +154,7 @@ class ThreeKindActivity : IBaseActivity<ThreeKindPresenter>(), ThreeKindContract
             R.id.tvCancel -> {
                 initSearchView()
                 showSearchView(false)
+                listView.forceRefresh()
             }
         }
     }
