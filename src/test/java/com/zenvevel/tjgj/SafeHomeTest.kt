@@ -20,6 +20,8 @@ import com.zenvevel.common.view.entity.OrgEntity
 import com.zenvevel.common.view.entity.PersonE
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.common.widget.chart.CubeBarChart
+import com.zenvevel.common.widget.loopview.LoopView
+import com.zenvevel.person.mvp.ui.activity.OrgChooseActivity
 import com.github.mikephil.charting.charts.PieChart
 import com.jess.arms.utils.DataHelper
 import com.zenvevel.safe.R
@@ -38,6 +40,7 @@ import com.zenvevel.safe.mvp.ui.activity.RectificationDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEachFormDetailActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeEducationActivity
 import com.zenvevel.safe.mvp.ui.activity.SafeHomeActivity
+import com.zenvevel.safe.mvp.ui.activity.SurroundingWarnActivity
 import com.zenvevel.safe.mvp.ui.fragment.DailyCheckFragment
 import com.zenvevel.safe.mvp.ui.fragment.DangerSourceFragment
 import com.zenvevel.safe.mvp.ui.fragment.PreEducationFragment
@@ -345,5 +348,24 @@ class SafeHomeTest {
         form.findViewById<EditText>(R.id.etAccidentResult).setText("3")
         form.findViewById<EditText>(R.id.etDangerLimit).setText("7")
         assertEquals("10.5", form.findViewById<TextView>(R.id.tvReckonScore).text.toString())
+    }
+
+    @Test
+    fun surroundingWarnSectionIsChosenOnceAProjectIs() {
+        val home = Robolectric.buildActivity(SafeHomeActivity::class.java, openFromHome("/safe/SafeHomeActivity", admin = true)).setup().visible().get()
+        showTab<SafeSummaryFragment>(home).requireView().findViewById<View>(R.id.tvWorldDetail).performClick()
+        val warn = Robolectric.buildActivity(SurroundingWarnActivity::class.java, next(home, SurroundingWarnActivity::class.java)).setup().visible().get()
+        warn.findViewById<View>(R.id.rlProject).performClick()
+        val project = OrgEntity(null, Node(organ = "G1高速公路项目部", organ_id = 4, organ_pid = 2, organ_type = 30, organ_nodes = "4"))
+        shadowOf(warn).receiveResult(next(warn, OrgChooseActivity::class.java), Activity.RESULT_OK, Intent().putExtra("data", arrayListOf(project)))
+        // The group's account may pick a section of the project it chose.
+        warn.findViewById<View>(R.id.rlSection).performClick()
+        val picker = { warn.window.decorView.findViewById<LoopView>(com.zenvevel.common.R.id.loopView) }
+        waitFor { picker() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), picker() != null)
+        // The project itself heads the list; its first work area follows.
+        picker().setCurrentItem(1)
+        warn.window.decorView.findViewById<View>(com.zenvevel.common.R.id.btnDetermine).performClick()
+        assertEquals("一工区", warn.findViewById<TextView>(R.id.tvSection).text.toString())
     }
 }

@@ -131,6 +131,7 @@ class SurroundingWarnActivity : IBaseActivity<SurroundingWarnPresenter>(), Surro
                     val org = orgList[0] as OrgEntity
                     tvProject.text = org.node.organ
                     organNodes = org.node.organ_nodes
+                    projectId = org.node.organ_id
                     listView.forceRefresh()
                 }
 
