@@ -266,6 +266,7 @@ class DialogUtil {
                 .cancelableOnTouchOutside(false)
                 .cancelableOnClickKeyBack(false)
                 .gravity(Gravity.CENTER)
+                .also { if (!tip.isNullOrBlank()) it.bindData(FailedDataBinder(tip)) }
                 .onDismissListener(SuccessDismissListener(dismissListener))
             return hide
         }
