@@ -66,9 +66,9 @@ fun View.setMarginTop(px: Int) {
  */
 fun View.getRealHeight(): Int {
     try {
-        // getDeclaredMethod sees only this class's own onMeasure, not an inherited one. Any
+        // onMeasure is looked up where View declares it; invoke runs this view's own override. Any
         // failure is ignored and the previous measuredHeight is returned.
-        val method = this::class.java.getDeclaredMethod("onMeasure", Int::class.java, Int::class.java)
+        val method = View::class.java.getDeclaredMethod("onMeasure", Int::class.java, Int::class.java)
         method.isAccessible = true
         // Width is capped at the parent's measured width and height is unbounded, so the content's
         // full height is measured.
