@@ -1,6 +1,8 @@
 package com.zenvevel.tjgj
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -110,5 +113,19 @@ class SettingScreensTest {
         assertEquals(View.VISIBLE, image.visibility)
         assertNotNull(image.drawable)
         assertEquals(View.GONE, setting.findViewById<View>(R.id.tvSign).visibility)
+    }
+
+    @Test
+    fun pickedPictureThatIsGoneIsReportedAndTheScreenStays() {
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        setting.findViewById<View>(R.id.imageHead).performClick()
+        val pick = shadowOf(setting).nextStartedActivity
+        // The gallery returns a file that has been deleted since.
+        val gone = File(setting.cacheDir, "gone.jpg").path
+        shadowOf(setting).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(gone))))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(gone, ShadowToast.getTextOfLatestToast())
+        assertFalse(setting.isFinishing)
     }
 }

@@ -19,6 +19,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
+import java.io.FileNotFoundException
 
 class RxUtils {
 
@@ -106,8 +107,8 @@ class RxUtils {
          */
         private fun uploadFile(context: Context, files: List<String>): Observable<List<FileE>>? {
             val list = getFilePart(files)
-            // Null here means nothing is left to send. Callers either fall back to getUrls or use
-            // !!, which throws NullPointerException.
+            // Null here means nothing is left to send. Callers either fall back to getUrls or, in
+            // getFileName2, answer an error.
             if (list.isEmpty()) return null
             return ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(CommonApi::class.java)
                     .uploadFiles(list).map(NetResponseFunc()).map(NetListExtFunc())
@@ -223,8 +224,9 @@ class RxUtils {
             return if (filePath.isNullOrBlank()) {
                 Observable.create(GetFileName2Subscribe)
             } else {
-                // Throws NullPointerException when the path fails the checks in getFilePart.
-                uploadFile(context, mutableListOf(filePath))!!.map(FileNameUrlMapper)
+                // A path that fails the checks in getFilePart gives an error for the subscriber.
+                uploadFile(context, mutableListOf(filePath))?.map(FileNameUrlMapper)
+                        ?: Observable.error<Pair<String, String>>(FileNotFoundException(filePath))
             }
         }
 
