@@ -122,8 +122,8 @@ class HRadioGroup : RadioGroup {
 
     /**
      * Builds one RadioButton per name, with ids 0..n-1 equal to their positions. An empty list
-     * adds nothing and registers no listeners. onChecked runs for the default button here and on
-     * ViewPager page changes, not on taps.
+     * adds nothing and registers no listeners. onChecked runs for the default button here, and
+     * once for each tap or ViewPager page change.
      */
     fun initRadioButton(
         listName: List<String>,
@@ -168,6 +168,9 @@ class HRadioGroup : RadioGroup {
         setChangeUnSelectBg(this, positionDefaultSelect)
         setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById<RadioButton>(checkedId)
+            // onPageSelected unchecks the old button before it checks the new one, and the group
+            // reports that unchecked button too; only the checked one is acted on.
+            if (!rb.isChecked) return@setOnCheckedChangeListener
             rb.text.toString()
             val indexOfChild = indexOfChild(rb)
             for (i in 0 until group.childCount) {
@@ -179,6 +182,8 @@ class HRadioGroup : RadioGroup {
                 )
             }
             setChangeUnSelectBg(group, indexOfChild)
+            // On a page change currentItem already matches, and onPageSelected calls onChecked.
+            if (viewPager == null || indexOfChild != viewPager.currentItem) onChecked?.invoke(rb, indexOfChild)
             viewPager?.let {
                 // Setting currentItem fires onPageSelected below, which returns early because this
                 // button is already checked.
