@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import com.zenvevel.common.R
 import com.zenvevel.common.view.mvp.ui.activity.SysWebViewActivity
 import java.io.File
@@ -19,12 +20,20 @@ object FileUtil {
         val file = File(path)
         if (path.isBlank() || !file.exists()) return
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), getFileType(file.name))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(getUriForFile(context, file), getFileType(file.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: Exception) {
             AppLog.e("openFile: $e")
         }
     }
+
+    /**
+     * A content uri of the manifest's FileProvider for a file under one of its roots
+     * (res/xml/file_paths.xml), as other apps may open it; throws IllegalArgumentException for any
+     * other file.
+     */
+    fun getUriForFile(context: Context, file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 
     /**
      * The MIME type for a file name or a bare extension ("a.mp4", "mp4" and "PDF" all work);

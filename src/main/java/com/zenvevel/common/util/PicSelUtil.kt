@@ -89,9 +89,9 @@ object PicSelUtil {
 
     private fun view(context: Context, path: String?, type: String) {
         if (path.isNullOrBlank()) return
-        val uri = if (path.startsWith("/")) Uri.fromFile(File(path)) else Uri.parse(path)
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            val uri = if (path.startsWith("/")) FileUtil.getUriForFile(context, File(path)) else Uri.parse(path)
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: Exception) {
             AppLog.e("preview: $e")
         }

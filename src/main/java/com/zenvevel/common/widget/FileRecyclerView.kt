@@ -2,7 +2,6 @@ package com.zenvevel.common.widget
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.ViewGroup
@@ -11,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.R
+import com.zenvevel.common.util.FileUtil
 import com.zenvevel.common.view.entity.FileE
 import org.simple.eventbus.EventBus
 import java.io.File
@@ -48,8 +48,8 @@ class FileRecyclerView @JvmOverloads constructor(context: Context, attrs: Attrib
                     if (local.exists()) file.file_name else "${file.file_name.orEmpty()}  ↓"
                 holder.itemView.setOnClickListener {
                     if (local.exists()) runCatching {
-                        context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.fromFile(local))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        context.startActivity(Intent(Intent.ACTION_VIEW).setData(FileUtil.getUriForFile(context, local))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
                     } else EventBus.getDefault().post(file, eventTag)
                 }
             }
