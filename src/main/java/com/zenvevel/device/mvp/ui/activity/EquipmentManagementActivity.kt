@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
+import com.zenvevel.common.base.FragmentAdapter
 import com.zenvevel.common.base.IBaseActivity
 import com.zenvevel.common.config.NavigateUtil
 import com.zenvevel.common.util.PermissionOperateUtil
@@ -99,6 +100,7 @@ class EquipmentManagementActivity : IBaseActivity<EquipmentManagementPresenter>(
         PermissionOperateUtil.querySingleModulePermission(baseContext, needEngParents[0], PermissionOperateUtil.Action.QUERY) {
             map.add(ownEquipmentFragment1)
             map.add(ownEquipmentFragment2)
+            viewPager.adapter = FragmentAdapter(supportFragmentManager, map)
         }
 
         radioGroup.setOnCheckedChangeListener { p0, p1 ->
