@@ -67,7 +67,7 @@ class ProcureCalibrationDetailActivity :
         llWebContent.removeAllViews()
 
         val language = if (LanguageUtil.isEnglish(this)) "en" else "zh"
-        val url1 = "https://app.example/web/html/h5/safeh5.html?type=4&id=1&language=$language&project=0"
+        val url1 = "https://app.example/web/html/h5/safeh5.html?type=4&id=$bidding_id&language=$language&project=0"
         // This is built on the application context, so the web view holds no reference to this
         // activity. webView1, webView2 and webView3 are kept as fields so the lifecycle methods
         // below can reach them.
@@ -86,7 +86,7 @@ class ProcureCalibrationDetailActivity :
             }
         })
 
-        val url2 = "https://app.example/web/html/h5/safeh5.html?type=4&id=1&language=$language&project=0"
+        val url2 = "https://app.example/web/html/h5/safeh5.html?type=4&id=$bidding_id&language=$language&project=0"
         webView2 = ScrollWebView(application)
         webView2?.webViewClient()
         webView2?.loadUrl(url2)
@@ -101,7 +101,7 @@ class ProcureCalibrationDetailActivity :
             }
         })
 
-        val url3 = "https://app.example/web/html/h5/safeh5.html?type=4&id=1&language=$language&project=0"
+        val url3 = "https://app.example/web/html/h5/safeh5.html?type=4&id=$bidding_id&language=$language&project=0"
         webView3 = ScrollWebView(application)
         webView3?.webViewClient()
         webView3?.loadUrl(url3)
