@@ -96,7 +96,7 @@ class SelectMaterialActivity : IBaseActivity<SelectMaterialPresenter>(), SelectM
   }
 
   private fun refresh() {
-    mPresenter?.queryMaterialTree(RQueryMaterialTree(material_sort = materialSort, material_type = 10, material_id = intent.getIntExtra("materialId", 0)))
+    mPresenter?.queryMaterialTree(RQueryMaterialTree(material_sort = materialSort, material_type = materialType, material_id = intent.getIntExtra("materialId", 0)))
   }
 
   private fun initWidget() {
