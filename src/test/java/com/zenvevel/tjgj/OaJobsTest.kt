@@ -3,12 +3,14 @@ package com.zenvevel.tjgj
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.zenvevel.common.view.mvp.ui.activity.LoginActivity
 import com.zenvevel.common.widget.RefreshRecyclerView
 import com.zenvevel.common.widget.loopview.LoopView
 import com.zenvevel.oa.R
@@ -270,6 +272,31 @@ class OaJobsTest {
         waitFor { form.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), form.isFinishing)
         assertEquals(1, rows(list.findViewById(R.id.listView)).adapter!!.itemCount)
+    }
+
+    @Test
+    fun resignationReasonSentInChineseIsListedInEnglish() {
+        val (_, form) = addForm(officeHome(), R.string.oa_resign_approval, ResignApprovalActivity::class.java, ResignApprovalAddActivity::class.java)
+        val job = form.findViewById<TextView>(R.id.etJobTitle)
+        waitFor { job.text.isNotBlank() }
+        form.findViewById<View>(R.id.rb1).performClick()
+        fill(form, R.id.tvEntryDate to "2024-03-01", R.id.tvResignReason to "家庭原因", R.id.tvSubmissionDate to "2026-12-01", R.id.tvLastWorkingDay to "2026-12-31")
+        waitProcess(form)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), form.isFinishing)
+
+        // The login screen's English switch, then the list again, as zhangsan.
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            .findViewById<CompoundButton>(com.zenvevel.common.R.id.lanSwitch).isChecked = true
+        val home = officeHome()
+        pressEntry(home, R.string.oa_resign_approval)
+        val resignations = open(home, ResignApprovalActivity::class.java).findViewById<RefreshRecyclerView>(R.id.listView)
+        resignations.autoRefresh() // pulled down: the list loads only when asked
+        val rows = rows(resignations)
+        // The list's other resignations are transfers; the one sent above is the resignation.
+        val reasons = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvOrgan).text.toString() }
+        assertEquals(listOf("Resignation-Family reasons"), reasons.filter { it.startsWith("Resignation-") })
     }
 
     @Test

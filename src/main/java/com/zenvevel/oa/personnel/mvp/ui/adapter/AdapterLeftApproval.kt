@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.zenvevel.common.base.BaseAdapter
 import com.zenvevel.common.util.StatementUtil
 import com.zenvevel.oa.R
+import com.zenvevel.oa.TypeIntToStringUtil
 import com.zenvevel.oa.personnel.entity.ResignApprovalEntity
 
 /**
@@ -44,7 +45,7 @@ class AdapterLeftApproval<T> :
                     .setText(
                         R.id.tvOrgan,
                         StatementUtil.getResignReason(mContext, item.resignation.resignation_type)
-                                + "-" + item.resignation.resignation_reason
+                                + "-" + TypeIntToStringUtil.getResignTypeEn(mContext, item.resignation.resignation_reason)
                     )
                     .setText(R.id.tvContractPeriod, item.resignation.resignation_last_work_time)
                     .setText(R.id.tvDate, item.resignation.resignation_commit_time)
