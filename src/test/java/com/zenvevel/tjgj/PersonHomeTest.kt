@@ -64,6 +64,15 @@ class PersonHomeTest {
 
     private fun organs(list: RecyclerView) = rows(list, R.id.tvParentName, R.id.tvName)
 
+    /** The certificate list, opened from the staff home's 三类人员 button; what it starts on opening is passed over. */
+    private fun openCertificates(): ThreeKindActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
+        home.findViewById<View>(R.id.btnKind).performClick()
+        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        while (shadowOf(certificates).nextStartedActivity != null) Unit
+        return certificates
+    }
+
     @Test
     fun staffHomeListsTheOrgansAndOpensTheirPeople() {
         val started = openFromHome("/personnel/HomeActivity")
@@ -96,10 +105,7 @@ class PersonHomeTest {
 
     @Test
     fun departmentChooserReturnsItsChoiceToTheCertificateList() {
-        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
-        home.findViewById<View>(R.id.btnKind).performClick()
-        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
-        while (shadowOf(certificates).nextStartedActivity != null) Unit
+        val certificates = openCertificates()
 
         certificates.findViewById<View>(R.id.layoutOrgan).performClick()
         val asked = shadowOf(certificates).nextStartedActivityForResult
@@ -123,10 +129,7 @@ class PersonHomeTest {
 
     @Test
     fun aTappedCertificateOpensItsHoldersDetail() {
-        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
-        home.findViewById<View>(R.id.btnKind).performClick()
-        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
-        while (shadowOf(certificates).nextStartedActivity != null) Unit
+        val certificates = openCertificates()
         val list = certificates.findViewById<RefreshRecyclerView>(R.id.listView).recyclerView
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
 
@@ -139,9 +142,7 @@ class PersonHomeTest {
 
     @Test
     fun certificateSearchKeepsOnlyTheMatchesAndCancelBringsAllBack() {
-        val home = Robolectric.buildActivity(MainActivity::class.java, openFromHome("/personnel/HomeActivity")).setup().get()
-        home.findViewById<View>(R.id.btnKind).performClick()
-        val certificates = Robolectric.buildActivity(ThreeKindActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        val certificates = openCertificates()
         val list = certificates.findViewById<RefreshRecyclerView>(R.id.listView)
         val holders = { certificates.adapterThreeKind.data.map { it.account_name } }
         waitFor { holders().isNotEmpty() }
