@@ -1,7 +1,6 @@
 package com.zenvevel.common.widget
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.ViewGroup
@@ -47,10 +46,8 @@ class FileRecyclerView @JvmOverloads constructor(context: Context, attrs: Attrib
                 (holder.itemView as TextView).text =
                     if (local.exists()) file.file_name else "${file.file_name.orEmpty()}  ↓"
                 holder.itemView.setOnClickListener {
-                    if (local.exists()) runCatching {
-                        context.startActivity(Intent(Intent.ACTION_VIEW).setData(FileUtil.getUriForFile(context, local))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
-                    } else EventBus.getDefault().post(file, eventTag)
+                    if (local.exists()) FileUtil.openFile(context, local.path)
+                    else EventBus.getDefault().post(file, eventTag)
                 }
             }
         }

@@ -186,12 +186,13 @@ class InvoiceAddActivity : IBaseActivity<InvoiceAddPresenter>(), InvoiceAddContr
         }
         // price and sum_price are the same decimal total of the counted rows, rounded HALF_UP to
         // two places.
+        val total = data.second.setScale(2, RoundingMode.HALF_UP)
         mPresenter?.add(
             Request.InvoiceAddR(
-                price = data.second.setScale(2, RoundingMode.HALF_UP),
+                price = total,
                 invoice_num = defaultValue(tvCount.text.toString(), "1").toInt(),
                 organ_id = organId,
-                sum_price = data.second.setScale(2, RoundingMode.HALF_UP),
+                sum_price = total,
                 supplier_id = supplierId,
                 type = type,
                 approval = signProcessView.result
